@@ -1,0 +1,4773 @@
+package com.valsatec.aplastacerdos;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.Random;
+
+// Click handling for the pig buttons, the bonus items, and the pause, next, share and restart actions.
+public class Jugar15 extends Activity implements View.OnClickListener  {
+	
+	/**
+	 * Static, so one player is shared by every instance of this class. The pause dialog pauses it
+	 * and starts it again.
+	 */
+	private static MediaPlayer mp;
+	/**
+	 * Pigs the player still has to hit. It drops when a hit pig is hidden and when a glass pig
+	 * shows a colour that is not the target, and reaching 0 calls rondafinal().
+	 */
+	int acierto=0;
+	/**
+	 * Lives lost so far. Each loss hides one of vida1 to vida3, and the third ends the round.
+	 */
+	int vidas=0;
+	/**
+	 * Target colour, 1 to 7, using the legend in the cerdito1 case.
+	 */
+	int color=0;
+
+	/**
+	 * Set to 9 whenever the third life is lost.
+	 */
+	int veces=0;
+	/**
+	 * siN == 1 marks pig N as one to hit for points. Any other value turns a plain tap on it into
+	 * a miss.
+	 */
+	int si1;
+	int si2;
+	int si3;
+	int si4;
+	int si5;
+	int si6;
+	int si7;
+	int si8;
+	int si9;
+	int si10;
+	int si11;
+	int si12;
+	int si13;
+	int si14;
+	int si15;
+	int si16;
+	int si17;
+	int si18;
+	int si19;
+	int si20;
+	int si21;
+	int si22;
+	int si23;
+	int si24;
+	/**
+	 * Running totals of hams, axes and clocks. Each change is written to the "datos" preferences
+	 * under its own key.
+	 */
+	int jamon=0;
+	int hachas=0;
+	int relojes=0;
+	/**
+	 * Seconds left, starting at 60. Every miss takes off 5, the value can go below 0, and it is
+	 * the score used in the share text.
+	 */
+	long tempo=60;
+	protected TextView tiempo;
+
+	protected TextView jamones;
+	CountDownTimer timer;
+	
+	/**
+	 * gorraN == 1 means pig N wears a cap that takes one tap to remove before anything else
+	 * happens.
+	 */
+	int gorra1;
+	int gorra2;
+	int gorra3;
+	int gorra4;
+	int gorra5;
+	int gorra6;
+	int gorra7;
+	int gorra8;
+	int gorra9;
+	int gorra10;
+	int gorra11;
+	int gorra12;
+	int gorra13;
+	int gorra14;
+	int gorra15;
+	int gorra16;
+	int gorra17;
+	int gorra18;
+	int gorra19;
+	int gorra20;
+	int gorra21;
+	int gorra22;
+	int gorra23;
+	int gorra24;
+	/**
+	 * crisN is the number of taps left on pig N's glass. While it is above 0, muerteN, gorraN and
+	 * siN are not looked at.
+	 */
+	int cris1;
+	int cris2;
+	int cris3;
+	int cris4;
+	int cris5;
+	int cris6;
+	int cris7;
+	int cris8;
+	int cris9;
+	int cris10;
+	int cris11;
+	int cris12;
+	int cris13;
+	int cris14;
+	int cris15;
+	int cris16;
+	int cris17;
+	int cris18;
+	int cris19;
+	int cris20;
+	int cris21;
+	int cris22;
+	int cris23;
+	int cris24;
+	
+	/**
+	 * muerteN == 1 means pig N is a death heart that costs a life when tapped.
+	 */
+	int muerte1;
+	int muerte2;
+	int muerte3;
+	int muerte4;
+	int muerte5;
+	int muerte6;
+	int muerte7;
+	int muerte8;
+	int muerte9;
+	int muerte10;
+	int muerte11;
+	int muerte12;
+	int muerte13;
+	int muerte14;
+	int muerte15;
+	int muerte16;
+	int muerte17;
+	int muerte18;
+	int muerte19;
+	int muerte20;
+	int muerte21;
+	int muerte22;
+	int muerte23;
+	int muerte24;
+	
+	
+	/**
+	 * Bound for nextInt on a colour reveal: 7 gives colours 1 to 7.
+	 */
+	int limite3=7;
+	/**
+	 * Sound ids passed to soundPool.play.
+	 */
+	int idexplotar,idcristal,idvidamenos,idhacha,idreloj;
+	/**
+	 * Shown on a pig that was hit, and on every pig when an axe is used.
+	 */
+	Drawable colorin;
+	/**
+	 * Shown once a cap has been removed.
+	 */
+	Drawable colorin2;
+	/**
+	 * Passed as both the left and right volume to SoundPool.play, whose range is 0.0 to 1.0, so 1
+	 * means full volume.
+	 */
+	int volume=1;
+	
+	
+	ImageView vida1,vida2,vida3;
+	/**
+	 * Stays null until the first pause.
+	 */
+	Dialog customDialog = null;
+	Button pause;
+	Button hachazo;
+	Button tiempazo;
+	Button cerdo1;
+	Button cerdo2;
+	Button cerdo3;
+	Button cerdo4;
+	Button cerdo5;
+	Button cerdo6;
+	Button cerdo7;
+	Button cerdo8;
+	Button cerdo9;
+	Button cerdo10;
+	Button cerdo11;
+	Button cerdo12;
+	Button cerdo13;
+	Button cerdo14;
+	Button cerdo15;
+	Button cerdo16;
+	Button cerdo17;
+	Button cerdo18;
+	Button cerdo19;
+	Button cerdo20;
+	Button cerdo21;
+	Button cerdo22;
+	Button cerdo23;
+	Button cerdo24;
+
+	Button next;
+	Button compartirfinal;
+	Button rehacer;
+    SoundPool soundPool;
+
+	Animation girar;
+	Animation animerror;
+
+	/**
+	 * One click handler for every button of the level, chosen by view id. Each cerdito case works
+	 * on its own fields (crisN, muerteN, gorraN, siN, cerdoN) and on the shared counters acierto,
+	 * vidas, tempo and jamon.
+	 */
+	@Override
+   @SuppressLint("NewApi")
+   public void onClick(View arg0) {
+		// Only assigned and used by the next case.
+		final Intent Activity;
+   	
+        switch(arg0.getId()) {
+        // The else-if order below sets priority. Glass comes first, then a death heart, then a
+        // cap, then a target pig, and anything else is a miss. A pig with both a cap and si1 set
+        // takes two taps, and the first one only removes the cap. While cris1 is above 0 the other
+        // flags are ignored.
+        case R.id.cerdito1:
+        	
+ 
+        	//Azul:1 Verde:2 Rojo:3 Amarillo:4 Rosa:5 Marron:6 Negro:7
+        	if (cris1>0) { // Cristal del cerdo
+        		cris1--; // Desatras el cerdo hasta 0.
+        		// Glass that starts at 1 skips this step: the first tap takes it straight to 0 and
+        		// reveals the colour with no broken-glass image.
+        		if (cris1== 1) { // Cuando queda 1 toque se muestra el cristal roto.
+        			cerdo1.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris1== 0) { // Una vez que llega a 0.
+        			Random rs= new Random(); // Eligo un numero aleatorio.
+        			// nextInt(limite3) returns 0 to limite3 - 1, so with limite3 = 7 the +1 gives
+        			// 1 to 7, one value per colour in the legend above, each with its own drawable
+        			// below.
+        			int colorelegido = rs. nextInt(limite3)+1;  
+                    // A revealed pig of the target colour only gets si1 = 1, so it stays in
+                    // acierto and has to be tapped again for points. Any other colour drops out of
+                    // acierto at once, since the player does not have to hit it.
+                    if (colorelegido==1) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==3) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                       else {
+                    		acierto--;
+                    	} 
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                      	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo1.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si1 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }         
+                                	
+                  cerdo1.setAnimation (girar); // Y le pongo una animación.	
+        		}
+        		// Checked on every glass tap, not only on the reveal, because a reveal of a wrong
+        		// colour can bring acierto to 0 right here.
+        		if (acierto==0) { // Si no quedan valsatec por tocar se llama a la ronda final.
+        			rondafinal();
+        		
+          		
+        		}
+        	 
+        		
+        	}
+        	
+        	// Aquí comprobamos los muertos o valsatec normales.
+           else 	if (muerte1==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		// Disabled at once so each death pig can cost only one life, however often it is
+        		// tapped during the animation.
+        		cerdo1.setEnabled(false);
+        		cerdo1.setBackgroundResource (R.drawable.corazonmuerte);
+        		cerdo1.setAnimation(animerror); // Le ponemos animación de error.
+   				// vidas counts lives lost, not lives left. Only the values 1, 2 and 3 change
+   				// anything below, and 3 ends the round.
+   				vidas++;
+   				// Restamos una de las vidas que luego vemos con las vidas que llevamos.
+                if (vidas==1) {
+            	    vida1.setVisibility(View.INVISIBLE);
+                 
+                 }
+                else if (vidas==2) {
+                
+         			vida2.setVisibility(View.INVISIBLE);
+         		
+               		}
+                else if (vidas==3) {
+                 	vida3.setVisibility(View.INVISIBLE);
+                	veces=9;
+                	timer.cancel(); // Para el tiempo.
+                	// Setting tempo to 0 also makes the tempo check at the end of this case fire,
+                	// so timer.onFinish() runs right after the rondafinal() call below.
+                	tempo=0; 
+                	rondafinal(); // llamamos a la ronda final.
+                	
+               		}        		
+        	}
+      	
+        		
+        		else if (gorra1==1) { // Cerdo con gorra: este toque solo se la quita.
+        			// Clearing the flag sends the next tap on to the si1 branch or the miss
+        			// branch. A cap costs one tap but no time and no life.
+        			gorra1=0;
+        			cerdo1.setBackgroundDrawable(colorin2);
+        		}        		
+             
+        	// Aqui comprobamos si hubo acierto.
+        	else if (si1==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                // Disabled at once so a second tap during the 300 ms delay cannot count the same
+                // pig twice.
+                cerdo1.setEnabled(false);
+                cerdo1.setBackgroundDrawable(colorin);
+                jamon++; // Sumamos uno a lo que llevamos en la partida.
+                jamones.setText(""+jamon); // Mostramos el numero de jamones.
+                // Saved on every hit, not at the end of the level, under the key jamonesquellevas
+                // in the "datos" file. Mode 0 is the private mode, and commit() writes
+                // synchronously on the UI thread before returning.
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit(); 
+     			// A Handler built with no arguments uses the main thread's looper here, so the
+     			// delayed block runs on the UI thread and may touch the views.
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo1.setVisibility(View.INVISIBLE); // Damos un tiempo para que suene el sonido y despues desaparece el cerdo.
+                    // acierto only drops when this delayed block runs, so for the last pig
+                    // rondafinal() comes 300 ms after the tap, not on the tap itself.
+                    acierto=acierto-1; // Queda un cerdo menos por tocar.
+                    if (acierto==0) {  // Y si ya no quedan mas valsatec por tocar pues empezamos con la ronda final.
+                      rondafinal();
+                    	
+                    }
+                  }
+              }, 300L);
+            	
+        	}
+        	else {
+        		// Reached when the pig has no glass, no death heart, no cap and no target flag,
+        		// which means it is not the colour asked for.
+        		cerdo1.setBackgroundResource(R.drawable.error);
+        		cerdo1.setEnabled(false);
+        		cerdo1.setAnimation(animerror);
+        		tempo=tempo-5; // Si fallas te quito cinco segundos y lo escribo.
+        		// The label has no zero padding: 60 - 5 shows "0:55", 8 - 5 shows "0:3", and a
+        		// negative value such as -2 shows "0:-2".
+        		tiempo.setText("0:"+tempo);
+      
+        		// The pig stays visible with the error image for one second before it is hidden.
+        		// Being disabled, it cannot be tapped again in that time.
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo1.setVisibility(View.INVISIBLE);
+              
+               }
+           }, 1000L);  
+        	}
+        		
+        		// This check runs after every branch of the case, glass and lost lives included.
+        		// cancel() stops the ticks still due and onFinish() is then called directly, so
+        		// the out-of-time handling runs at once instead of waiting for the timer. A miss
+        		// at tempo 3 gives 3 - 5 = -2 and also lands here.
+        		if (tempo<=0) // Cuando no queda tiempo se termina el temporizador.
+        			
+        		{timer.cancel();
+        		timer.onFinish();
+        		}
+        		
+        	break;
+        	
+        // Same rules as cerdito1, for cerdo2 with cris2, muerte2, gorra2 and si2.
+        case R.id.cerdito2:
+        	if (cris2>0) {
+        		cris2--;
+        		if (cris2== 1) {
+        			cerdo2.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris2== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                       	else {
+                    		acierto--;
+                    	}  
+                    	
+                    }
+                    else if (colorelegido==3) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo2.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si2 = 1;
+                    	} 
+                    	
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo2.setAnimation (girar);
+                 
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte2==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo2.setEnabled(false);
+        		cerdo2.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo2.setAnimation(animerror);
+                vidas++;
+             	
+                if (vidas==1) {
+
+            	    vida1.setVisibility(View.INVISIBLE);
+          
+                 }
+                else if (vidas==2) {
+         			vida2.setVisibility(View.INVISIBLE);
+       	
+              		}
+                else if (vidas==3) {
+                 	
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+  	
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra2==1) { 
+        			gorra2=0;
+        			cerdo2.setBackgroundDrawable(colorin2);
+        			
+      		
+        		}        		
+             
+        		
+        	else if (si2==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo2.setEnabled(false);
+                cerdo2.setBackgroundDrawable(colorin);
+        
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo2.setVisibility(View.INVISIBLE);
+                   
+                    acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo2.setBackgroundResource(R.drawable.error);
+        		cerdo2.setEnabled(false);
+        		cerdo2.setAnimation(animerror);
+        		tempo=tempo-5;
+        		tiempo.setText("0:"+tempo);
+      
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo2.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        		timer.cancel();
+        		timer.onFinish();
+        		}
+        		break;
+        	
+        // Same rules as cerdito1, for cerdo3 with cris3, muerte3, gorra3 and si3.
+        case R.id.cerdito3:
+        	if (cris3>0) {
+        		
+        		cris3--;
+        		if (cris3== 1) {
+        			cerdo3.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris3== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	} 
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                    else if (colorelegido==5) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+                    
+                      	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+               
+                       	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo3.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si3 = 1;
+                    	} 
+             
+              	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo3.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte3==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo3.setEnabled(false);
+        		cerdo3.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo3.setAnimation(animerror);
+                vidas++;
+ 
+                if (vidas==1) {
+
+            	    vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+
+         			vida2.setVisibility(View.INVISIBLE);
+    
+              		}
+                else if (vidas==3) {
+        
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra3==1) { 
+        			gorra3=0;
+        			cerdo3.setBackgroundDrawable(colorin2);	
+        		}        		
+             
+        		
+        	else if (si3==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo3.setEnabled(false);
+                cerdo3.setBackgroundDrawable(colorin);
+              
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+                	 cerdo3.setVisibility(View.INVISIBLE);
+                	 acierto=acierto-1;
+               		  if (acierto==0) {
+         			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo3.setBackgroundResource(R.drawable.error);
+        		cerdo3.setEnabled(false);
+        		cerdo3.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo3.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        		timer.cancel();
+        		timer.onFinish();
+        		}
+        		break;	 
+        	
+        // Same rules as cerdito1, for cerdo4 with cris4, muerte4, gorra4 and si4.
+        case R.id.cerdito4:
+        	if (cris4>0) {
+        		
+        		cris4--;
+        		if (cris4== 1) {
+        			cerdo4.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris4== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+                    	
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+               
+                 	else {
+                    		acierto--;
+                    	}                      
+                    }
+                    else if (colorelegido==5) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+                  
+                       	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+             
+                  // Has the same effect as an else, because the if just above already covers the
+                  // equal case.
+                  if (colorelegido!=color) {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo4.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si4 = 1;
+                    	} 
+              
+                         else {
+                    		acierto--;
+                    	}
+                    }
+                	
+                  cerdo4.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte4==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo4.setEnabled(false);
+        		cerdo4.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo4.setAnimation(animerror);
+                vidas++;
+ 
+                if (vidas==1) {
+         
+            	    vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+   
+         			vida2.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==3) {
+                 	
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra4==1) { 
+        			gorra4=0;
+        			cerdo4.setBackgroundDrawable(colorin2);	
+        		}        		
+             
+        		
+        	else if (si4==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo4.setEnabled(false);
+                cerdo4.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo4.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+               		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo4.setBackgroundResource(R.drawable.error);
+        		cerdo4.setEnabled(false);
+        		cerdo4.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+        	
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo4.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		}
+        		
+        		break;	 
+        		
+        // Same rules as cerdito1, for cerdo5 with cris5, muerte5, gorra5 and si5.
+        case R.id.cerdito5:
+        	if (cris5>0) {
+        		cris5--;
+        		if (cris5== 1) {
+        			cerdo5.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris5== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+                    
+                           else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+                    	
+                            else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+                    	
+                            else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+                    	 else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+                    	 else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+               
+                  	 else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo5.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si5 = 1;
+                    	} 
+                
+                   	 else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo5.setAnimation (girar);
+                  
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte5==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo5.setEnabled(false);
+        		cerdo5.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo5.setAnimation(animerror);
+                vidas++;
+             
+                if (vidas==1) {
+
+            	    vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+       
+         			vida2.setVisibility(View.INVISIBLE);
+           
+              		}
+                else if (vidas==3) {
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+  
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra5==1) { 
+        			gorra5=0;
+        			cerdo5.setBackgroundDrawable(colorin2);
+        	
+      		
+        		}        		
+             
+        		
+        	else if (si5==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo5.setEnabled(false);
+                cerdo5.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo5.setVisibility(View.INVISIBLE);
+                    acierto=acierto-1;
+               		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo5.setBackgroundResource(R.drawable.error);
+        		cerdo5.setEnabled(false);
+        		cerdo5.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+        
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo5.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        		timer.cancel();
+        		timer.onFinish();
+        		}
+        		break;
+        	
+        // Same rules as cerdito1, for cerdo6 with cris6, muerte6, gorra6 and si6.
+        case R.id.cerdito6:
+        	if (cris6>0) {
+        		cris6--;
+        		if (cris6== 1) {
+        			cerdo6.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris6== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                             else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                
+                      else {
+                    		acierto--;
+                    	} 
+                    	
+                    }
+                    else if (colorelegido==3) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                  
+                     	 else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                    	 else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                    	 else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo6.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si6 = 1;
+                    	} 
+                
+                  	 else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo6.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte6==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo6.setEnabled(false);
+        		cerdo6.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo6.setAnimation(animerror);
+                vidas++;
+       
+                if (vidas==1) {
+           
+            	    vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+        
+         			vida2.setVisibility(View.INVISIBLE);
+         
+              		}
+                else if (vidas==3) {
+                
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                	
+  
+               
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra6==1) { 
+        			gorra6=0;
+        			cerdo6.setBackgroundDrawable(colorin2);
+        			
+      		
+        		}        		
+             
+        		
+        	else if (si6==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo6.setEnabled(false);       
+                cerdo6.setBackgroundDrawable(colorin);
+                
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo6.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+             		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo6.setBackgroundResource(R.drawable.error);
+        		cerdo6.setEnabled(false);
+        		cerdo6.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+        	
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo6.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo7 with cris7, muerte7, gorra7 and si7.
+        case R.id.cerdito7:
+        	if (cris7>0) {
+        		cris7--;
+        		if (cris7== 1) {
+        			cerdo7.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris7== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                       else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                           else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==3) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                        
+                           else {
+                    		acierto--;
+                    	}   
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                   
+                         else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                   
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo7.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si7 = 1;
+                    	} 
+                   
+                       else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo7.setAnimation (girar);
+         
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+     
+        		
+        		}
+
+        	
+           else 	if (muerte7==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo7.setEnabled(false);
+        		cerdo7.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo7.setAnimation(animerror);
+                vidas++;
+                if (vidas==1) {
+       
+            	    vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+ 
+         			vida2.setVisibility(View.INVISIBLE);
+   
+              		}
+                else if (vidas==3) {
+                
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+            
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra7==1) { 
+        			gorra7=0;
+        			cerdo7.setBackgroundDrawable(colorin2);
+        		
+        		}        		
+             
+        		
+        	else if (si7==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo7.setEnabled(false);
+                cerdo7.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo7.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo7.setBackgroundResource(R.drawable.error);
+        		cerdo7.setEnabled(false);
+        		cerdo7.setAnimation(animerror);
+        		tempo=tempo-5;
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo7.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        // Same rules as cerdito1, for cerdo8 with cris8, muerte8, gorra8 and si8.
+        case R.id.cerdito8:
+        	if (cris8>0) {
+        		cris8--;
+        		if (cris8== 1) {
+        			cerdo8.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris8== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                    
+                           else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                    
+                           else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                      
+                    	 else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                       else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                          else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                           else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo8.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si8 = 1;
+                    	} 
+                    else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo8.setAnimation (girar);
+          
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte8==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo8.setEnabled(false);
+        		cerdo8.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo8.setAnimation(animerror);
+                vidas++;       
+                if (vidas==1) {
+
+            	    vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+        
+         			vida2.setVisibility(View.INVISIBLE);
+        
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+               
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra8==1) { 
+        			gorra8=0;
+        			cerdo8.setBackgroundDrawable(colorin2);
+
+      		
+        		}        		
+             
+        		
+        	else if (si8==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo8.setEnabled(false);
+                cerdo8.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo8.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+            		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo8.setBackgroundResource(R.drawable.error);
+        		cerdo8.setEnabled(false);
+        		cerdo8.setAnimation(animerror);
+        		tempo=tempo-5;
+  
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo8.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        		
+        // Same rules as cerdito1, for cerdo9 with cris9, muerte9, gorra9 and si9.
+        case R.id.cerdito9:
+        	if (cris9>0) {
+        		cris9--;
+        		if (cris9== 1) {
+        			cerdo9.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris9== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si9 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si9 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si9 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si9 = 1;
+                    	} 
+                      
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si9 = 1;
+                    	} 
+               
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si9 = 1;
+                    	} 
+               
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo9.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    	
+                    		si9 = 1;
+                    	} 
+                  
+                    	else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                  cerdo9.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte9==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo9.setEnabled(false);
+        		cerdo9.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo9.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+          
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+           
+         			vida2.setVisibility(View.INVISIBLE);
+            
+              		}
+                else if (vidas==3) {
+                	
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                	
+  	
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra9==1) { 
+        			gorra9=0;
+        			cerdo9.setBackgroundDrawable(colorin2);
+          
+      		
+        		}        		
+             
+        		
+        	else if (si9==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo9.setEnabled(false);
+                cerdo9.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo9.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+             		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo9.setBackgroundResource(R.drawable.error);
+        		cerdo9.setEnabled(false);
+        		cerdo9.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+      
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo9.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        	
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        // Same rules as cerdito1, for cerdo10 with cris10, muerte10, gorra10 and si10.
+        case R.id.cerdito10:
+        	if (cris10>0) {
+        		cris10--;
+        		if (cris10== 1) {
+        			cerdo10.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris10== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo10.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si10 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                  cerdo10.setAnimation (girar);
+             
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte10==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo10.setEnabled(false);
+        		cerdo10.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo10.setAnimation(animerror);
+                vidas++;
+         
+                if (vidas==1) {
+           
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+        
+         			vida2.setVisibility(View.INVISIBLE);
+           
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+               
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra10==1) { 
+        			gorra10=0;
+        			cerdo10.setBackgroundDrawable(colorin2);
+        			
+      		
+        		}        		
+             
+        		
+        	else if (si10==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo10.setEnabled(false);
+                cerdo10.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo10.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+            		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo10.setBackgroundResource(R.drawable.error);
+        		cerdo10.setEnabled(false);
+        		cerdo10.setAnimation(animerror);
+        		tempo=tempo-5;
+        
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo10.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+  			         			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo11 with cris11, muerte11, gorra11 and si11.
+        case R.id.cerdito11:
+        	if (cris11>0) {
+        		cris11--;
+        		if (cris11== 1) {
+        			cerdo11.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris11== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                      
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==3) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                  
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo11.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si11 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo11.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte11==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo11.setEnabled(false);
+        		cerdo11.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo11.setAnimation(animerror);
+                vidas++;
+         
+                if (vidas==1) {
+        
+            	     vida1.setVisibility(View.INVISIBLE);
+                 
+                 }
+                else if (vidas==2) {
+       
+         			vida2.setVisibility(View.INVISIBLE);
+         
+              		}
+                else if (vidas==3) {
+                
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra11==1) { 
+        			gorra11=0;
+        			cerdo11.setBackgroundDrawable(colorin2);
+        		
+      		
+        		}        		
+             
+        		
+        	else if (si11==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo11.setEnabled(false);
+
+                cerdo11.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo11.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo11.setBackgroundResource(R.drawable.error);
+        		cerdo11.setEnabled(false);
+        		cerdo11.setAnimation(animerror);
+        		tempo=tempo-5;
+        		
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo11.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo12 with cris12, muerte12, gorra12 and si12.
+        case R.id.cerdito12:
+        	if (cris12>0) {
+        		cris12--;
+        		if (cris12== 1) {
+        			cerdo12.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris12== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    } 
+                    else if (colorelegido==4) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo12.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si12 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo12.setAnimation (girar);
+                 
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte12==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo12.setEnabled(false);
+        		cerdo12.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo12.setAnimation(animerror);
+                vidas++;
+                
+                if (vidas==1) {
+                
+            	    vida1.setVisibility(View.INVISIBLE);
+                 
+                 }
+                else if (vidas==2) {
+                
+         			vida2.setVisibility(View.INVISIBLE);
+         
+              		}
+                else if (vidas==3) {
+                
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra12==1) { 
+        			gorra12=0;
+        			cerdo12.setBackgroundDrawable(colorin2);
+        			
+      		
+        		}        		
+             
+        		
+        	else if (si12==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo12.setEnabled(false);
+                cerdo12.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo12.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo12.setBackgroundResource(R.drawable.error);
+        		cerdo12.setEnabled(false);
+        		cerdo12.setAnimation(animerror);
+        		tempo=tempo-5;
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo12.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        		timer.cancel();
+        		timer.onFinish();
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo13 with cris13, muerte13, gorra13 and si13.
+        case R.id.cerdito13:
+        	if (cris13>0) {
+        		cris13--;
+        		if (cris13== 1) {
+        			cerdo13.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris13== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	} 
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo13.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si13 = 1;
+                    	} 
+             
+                    	else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                  cerdo13.setAnimation (girar);
+                 
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+           else 	if (muerte13==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo13.setEnabled(false);
+        		cerdo13.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo13.setAnimation(animerror);
+                vidas++;
+            
+                if (vidas==1) {
+                
+            	    vida1.setVisibility(View.INVISIBLE);
+                 
+                 }
+                else if (vidas==2) {
+                
+         			vida2.setVisibility(View.INVISIBLE);
+         
+              		}
+                else if (vidas==3) {
+                
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        		else if (gorra13==1) { 
+        			gorra13=0;
+        			cerdo13.setBackgroundDrawable(colorin2);
+        		
+      		
+        		}        		
+             
+        		
+        	else if (si13==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo13.setEnabled(false);
+           
+                cerdo13.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo13.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+            		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo13.setBackgroundResource(R.drawable.error);
+        		cerdo13.setEnabled(false);
+        		cerdo13.setAnimation(animerror);
+        		tempo=tempo-5;
+        		
+        		tiempo.setText("0:"+tempo);
+  
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo13.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo14 with cris14, muerte14, gorra14 and si14.
+        case R.id.cerdito14:
+        	if (cris14>0) {
+        		cris14--;
+        		if (cris14== 1) {
+        			cerdo14.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris14== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }  
+                    else if (colorelegido==4) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo14.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si14 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo14.setAnimation (girar);
+             
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte14==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo14.setEnabled(false);
+        		cerdo14.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo14.setAnimation(animerror);
+                vidas++;
+               
+                if (vidas==1) {
+             
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+          
+         			vida2.setVisibility(View.INVISIBLE);
+            
+              		}
+                else if (vidas==3) {
+                
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+        	
+      
+        		
+        		else if (gorra14==1) { 
+        			gorra14=0;
+        			cerdo14.setBackgroundDrawable(colorin2);
+        		
+      		
+        		}        		
+             
+        		
+        	else if (si14==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo14.setEnabled(false);
+                cerdo14.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo14.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+            		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo14.setBackgroundResource(R.drawable.error);
+        		cerdo14.setEnabled(false);
+        		cerdo14.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo14.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        		
+        		
+        // Same rules as cerdito1, for cerdo15 with cris15, muerte15, gorra15 and si15.
+        case R.id.cerdito15:
+        	if (cris15>0) {
+        		cris15--;
+        		if (cris15== 1) {
+        			cerdo15.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris15== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+             
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo15.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si15 = 1;
+                    	} 
+                
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo15.setAnimation (girar);
+     
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte15==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo15.setEnabled(false);
+        		cerdo15.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo15.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+         
+         			vida2.setVisibility(View.INVISIBLE);
+           
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+     
+        		
+        		else if (gorra15==1) { 
+        			gorra15=0;
+        			cerdo15.setBackgroundDrawable(colorin2);
+        			
+      		
+        		}        		
+             
+        		
+        	else if (si15==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo15.setEnabled(false);
+                cerdo15.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo15.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+             		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo15.setBackgroundResource(R.drawable.error);
+        		cerdo15.setEnabled(false);
+        		cerdo15.setAnimation(animerror);
+        		tempo=tempo-5;
+
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo15.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo16 with cris16, muerte16, gorra16 and si16.
+        case R.id.cerdito16:
+        	if (cris16>0) {
+        		cris16--;
+        		if (cris16== 1) {
+        			cerdo16.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris16== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                  
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                     
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo16.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si16 = 1;
+                    	} 
+                      
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo16.setAnimation (girar);
+            
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte16==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo16.setEnabled(false);
+        		cerdo16.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo16.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+              
+         			vida2.setVisibility(View.INVISIBLE);
+         
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+              	}
+	
+        		}
+        	
+      
+        		
+        		else if (gorra16==1) { 
+        			gorra16=0;
+        			cerdo16.setBackgroundDrawable(colorin2);
+        		
+      		
+        		}        		
+             
+        		
+        		else if (si16==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo16.setEnabled(false);
+                cerdo16.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo16.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo16.setBackgroundResource(R.drawable.error);
+        		cerdo16.setEnabled(false);
+        		cerdo16.setAnimation(animerror);
+        		tempo=tempo-5;
+  
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo16.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo17 with cris17, muerte17, gorra17 and si17.
+        case R.id.cerdito17:
+        	if (cris17>0) {
+        		cris17--;
+        		if (cris17== 1) {
+        			cerdo17.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris17== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+                  
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+                
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+                                   	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+                                   	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+               
+                  else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+                  
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo17.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si17 = 1;
+                    	} 
+                
+
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo17.setAnimation (girar);
+                
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte17==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo17.setEnabled(false);
+        		cerdo17.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo17.setAnimation(animerror);
+                vidas++;
+             
+                if (vidas==1) {
+                 
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+                
+         			vida2.setVisibility(View.INVISIBLE);
+           
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        	else if (gorra17==1) { 
+        			gorra17=0;
+        			cerdo17.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        	else if (si17==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo17.setEnabled(false);
+                cerdo17.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo17.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+            		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo17.setBackgroundResource(R.drawable.error);
+        		cerdo17.setEnabled(false);
+        		cerdo17.setAnimation(animerror);
+        		tempo=tempo-5;
+         		tiempo.setText("0:"+tempo);
+     
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo17.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo18 with cris18, muerte18, gorra18 and si18.
+        case R.id.cerdito18:
+        	if (cris18>0) {
+        		cris18--;
+        		if (cris18== 1) {
+        			cerdo18.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris18== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+                
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+              
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+                  
+                      else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+                 
+                   else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+               
+                    else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo18.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si18 = 1;
+                    	} 
+                  
+                    else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo18.setAnimation (girar);
+        
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte18==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo18.setEnabled(false);
+        		cerdo18.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo18.setAnimation(animerror);
+                vidas++;
+           
+                if (vidas==1) {
+         
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+            
+         			vida2.setVisibility(View.INVISIBLE);
+         
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+         	}
+	
+        		}
+     
+        		else if (gorra18==1) { 
+        			gorra18=0;
+        			cerdo18.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        	else if (si18==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo18.setEnabled(false);
+                cerdo18.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo18.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo18.setBackgroundResource(R.drawable.error);
+        		cerdo18.setEnabled(false);
+        		cerdo18.setAnimation(animerror);
+        		tempo=tempo-5;
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo18.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        		
+        		
+        // Same rules as cerdito1, for cerdo19 with cris19, muerte19, gorra19 and si19.
+        case R.id.cerdito19:
+        	if (cris19>0) {
+        		cris19--;
+        		if (cris19== 1) {
+        			cerdo19.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris19== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+              
+                    	else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo19.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si19 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo19.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte19==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo19.setEnabled(false);
+        		cerdo19.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo19.setAnimation(animerror);
+                vidas++;
+             
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+        
+         			vida2.setVisibility(View.INVISIBLE);
+          
+              		}
+                else if (vidas==3) {
+              
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+              		}
+	
+        		}
+        	
+      
+        		
+        	else if (gorra19==1) { 
+        			gorra19=0;
+        			cerdo19.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        	else if (si19==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo19.setEnabled(false);
+                cerdo19.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo19.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+             		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo19.setBackgroundResource(R.drawable.error);
+        		cerdo19.setEnabled(false);
+        		cerdo19.setAnimation(animerror);
+        		tempo=tempo-5;
+           		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo19.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+     
+        
+        // Same rules as cerdito1, for cerdo20 with cris20, muerte20, gorra20 and si20.
+        case R.id.cerdito20:
+        	if (cris20>0) {
+        		cris20--;
+        		if (cris20== 1) {
+        			cerdo20.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris20== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+                   
+                      	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+               
+                      else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+                 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+                  
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo20.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si20 = 1;
+                    	} 
+                 
+                      else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo20.setAnimation (girar);
+            
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte20==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo20.setEnabled(false);
+        		cerdo20.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo20.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+               
+         			vida2.setVisibility(View.INVISIBLE);
+               
+              		}
+                else if (vidas==3) {
+              
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+              	}
+	
+        		}
+      
+        		
+        	else if (gorra20==1) { 
+        			gorra20=0;
+        			cerdo20.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        else if (si20==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo20.setEnabled(false);
+                cerdo20.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo20.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+     			   
+        		    }
+                  }
+                }, 300L);
+              	}
+        	else {
+        		cerdo20.setBackgroundResource(R.drawable.error);
+        		cerdo20.setEnabled(false);
+        		cerdo20.setAnimation(animerror);
+        		tempo=tempo-5;
+        	
+        		tiempo.setText("0:"+tempo);
+        		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo20.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+     
+        // Same rules as cerdito1, for cerdo21 with cris21, muerte21, gorra21 and si21.
+        case R.id.cerdito21:
+        	if (cris21>0) {
+        		cris21--;
+        		if (cris21== 1) {
+        			cerdo21.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris21== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==2) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                        else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                       
+                    	else {
+                    		acierto--;
+                    	}
+                    	
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                   
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                     
+                   	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo21.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si21 = 1;
+                    	} 
+                  
+                   	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo21.setAnimation (girar);
+               
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte21==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo21.setEnabled(false);
+        		cerdo21.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo21.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+               
+         			vida2.setVisibility(View.INVISIBLE);
+               
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+              		}
+	
+        		}
+        	
+      
+        		
+        	else if (gorra21==1) { 
+        			gorra21=0;
+        			cerdo21.setBackgroundDrawable(colorin2);   	
+      		
+        		}        		
+          		
+        	else if (si21==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo21.setEnabled(false);
+                cerdo21.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo21.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo21.setBackgroundResource(R.drawable.error);
+        		cerdo21.setEnabled(false);
+        		cerdo21.setAnimation(animerror);
+        		tempo=tempo-5;
+           		tiempo.setText("0:"+tempo);
+           		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo21.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+      
+        // Same rules as cerdito1, for cerdo22 with cris22, muerte22, gorra22 and si22.
+        case R.id.cerdito22:
+        	if (cris22>0) {
+        		cris22--;
+        		if (cris22== 1) {
+        			cerdo22.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris22== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                      	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                   
+                	else {
+                    		acierto--;
+                    	}
+                    	}
+
+                    else if (colorelegido==4) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                   	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                
+                 	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo22.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si22 = 1;
+                    	} 
+                
+                   	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo22.setAnimation (girar);
+              
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte22==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo22.setEnabled(false);
+        		cerdo22.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo22.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+              
+         			vida2.setVisibility(View.INVISIBLE);
+              
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                
+               		}
+	
+        		}
+      
+        		
+        	else if (gorra22==1) { 
+        			gorra22=0;
+        			cerdo22.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        	else if (si22==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo22.setEnabled(false);
+                cerdo22.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo22.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+           		  if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo22.setBackgroundResource(R.drawable.error);
+        		cerdo22.setEnabled(false);
+        		cerdo22.setAnimation(animerror);
+        		tempo=tempo-5;
+          		tiempo.setText("0:"+tempo);
+           		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo22.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo23 with cris23, muerte23, gorra23 and si23.
+        case R.id.cerdito23:
+        	if (cris23>0) {
+        		cris23--;
+        		if (cris23== 1) {
+        			cerdo23.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris23== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+                    
+                   	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+                 
+                    	else {
+                    		acierto--;
+                    	}
+                    }
+                    else if (colorelegido==4) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+                 
+                  	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+          
+                 	else {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo23.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si23 = 1;
+                    	} 
+               
+                 	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo23.setAnimation (girar);
+                 
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	
+        	else 	if (muerte23==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo23.setEnabled(false);
+        		cerdo23.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo23.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+               
+         			vida2.setVisibility(View.INVISIBLE);
+                
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                	
+              	}
+	
+        		}
+        	
+
+        		
+        	else if (gorra23==1) { 
+        			gorra23=0;
+        			cerdo23.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        	else if (si23==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo23.setEnabled(false);
+                cerdo23.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo23.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+              		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo23.setBackgroundResource(R.drawable.error);
+        		cerdo23.setEnabled(false);
+        		cerdo23.setAnimation(animerror);
+        		tempo=tempo-5;
+         		tiempo.setText("0:"+tempo);
+          		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo23.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+        		
+        // Same rules as cerdito1, for cerdo24 with cris24, muerte24, gorra24 and si24.
+        case R.id.cerdito24:
+        	if (cris24>0) {
+        		cris24--;
+        		if (cris24== 1) {
+        			cerdo24.setBackgroundResource (R.drawable.cerdocristalroto);
+        			soundPool.play(idcristal, volume, volume, 1, 0, 1f); 
+        		}
+        		
+        		if (cris24== 0) {
+        			Random rs= new Random(); 
+        			int colorelegido = rs. nextInt(limite3)+1; 
+                    if (colorelegido==1) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdoazul);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                 
+                   	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==2) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdoverde);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                    
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==3) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdorojo);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==4) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdoamarillo);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                    else if (colorelegido==5) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdorosa);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                 
+                  // Has the same effect as an else, because the if just above already covers the
+                  // equal case.
+                  if (colorelegido!=color) {
+                    		acierto--;
+                    	}
+                    	}
+                    	
+                    else if (colorelegido==6) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdomarron);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                     
+                    	else {
+                    		acierto--;
+                    	}
+                    	}
+                     
+                    else if (colorelegido==7) {
+                    	cerdo24.setBackgroundResource(R.drawable.cerdonegro);
+                    	if (colorelegido == color) {
+                    		si24 = 1;
+                    	} 
+                       
+                   	else {
+                    		acierto--;
+                    	}
+                    }
+                  cerdo24.setAnimation (girar);
+                
+        		}
+        		if (acierto==0) {
+        			rondafinal();
+        		}
+        	}
+
+        	else 	if (muerte24==1){
+        		soundPool.play(idvidamenos, volume, volume, 1, 0, 1f);
+        		cerdo24.setEnabled(false);
+        		cerdo24.setBackgroundResource (R.drawable.corazonmuerte);
+    			cerdo24.setAnimation(animerror);
+                vidas++;
+              
+                if (vidas==1) {
+               
+            	     vida1.setVisibility(View.INVISIBLE);
+                 }
+                else if (vidas==2) {
+               
+         			vida2.setVisibility(View.INVISIBLE);
+             
+              		}
+                else if (vidas==3) {
+               
+                	veces=9;
+                	timer.cancel();
+                	tempo=0;
+                	rondafinal();
+                	
+              		}
+	
+        		}
+
+        		else if (gorra24==1) { 
+        			gorra24=0;
+        			cerdo24.setBackgroundDrawable(colorin2);
+      		
+        		}        		
+             
+        		
+        	else if (si24==1) {
+                soundPool.play(idexplotar, volume, volume, 1, 0, 1f);
+                cerdo24.setEnabled(false);
+                cerdo24.setBackgroundDrawable(colorin);
+                jamon++;
+                jamones.setText(""+jamon);
+                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+     			SharedPreferences.Editor moneys = moneditas.edit();
+     			moneys.putInt("jamonesquellevas", jamon);
+     			moneys.commit();
+     			Handler handler = new Handler();
+     			handler.postDelayed(new Runnable() {
+                 public void run()
+                 {
+               	  cerdo24.setVisibility(View.INVISIBLE);
+                   acierto=acierto-1;
+            		if (acierto==0) {
+          			rondafinal();
+        		}
+                  }
+             }, 300L);
+              	}
+        	else {
+        		cerdo24.setBackgroundResource(R.drawable.error);
+        		cerdo24.setEnabled(false);
+        		cerdo24.setAnimation(animerror);
+         		tempo=tempo-5;
+ 
+           		tiempo.setText("0:"+tempo);
+           		Handler handler = new Handler();
+ 				handler.postDelayed(new Runnable() {
+             public void run()
+             {
+           	  cerdo24.setVisibility(View.INVISIBLE);
+                 }
+           }, 1000L);
+        		
+        	}
+       
+        		if (tempo<=0) {
+        			
+        		timer.cancel();
+        		timer.onFinish();
+        		
+        		}
+        		break;
+        		
+
+ // Pauses music, sound effects and the countdown, then shows a dialog that Back cannot dismiss, so
+ // the player has to choose one of its buttons.
+ case R.id.pause:
+ 
+        	mp.pause();
+        	soundPool.autoPause();
+        	timer.cancel();
+			 // A new dialog is built on every pause.
+			 customDialog = new Dialog(Jugar15.this,R.style.Theme_Dialog_Translucent);
+			 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			 customDialog.setCancelable(false);
+			 customDialog.setContentView(R.layout.getcoinlayout);
+			 TextView titulo = (TextView)customDialog.findViewById(R.id.titulo);
+			 titulo.setText("PAUSED");
+			 // createFromAsset throws if the file is not in assets. The name has to match exactly,
+			 // space included.
+			 Typeface font = Typeface.createFromAsset( getAssets(), "Serifa Comica.ttf" ); 
+			 titulo.setTypeface(font);
+	
+	         Button botonsumatiempo= (Button)customDialog.findViewById(R.id.continuelevel);
+	         botonsumatiempo.setOnClickListener(new View.OnClickListener()
+	           {@SuppressLint("NewApi")
+				@Override
+					public void onClick(View v)
+						{
+	       
+                    // Undoes the three pause steps above before the dialog closes.
+                    mp.start();
+                    soundPool.autoResume();
+                    // CountDownTimer.start() counts down again from the duration the timer was
+                    // built with, not from where cancel() stopped it.
+                    timer.start();
+					customDialog.dismiss();
+						
+						}
+	           });
+	         
+	         
+	         Button botonsumavida= (Button)customDialog.findViewById(R.id.restartlevel);
+	         botonsumavida.setOnClickListener(new View.OnClickListener()
+	           {
+					@Override
+					public void onClick(View v)
+						{
+						   // finish() takes this level off the back stack, so Back does not lead
+						   // to the paused game.
+						   Intent Activitydos = new Intent (Jugar15.this,Reinicio.class);
+						    startActivity(Activitydos);
+						    finish();
+						}
+	           });
+	         
+	         
+	         Button instrucciones= (Button)customDialog.findViewById(R.id.exitlevel);
+	         instrucciones.setOnClickListener(new View.OnClickListener()
+	           {
+					@Override
+					public void onClick(View v)
+						{
+						   // Leaves the level for Niveles2 and finishes this activity, as the
+						   // restart button does with Reinicio.
+						   Intent Activitydos = new Intent (Jugar15.this,Niveles2.class);
+						    startActivity(Activitydos);
+						    finish();
+						    
+						}
+	           });      
+	        
+	         
+	         Button masmonedas= (Button)customDialog.findViewById(R.id.instruccionespause);
+	         masmonedas.setOnClickListener(new View.OnClickListener()
+	           {
+					@Override
+					public void onClick(View v)
+						{
+						
+						    
+						    // The dialog stays open and the countdown stays stopped while the
+						    // instructions are shown.
+						    mostrarins();
+					
+						    
+						    
+						}
+	           });     
+		     
+	    
+			 customDialog.show();
+		
+                  break;
+
+case R.id.cuchillos:	
+    		
+
+    // Does nothing at all without at least one axe.
+    if (hachas>=1) {
+    	
+    	soundPool.play(idhacha, volume, volume, 1, 0, 1f); 
+    	hachas--;
+        hachazo.setText(""+hachas);
+  		// The new axe count is saved right away under hachasquellevas in "datos", so the axe is
+  		// spent even if the level is left now.
+  		SharedPreferences hachitas = getSharedPreferences("datos", 0);
+		SharedPreferences.Editor hach = hachitas.edit();
+		hach.putInt("hachasquellevas", hachas);
+		hach.commit();
+		
+		// Every pig, death hearts and wrong colours included, gets colorin and is disabled, so no
+		// tap in the 400 ms below can cost a life or time.
+		cerdo1.setBackgroundDrawable(colorin);
+		cerdo2.setBackgroundDrawable(colorin);
+		cerdo3.setBackgroundDrawable(colorin);
+		cerdo4.setBackgroundDrawable(colorin);
+		cerdo5.setBackgroundDrawable(colorin);
+		cerdo6.setBackgroundDrawable(colorin);
+		cerdo7.setBackgroundDrawable(colorin);
+		cerdo8.setBackgroundDrawable(colorin);
+		cerdo9.setBackgroundDrawable(colorin);
+		cerdo10.setBackgroundDrawable(colorin);
+		cerdo11.setBackgroundDrawable(colorin);
+		cerdo12.setBackgroundDrawable(colorin);
+		cerdo13.setBackgroundDrawable(colorin);
+		cerdo14.setBackgroundDrawable(colorin);
+		cerdo15.setBackgroundDrawable(colorin);
+		cerdo16.setBackgroundDrawable(colorin);
+		cerdo17.setBackgroundDrawable(colorin);
+		cerdo18.setBackgroundDrawable(colorin);
+		cerdo19.setBackgroundDrawable(colorin);
+		cerdo20.setBackgroundDrawable(colorin);
+		cerdo21.setBackgroundDrawable(colorin);
+		cerdo22.setBackgroundDrawable(colorin);
+		cerdo23.setBackgroundDrawable(colorin);
+		cerdo24.setBackgroundDrawable(colorin);
+		
+		
+        cerdo1.setEnabled(false);
+		cerdo2.setEnabled(false);
+		cerdo3.setEnabled(false);
+		cerdo4.setEnabled(false);
+		cerdo5.setEnabled(false);
+		cerdo6.setEnabled(false);
+		cerdo7.setEnabled(false);
+		cerdo8.setEnabled(false);
+		cerdo9.setEnabled(false);
+		cerdo10.setEnabled(false);
+		cerdo11.setEnabled(false);
+		cerdo12.setEnabled(false);
+		cerdo13.setEnabled(false);
+		cerdo14.setEnabled(false);
+		cerdo15.setEnabled(false);
+		cerdo16.setEnabled(false);
+		cerdo17.setEnabled(false);
+		cerdo18.setEnabled(false);
+		cerdo19.setEnabled(false);
+		cerdo20.setEnabled(false);
+		cerdo21.setEnabled(false);
+		cerdo22.setEnabled(false);
+		cerdo23.setEnabled(false);
+		cerdo24.setEnabled(false);
+
+		
+		
+     // The 400 ms delay keeps the axe sound and the new images on screen before every pig is
+     // hidden.
+     Handler handler = new Handler();
+	   handler.postDelayed(new Runnable() {
+
+     public void run() {
+
+    			cerdo1.setVisibility(View.INVISIBLE);
+    	    	  cerdo2.setVisibility(View.INVISIBLE);
+    	    	  cerdo3.setVisibility(View.INVISIBLE);
+    	    	  cerdo4.setVisibility(View.INVISIBLE);
+    	    	  cerdo5.setVisibility(View.INVISIBLE);
+    	    	  cerdo6.setVisibility(View.INVISIBLE);
+    	    	  cerdo7.setVisibility(View.INVISIBLE);
+    	    	  cerdo8.setVisibility(View.INVISIBLE);
+    	    	  cerdo9.setVisibility(View.INVISIBLE);
+    	    	  cerdo10.setVisibility(View.INVISIBLE);
+    	    	  cerdo11.setVisibility(View.INVISIBLE);
+    	    	  cerdo12.setVisibility(View.INVISIBLE);
+    	    	  cerdo13.setVisibility(View.INVISIBLE);
+    	    	  cerdo14.setVisibility(View.INVISIBLE);
+    	    	  cerdo15.setVisibility(View.INVISIBLE);
+    	    	  cerdo16.setVisibility(View.INVISIBLE);
+    	    	  cerdo17.setVisibility(View.INVISIBLE);
+    	    	  cerdo18.setVisibility(View.INVISIBLE);
+    	    	  cerdo19.setVisibility(View.INVISIBLE);
+    	    	  cerdo20.setVisibility(View.INVISIBLE);
+    	    	  cerdo21.setVisibility(View.INVISIBLE);
+    	    	  cerdo22.setVisibility(View.INVISIBLE);
+    	    	  cerdo23.setVisibility(View.INVISIBLE);
+    	    	  cerdo24.setVisibility(View.INVISIBLE);
+    	    		// acierto is forced to 0 so rondafinal() sees no pigs left, whatever count was
+    	    		// left before.
+    	    		acierto=0;
+    	    		rondafinal();
+     }
+   }, 400L); 
+    	
+    }
+    
+	                	break;
+	                	
+	                	
+case R.id.relojessumas:
+                	
+                	
+    		
+
+    // Does nothing at all without at least one clock.
+    if (relojes>=1) {
+    	soundPool.play(idreloj, volume, volume, 1, 0, 1f); 
+    	relojes--;
+        tiempazo.setText(""+relojes);
+  		// The new clock count is saved right away under relojesquellevas in "datos".
+  		SharedPreferences relojito = getSharedPreferences("datos", 0);
+		SharedPreferences.Editor relj = relojito.edit();
+		relj.putInt("relojesquellevas", relojes);
+		relj.commit();
+    	// Cancelling freezes the countdown. The pigs stay enabled, so the player keeps tapping
+    	// while the clock is stopped.
+    	timer.cancel();
+
+        
+         Handler handler = new Handler();
+   	   // After 5 seconds the timer starts again, from its full built-in duration as with any
+   	   // CountDownTimer.start().
+   	   handler.postDelayed(new Runnable() {
+
+         public void run() {
+    
+        	 timer.start();  
+     }
+       }, 5000L); 
+ 
+	                	}
+	                	break;
+	 
+	 
+              
+              case R.id.compartirfinal:
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                // The points sent are tempo, the seconds left when the button is pressed.
+                intent.putExtra(Intent.EXTRA_TEXT, "I have won the level: 15 -> My points: "+tempo+" You can?. Pig Smasher! Download Play Store: http://download.example/game");
+                intent.setType("text/plain");     
+                // The chooser lets the player pick the app that receives the plain text.
+                startActivity(Intent.createChooser(intent, "Send Winner!"));
+              	 
+                break;
+              	 
+            case R.id.rehacer:
+
+              // Restarts through Reinicio, and finish() keeps this finished level off the back
+              // stack.
+              Intent Activitydos = new Intent (this,Reinicio.class);
+		      startActivity(Activitydos);
+		      finish();
+            break;
+            
+            case R.id.next:
+
+				// Goes back to Niveles2 and finishes this level.
+				Activity  = new Intent (this,Niveles2.class);
+		        startActivity(Activity);
+		        finish();
+              	 
+            break;         
+               
+        	
+           
+        }
+   }
+
+}

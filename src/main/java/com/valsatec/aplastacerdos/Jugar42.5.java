@@ -1,0 +1,340 @@
+package com.valsatec.aplastacerdos;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import com.google.android.gms.ads.AdView;
+
+import java.util.Random;
+
+/**
+ * Game screen whose final round plays levels 1 to 15 once each in random order on a grid of 24 pig
+ * buttons. The value of tempo is what gets saved as the score and turned into stars.
+ */
+public class Jugar42 extends Activity implements View.OnClickListener{
+	CountDownTimer timer,timer2;
+	protected TextView tiempototal,gameover;
+	TextView letreromaxscore,numscoremax;
+	/**
+	 * Flags axf through pf mark levels 1 to 15 as already played, and nothing shown here clears
+	 * them. limite is how many target colours a level can draw, and limite2 is how many levels
+	 * rondafinal draws from.
+	 */
+	int maximapunt42=0,victoria42=0,axf=0,bxf=0,cxf=0,dxf=0,ef=0,ff=0,gf=0,
+			hf=0,jf=0,kf=0,lf=0,mf=0,nf=0,of=0,pf=0,limite=2,
+			limite2=15,idganar;
+	int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,si18,si19,si20,si21,si22,si23,si24;
+	int bomba1,bomba2,bomba3,bomba4,bomba5,bomba6,bomba7,bomba8,bomba9,bomba10,bomba11,bomba12,bomba13,bomba14,bomba15,bomba16,bomba17,bomba18,
+			bomba19,bomba20,bomba21,bomba22,bomba23,bomba24,muerte1,muerte2,muerte3,muerte4,muerte5,muerte6,muerte7,
+			muerte8,muerte9,muerte10,muerte11,muerte12,muerte13,muerte14,muerte15,muerte16,muerte17,muerte18,muerte19,
+			muerte20,muerte21,muerte22,muerte23,muerte24,cris1,cris2,cris3,cris4,cris5,cris6,cris7,cris8,cris9,cris10,
+			cris11,cris12,cris13,cris14,cris15,cris16,cris17,cris18,cris19,cris20,cris21,cris22,cris23,cris24,gorra1,gorra2,
+			gorra3,gorra4,gorra5,gorra6,gorra7,gorra8,gorra9,gorra10,gorra11,gorra12,gorra13,gorra14,gorra15,gorra16,gorra17,
+			gorra18,gorra19,gorra20,gorra21,gorra22,gorra23,gorra24;
+	Drawable colorin,colorin2;
+	Animation animstart,animapare;
+	RelativeLayout juegojugando,finjuego;
+	ImageView imagenscore,colores;
+	Button cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,cerdo13,cerdo14,
+			cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24,saltarpubli;
+	int veces=0,acierto=0;
+	int ptf=0;
+	long tempo=60;
+	int volume=1;
+	private AdView adView;
+	Dialog customDialog= null;
+	SoundPool soundPool;
+	private static MediaPlayer mp;
+
+	public void nivel15(){ 
+		// Visibility values are Android's own: 0 is VISIBLE, 4 is INVISIBLE and 8 is GONE. Hidden
+		// pigs are also disabled so they cannot be tapped. This relies on rondafinal having made
+		// every pig visible and enabled first.
+		cerdo1.setBackgroundResource(R.drawable.cerdorojo2);
+		cerdo2.setVisibility(4);cerdo2.setEnabled(false);
+		cerdo3.setVisibility(4);cerdo3.setEnabled(false);
+		cerdo4.setVisibility(4);cerdo4.setEnabled(false);
+		cerdo5.setVisibility(4);cerdo5.setEnabled(false);
+		cerdo6.setBackgroundResource(R.drawable.cerdoamarillo2);
+		cerdo7.setVisibility(4);cerdo7.setEnabled(false);
+		cerdo8.setVisibility(4);cerdo8.setEnabled(false);
+		cerdo9.setBackgroundResource(R.drawable.cerdoamarillo2);
+		cerdo10.setBackgroundResource(R.drawable.cerdorojo2);
+		cerdo11.setVisibility(4);cerdo11.setEnabled(false);
+		cerdo12.setVisibility(4);cerdo12.setEnabled(false);
+		cerdo13.setVisibility(4);cerdo13.setEnabled(false);
+		cerdo14.setVisibility(4);cerdo14.setEnabled(false);
+		cerdo15.setVisibility(4);cerdo15.setEnabled(false);
+		cerdo16.setVisibility(4);cerdo16.setEnabled(false);
+		cerdo17.setVisibility(4);cerdo17.setEnabled(false);
+		cerdo18.setVisibility(4);cerdo18.setEnabled(false);
+		cerdo19.setBackgroundResource(R.drawable.cerdorojo2);
+		cerdo20.setVisibility(4);cerdo20.setEnabled(false);
+		cerdo21.setVisibility(4);cerdo21.setEnabled(false);
+		cerdo22.setVisibility(4);cerdo22.setEnabled(false);
+		cerdo23.setVisibility(4);cerdo23.setEnabled(false);
+		cerdo24.setBackgroundResource(R.drawable.cerdoamarillo2);
+		Random r = new Random();
+		// Draws 1 or 2 while limite is 2. Any other result leaves si flags, colorin and acierto
+		// unchanged, so raising limite needs a matching branch.
+		int eleccion = r.nextInt(limite ) + 1;
+		if(eleccion==1){
+			colores.setImageResource(R.drawable.rojo);
+			// The si flags mark the pigs of the target colour, and acierto is how many there are
+			// (three red or three yellow here).
+			si1=1;si19=1;si10=1;
+			colorin=getResources().getDrawable(R.drawable.mancharoja);
+			colorin2=getResources().getDrawable(R.drawable.cerdorojo);
+			acierto=3;
+		}else if(eleccion==2){
+			colores.setImageResource(R.drawable.amarillo);
+			si24=1;si9=1;si6=1;
+			colorin=getResources().getDrawable(R.drawable.manchaamarilla);
+			colorin2=getResources().getDrawable(R.drawable.cerdoamarillo);
+			acierto=3;
+		}
+	}
+	public void rondafinal(){
+		// All per-pig state and all 24 buttons are reset before a level is drawn, because each
+		// level only hides pigs and sets flags for its own.
+		si1=0;si2=0;si3=0;si4=0;si5=0;si6=0;si7=0;si8=0;si9=0;si10=0;si11=0;si12=0;si13=0;
+		si14=0;si15=0;si16=0;si17=0;si18=0;si19=0;si20=0;si21=0;si22=0;si23=0;si24=0;muerte1=0;
+		muerte2=0;muerte3=0;muerte4=0;muerte5=0;muerte6=0;muerte7=0;muerte8=0;muerte9=0;muerte10=0;muerte11=0;muerte12=0;
+		muerte13=0;muerte14=0;muerte15=0;muerte16=0;muerte17=0;muerte18=0;muerte19=0;muerte20=0;muerte21=0;muerte22=0;muerte23=0; 
+		muerte24=0;gorra1=0;gorra2=0;gorra3=0;gorra4=0;gorra5=0;gorra6=0;gorra7=0;gorra8=0;gorra9=0;gorra10=0;gorra11=0;
+		gorra12=0;gorra13=0;gorra14=0;gorra15=0;gorra16=0;gorra17=0;gorra18=0;gorra19=0;gorra20=0;gorra21=0;gorra22=0;gorra23=0;
+		gorra24=0;cris1=0;cris2=0;cris3=0;cris4=0;cris5=0;cris6=0;cris7=0;cris8=0;
+		cris9=0;cris10=0;cris11=0;cris12=0;cris13=0;cris14=0;cris15=0;cris16=0;cris17=0;cris18=0;cris19=0;cris20=0;cris21=0;cris22=0;cris23=0;
+		cris24=0;bomba1=0;bomba2=0;bomba3=0;bomba4=0;bomba5=0;bomba6=0;bomba7=0;bomba8=0;bomba9=0;bomba10=0;bomba11=0;bomba12=0;
+		bomba13=0;bomba14=0;bomba15=0;bomba16=0;bomba17=0;bomba18=0;bomba19=0;bomba20=0;bomba21=0;bomba22=0;bomba23=0;bomba24=0;
+		cerdo1.setVisibility(0);cerdo2.setVisibility(0);cerdo3.setVisibility(0);cerdo4.setVisibility(0);cerdo5.setVisibility(0);
+		cerdo6.setVisibility(0);cerdo7.setVisibility(0);cerdo8.setVisibility(0);cerdo9.setVisibility(0);cerdo10.setVisibility(0);
+		cerdo11.setVisibility(0);cerdo12.setVisibility(0);cerdo13.setVisibility(0);cerdo14.setVisibility(0);cerdo15.setVisibility(0);
+		cerdo16.setVisibility(0);cerdo17.setVisibility(0);cerdo18.setVisibility(0);cerdo19.setVisibility(0);cerdo20.setVisibility(0);
+		cerdo21.setVisibility(0);cerdo22.setVisibility(0);cerdo23.setVisibility(0);cerdo24.setVisibility(0);
+		cerdo1.setEnabled(true);cerdo2.setEnabled(true);cerdo3.setEnabled(true);cerdo4.setEnabled(true);cerdo5.setEnabled(true);
+		cerdo6.setEnabled(true);cerdo7.setEnabled(true);cerdo8.setEnabled(true);cerdo9.setEnabled(true);cerdo10.setEnabled(true);
+		cerdo11.setEnabled(true);cerdo12.setEnabled(true);cerdo13.setEnabled(true);cerdo14.setEnabled(true);cerdo15.setEnabled(true);
+		cerdo16.setEnabled(true);cerdo17.setEnabled(true);cerdo18.setEnabled(true);cerdo19.setEnabled(true);cerdo20.setEnabled(true);
+		cerdo21.setEnabled(true);cerdo22.setEnabled(true);cerdo23.setEnabled(true);cerdo24.setEnabled(true);
+		// Pick a random level not played yet; once all 15 are done, end the game
+		Random r = new Random();
+		// If the drawn level was already played and the game is not over, the method calls itself
+		// and repeats the whole reset. The last unplayed level takes about 15 draws on average.
+		int rondafin = r.nextInt(limite2 ) + 1;
+		if(rondafin==1 && axf==0){
+			axf=1;
+			veces++;
+			nivel1();
+		}else if(rondafin==2 && bxf==0){
+			bxf=1;
+			veces++;
+			nivel2();
+		}else if(rondafin==3 && cxf==0){
+			cxf=1;
+			veces++;
+			nivel3();
+		}else if(rondafin==4 && dxf==0){
+			dxf=1;
+			veces++;
+			nivel4();
+		}else if(rondafin==5 && ef==0){
+			ef=1;
+			veces++;
+			nivel5();
+		}else if(rondafin==6 && ff==0){
+			ff=1;
+			veces++;
+			nivel6();
+		}else if(rondafin==7 && gf==0){
+			gf=1;
+			veces++;
+			nivel7();
+		}else if(rondafin==8 && hf==0){
+			hf=1;
+			veces++;
+			nivel8();
+		}else if(rondafin==9 && jf==0){
+			jf=1;
+			veces++;
+			nivel9();
+		}else if(rondafin==10 && kf==0){
+			kf=1;
+			veces++;
+			nivel10();
+		}else if(rondafin==11 && lf==0){
+			lf=1;
+			veces++;
+			nivel11();
+		}else if(rondafin==12 && mf==0){
+			mf=1;
+			veces++;
+			nivel12();
+		}else if(rondafin==13 && nf==0){
+			nf=1;
+			veces++;
+			nivel13();
+		}else if(rondafin==14 && of==0){
+			of=1;
+			veces++;
+			nivel14();
+		}else if(rondafin==15 && pf==0){
+			pf=1;
+			veces++;
+			nivel15();
+		}else if(veces==15){
+			timer.cancel();
+			gameover.setText("VERY WELL!");
+			mp.release();
+			soundPool.play(idganar, volume, volume, 1, 0, 1);
+			finjuego.setAnimation(animapare);
+			finjuego.setVisibility(0);
+			// Counts ptf up to tempo, one step every 10 ms. For example, tempo 60 finishes in
+			// about 0.6 s. The 10 s limit allows about 1000 steps, and a tempo of 0 or less stops
+			// it at once.
+			timer2 = new CountDownTimer(10000, 10) {
+
+				public void onTick(long millisUntilFinished) {
+					if(ptf!=tempo && tempo>0){
+						ptf++;
+						tiempototal.setText(""+ptf);
+					}else{
+						timer2.cancel();
+					}
+				}
+
+				public void onFinish() {
+				}
+			}.start();
+			Handler handler2 = new Handler(); 
+			handler2.postDelayed(new Runnable() { 
+				public void run() { 
+					// The pool is released only after 2 s so the win sound started above can play.
+					soundPool.release();
+					// The branches overlap at 40 and 30, and order decides those. For example, 40
+					// gives three stars, 35 gives two, 25 gives one and 19 gives none.
+					if(tempo>=40){
+						imagenscore.setImageResource(R.drawable.tresestrellitas);
+					}else if(tempo>=30 && tempo<=40){
+						imagenscore.setImageResource(R.drawable.dosestrellitas);
+					}else if(tempo<=30 && tempo>=20){
+						imagenscore.setImageResource(R.drawable.unaestrellitas);
+					}else{
+						imagenscore.setImageResource(R.drawable.ceroestrellitas);
+					}
+					imagenscore.setVisibility(0); 
+					imagenscore.setAnimation(animstart);
+					juegojugando.setVisibility(8);
+					// A tie with the stored best is not a new high score.
+					if(tempo>maximapunt42){
+						letreromaxscore.setText("NEW HIGH SCORE!!");
+						maximapunt42=(int) tempo;
+						numscoremax.setText(""+maximapunt42);
+						SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
+						SharedPreferences.Editor max = maximo.edit();
+						max.putInt("maxpunto42", maximapunt42);
+						max.commit();
+					}
+					numscoremax.setVisibility(0);
+					letreromaxscore.setVisibility(0);
+					adView.setVisibility(0);
+					saltarpubli.setVisibility(0);
+				} 
+			}, 2000); 
+			// Saves the best rating earned so far: 3 at 40 or more, 2 at 30, 1 at 20. It never
+			// lowers a stored value. For example, a stored 3 with tempo 35 matches no branch and
+			// nothing is written. This runs at once, not after the 2 s delay.
+			if(tempo>=40 && victoria42<=3){
+				victoria42=3;
+				SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
+				SharedPreferences.Editor vic = victorias.edit();
+				vic.putInt("victos42", victoria42);
+				vic.commit();
+			}else if(tempo>=30 && victoria42<=2){
+				victoria42=2;
+				SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
+				SharedPreferences.Editor vic = victorias.edit();
+				vic.putInt("victos42", victoria42);
+				vic.commit();
+			}else if(tempo>=20 && victoria42<=1){
+				victoria42=1;
+				SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
+				SharedPreferences.Editor vic = victorias.edit();
+				vic.putInt("victos42", victoria42);
+				vic.commit();
+			}else if(victoria42<1){
+				victoria42=0;
+				SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
+				SharedPreferences.Editor vic = victorias.edit();
+				vic.putInt("victos42", victoria42);
+				vic.commit();
+			}
+		}else{
+			rondafinal();
+		}
+	}
+	public void mostrarins(){
+		// The Spanish and English help dialogs switch between each other. Each dismisses itself
+		// before opening the other, and customDialog always holds the one on screen.
+		customDialog = new Dialog(Jugar42.this,R.style.Theme_Dialog_Translucent);
+		customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// Not cancelable, so only its two buttons close it.
+		customDialog.setCancelable(false);
+		customDialog.setContentView(R.layout.instruccioens);
+		TextView titulo = (TextView) customDialog.findViewById(R.id.titulo);
+		titulo.setText("Help!");
+		Typeface font = Typeface.createFromAsset(this.getAssets(),"Serifa Comica.ttf");
+		titulo.setTypeface(font);
+		Button instruO = (Button)customDialog.findViewById(R.id.aceptarins);
+		instruO.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+				customDialog.dismiss();
+			}
+		});
+		Button englisO = (Button)customDialog.findViewById(R.id.englis);
+		englisO.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+				customDialog.dismiss();
+				mostrarinsi();
+			}
+		});
+		customDialog.show();
+	}
+	public void mostrarinsi(){
+		customDialog = new Dialog(Jugar42.this,R.style.Theme_Dialog_Translucent);
+		customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		customDialog.setCancelable(false);
+		customDialog.setContentView(R.layout.instruccioensi);
+		TextView titulo = (TextView) customDialog.findViewById(R.id.titulo);
+		titulo.setText("Help!");
+		Typeface font = Typeface.createFromAsset(this.getAssets(),"Serifa Comica.ttf");
+		titulo.setTypeface(font);
+		Button instruO = (Button)customDialog.findViewById(R.id.aceptarins);
+		instruO.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+				customDialog.dismiss();
+			}
+		});
+		Button englisO = (Button)customDialog.findViewById(R.id.espanol);
+		englisO.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+				customDialog.dismiss();
+				mostrarins();
+			}
+		});
+		customDialog.show();
+	}
+}
