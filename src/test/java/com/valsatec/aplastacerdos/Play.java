@@ -21,9 +21,12 @@ final class Play {
 	private Play() {
 	}
 
-	/** Robolectric decodes no sound: every source is said to be playable. */
+	/**
+	 * Robolectric decodes no sound: every source is said to be playable, an hour long, since each
+	 * turn of a looping short track doubles the shadow player's pending events.
+	 */
 	static void playableMedia() {
-		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
+		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
 	}
 
 	static SharedPreferences datos() {
