@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -48,6 +49,8 @@ public class StartTest {
 			assertEquals(View.VISIBLE, menu.findViewById(id).getVisibility());
 		}
 		assertTrue(menuPlayer().isPlaying());
+		assertEquals(DataSource.toDataSource("android.resource://" + menu.getPackageName() + "/" + R.raw.musica1),
+				shadowOf(menuPlayer()).getDataSource());
 	}
 
 	@Test
