@@ -669,6 +669,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 			// A new Dialog is built on every pause press, and customDialog always refers to the
 			// latest one.
 			customDialog = new Dialog(Jugar41.this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// The dialog cannot be cancelled, so Back or an outside tap will not close it. The
 			// player must pick continue, restart, exit or instructions.
@@ -691,7 +692,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 
@@ -5599,6 +5600,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 
     public void rondafinal()//ronda final, entre las 13
 	{
+		if (tempo <= 0) return;
 		// Every per-pig flag is cleared and all 24 buttons are shown and enabled, because each
 		// nivelN only hides the pigs it does not use and sets flags for its own.
 		si1 = 0;	si2 = 0;	si3 = 0;	si4 = 0;	si5 = 0;	si6 = 0;	si7 = 0;	si8 = 0;	si9 = 0;	si10 = 0;

@@ -255,8 +255,8 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	protected TextView tiempototal;
 	
 	/**
-	 * Replaced by a new dialog on every pause tap. The resume button dismisses whichever dialog is
-	 * stored here last.
+	 * Replaced by a new dialog on every pause tap, and by the help dialogs. customDialog2 keeps the
+	 * pause dialog, which the resume button dismisses.
 	 */
 	Dialog customDialog = null, customDialog2 = null;
 	
@@ -673,6 +673,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 			// Resuming calls start(), which runs the countdown again from its full length.
 			timer.cancel();
 			customDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// With cancelable false, neither the back key nor a touch outside closes the dialog.
 			// Leaving it therefore always goes through one of its buttons, and the resume path in
@@ -705,7 +706,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 
 				}
 			});
@@ -5496,6 +5497,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		}
 	}
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		// All per-pig state and all 24 buttons are reset before a level is drawn, because each
 		// level only hides pigs and sets flags for its own.
 		si1=0;si2=0;si3=0;si4=0;si5=0;si6=0;si7=0;si8=0;si9=0;si10=0;si11=0;si12=0;si13=0;

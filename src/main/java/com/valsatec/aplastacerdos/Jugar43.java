@@ -679,6 +679,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 				// countdown again from the duration the timer was built with.
 				timer.cancel();
 				customDialog = new Dialog(Jugar43.this, R.style.Theme_Dialog_Translucent);
+				customDialog2 = customDialog;
 			 	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			  	// The Back key cannot dismiss it, so the player has to pick one of its buttons to
 			  	// leave.
@@ -698,7 +699,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 		                mp.start();
 		                soundPool.autoResume();
 		                timer.start();
-		    			customDialog.dismiss();
+		    			customDialog2.dismiss();
 		        	}
 		        });
 		        Button restartlevel = (Button) customDialog.findViewById(R.id.restartlevel);
@@ -4940,6 +4941,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
      * level not yet played. When all ten have been played, it runs the end sequence instead.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
         si1 = 0;
         si2 = 0;
         si3 = 0;

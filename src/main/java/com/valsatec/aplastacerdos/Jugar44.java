@@ -4034,10 +4034,10 @@ public class Jugar44 extends Activity implements OnClickListener{
                 // After this cancel(), the continue button's timer.start() runs the timer's full
                 // constructed duration again, as in the clock case.
                 timer.cancel();
-                // A new Dialog is built on every pause and stored in customDialog. The button
-                // listeners read the field when they are tapped, so they dismiss whichever dialog
-                // it holds at that moment.
+                // A new Dialog is built on every pause and stored in customDialog and customDialog2.
+                // The help dialogs take over customDialog, so continue dismisses customDialog2.
                 customDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
+                customDialog2 = customDialog;
                 // This must come before setContentView(), because requesting a window feature
                 // after content has been added throws.
                 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -4061,7 +4061,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                         mp.start();
                         soundPool.autoResume();
                         timer.start();
-                        customDialog.dismiss();
+                        customDialog2.dismiss();
                     }
                 });
                 // Restart and exit each start another activity and finish() this one, so back does
@@ -4965,6 +4965,7 @@ public void nivel8(){
 	}
 public void rondafinal()
 {
+	if (tempo <= 0) return;
 	// Every call first clears the state of all 24 pigs and makes every button visible and
 	// tappable, so each level starts from the same board.
 	si1 = 0; si2 = 0; si3 = 0; si4 = 0; si5 = 0; si6 = 0; si7 = 0; si8 = 0; si9= 0; si10 = 0; si11 = 0; si12 = 0; si13 = 0; si14= 0; si15 = 0; si16 = 0; si17 = 0; si18 = 0; si19 = 0; si20 = 0; si21 = 0; si22 = 0; si23 = 0; si24 = 0;

@@ -708,6 +708,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 			timer.cancel();
 			// A new dialog is built on every pause and replaces the one held in customDialog.
 			customDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable, so Back cannot close the dialog. Back would skip the Continue button
 			// and leave the timer stopped.
@@ -732,7 +733,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 					// Calling start() on a CountDownTimer counts again from the full duration it
 					// was built with, not from where cancel() stopped it.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 						
@@ -4511,7 +4512,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 			colores.setImageResource(R.drawable.amarillo);
 			
 			
-			si17=16;si12=1;
+			si17=1;si12=1;
 			
 			gorra12=1;gorra17=1;
 			
@@ -4845,6 +4846,7 @@ public void nivel10() {
      * played yet. Once all ten have been played, it shows the win screen instead.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
         si1 = 0;
         si2 = 0;
         si3 = 0;

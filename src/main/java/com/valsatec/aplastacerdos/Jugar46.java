@@ -414,8 +414,8 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	
 	
 	/**
-	 * Holds the dialog built by the last pause tap. The continue button dismisses whichever dialog
-	 * is stored here.
+	 * Holds the dialog built by the last pause tap, until the help dialogs take it over.
+	 * customDialog2 keeps the pause dialog, which the continue button dismisses.
 	 */
     Dialog customDialog = null;
     
@@ -903,6 +903,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 			timer.cancel();
 			
 			customDialog = new Dialog(Jugar46.this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			// Must come before setContentView, because the window throws if a feature is requested
 			// after content is set.
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -929,7 +930,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	                    	mp.start(); 
 	                    	soundPool.autoResume();
 	                    	timer.start();
-	                        customDialog.dismiss();}
+	                        customDialog2.dismiss();}
 			
 			 });
 			 
@@ -4425,6 +4426,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	 * 12. The number of retries is random, so late draws can recurse several times.
 	 */
 	public void rondafinal() {
+		if (tempo <= 0) return;
 
 		// reseteamos las variables
 

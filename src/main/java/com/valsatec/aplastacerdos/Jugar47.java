@@ -735,6 +735,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 
 			// A fresh Dialog is made each time, and each one gets its own button listeners.
 			customDialog =new Dialog(this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog .requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// With cancel disabled, back or an outside touch cannot close the dialog. It leaves
 			// only through one of its buttons.
@@ -758,7 +759,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 					// start() restarts the countdown from the timer's full duration, not from
 					// where cancel() stopped it.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 			// Restart opens Reinicio and finishes this activity, so back does not return to the
@@ -4771,6 +4772,7 @@ public void nivel10(){
 
     //Declaración de rondafinal
     public void rondafinal() {
+        if (tempo <= 0) return;
         //Todo a 0 en todos los nivel
         si1 = 0;
         si2 = 0;

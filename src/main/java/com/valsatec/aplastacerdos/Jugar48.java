@@ -561,6 +561,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(Jugar48.this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			customDialog.setCancelable(false);
 			customDialog.setContentView(R.layout.getcoinlayout);
@@ -581,7 +582,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 					// start() runs the CountDownTimer again from the full duration it was built
 					// with, not from the point where cancel() stopped it.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 
@@ -5166,6 +5167,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
      * flags.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
         si1 = 0;
         si2 = 0;
         si3 = 0;

@@ -682,9 +682,11 @@ public void onBackPressed() {
 					// keeps the back key from closing the dialog and leaving the timer stopped.
 					timer.cancel();
 
-					// A new Dialog is built on every pause and kept in customDialog, so the
-					// continue listener dismisses this one.
+					// A new Dialog is built on every pause and kept in customDialog and
+					// customDialog2. The help dialogs take over customDialog, so the continue
+					// listener dismisses customDialog2.
 					customDialog = new Dialog(Jugar49.this, R.style.Theme_Dialog_Translucent);
+					customDialog2 = customDialog;
 					customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					customDialog.setCancelable(false);
 					customDialog.setContentView(R.layout.getcoinlayout);
@@ -711,7 +713,7 @@ public void onBackPressed() {
 							// The dialog is not cancelable, so this button is the only way back
 							// into play.
 							timer.start();
-							customDialog.dismiss();
+							customDialog2.dismiss();
 
 						}
 					});
@@ -6079,6 +6081,7 @@ public void onBackPressed() {
  */
 
     public void rondafinal() {
+         if (tempo <= 0) return;
 
          /* Poner todas las variables a 0 menos las imagenes de camino */
         si1 = 0;

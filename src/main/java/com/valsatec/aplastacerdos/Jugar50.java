@@ -766,6 +766,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 				
 		   
 		    	customDialog = new Dialog(Jugar50.this,R.style.Theme_Dialog_Translucent);
+		    	customDialog2 = customDialog;
 		        customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		        // Not cancelable, so Back or a tap outside cannot dismiss it. Otherwise the timer
 		        // and sounds would stay stopped with no dialog left to resume them.
@@ -792,7 +793,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 		        		// This begins a fresh countdown of the timer's original length; tempo is
 		        		// not changed here.
 		        		timer.start();
-		        		customDialog.dismiss();
+		        		customDialog2.dismiss();
 						
 					}
 				});
