@@ -534,6 +534,7 @@ public void onClick(View src)
 		soundPool.autoPause();
     	timer.cancel();
 	 	customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+	 	customDialog2 = customDialog;
 	     customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    // Not cancelable, so the player must choose continue, restart, exit or help.
 	    customDialog.setCancelable(false);
@@ -552,7 +553,7 @@ public void onClick(View src)
 	    	    soundPool.autoResume();
 				// Resumes from the current tempo; start() takes one second off at once.
 				timer.start();
-				customDialog.dismiss();
+				customDialog2.dismiss();
 	     }
 	    }); 
 	    Button reiniciar = (Button)customDialog.findViewById(R.id.restartlevel);
@@ -741,8 +742,8 @@ public void onClick(View src)
 			else if(vidas==3)
 			{
 				vida3.setVisibility(View.INVISIBLE);
-				// With veces at 9 and tempo at 0, rondafinal ends the level with zero stars
-				// whenever its draw hits a round already played.
+				// With tempo at 0, rondafinal deals no round and the check after this if-chain
+				// ends the level with zero stars.
 				veces=9;
 				timer.cancel();
 				tempo=0;
@@ -2832,8 +2833,8 @@ public void nivel1()
 		 si15=1;
 		 si17=1;
 		 si24=1;
-		 si4=1;
-		 gorra4=1;
+		 si10=1;
+		 gorra10=1;
 		 gorra13=1;
 		 gorra14=1;
 		 gorra15=1;
@@ -2855,8 +2856,8 @@ public void nivel1()
 		 si6=1;
 		 si19=1;
 		 si22=1;
-		 si10=1;
-		 gorra10=1;
+		 si4=1;
+		 gorra4=1;
 		 gorra1=1;
 		 gorra2=1;
 		 gorra3=1;
@@ -3653,6 +3654,7 @@ public void nivel9()
  * Called at start, after the last hit of a round, after an axe, and after a third lost life.
  */
 public void rondafinal(){
+if (tempo <= 0) return;
 si1=0;
 si2=0;
 si3=0;
@@ -3964,7 +3966,7 @@ else if (veces==9)
 
 /**
  * Help dialog. The englis button swaps to mostrarinsi, whose espanol button swaps back. Both store
- * their dialog in customDialog, the same field the pause dialog's buttons read when clicked.
+ * their dialog in customDialog; the pause dialog's Continue closes customDialog2 instead.
  */
 public void mostrarins()
 {

@@ -528,6 +528,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 			timer.cancel();
 			customDialog = new Dialog(Jugar12.this,
 					R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			customDialog.setCancelable(false);
 			customDialog.setContentView(R.layout.getcoinlayout);
@@ -549,7 +550,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 
 				}
 			});
@@ -2620,8 +2621,8 @@ public class Jugar12 extends Activity implements OnClickListener {
 			si6 = 1;
 			si19 = 1;
 			si22 = 1;
-			si10 = 1;
-			gorra10 = 1;
+			si4 = 1;
+			gorra4 = 1;
 			gorra1 = 1;
 			gorra2 = 1;
 			gorra3 = 1;
@@ -3352,6 +3353,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 	// Reinicia el tablero y elige al azar un nivel aun no jugado; tras los 9 termina la partida
 	public void rondafinal() {
+		if (tempo <= 0) return;
 		// Every si, muerte and gorra flag is cleared first because the nivel methods only set to 1
 		// the flags their round uses. Flags left over from the previous round would otherwise
 		// still count.

@@ -650,6 +650,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                 soundPool.autoPause();
                 timer.cancel();
                 customDialog = new Dialog(Jugar13.this, R.style.Theme_Dialog_Translucent);
+                customDialog2 = customDialog;
                 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 customDialog.setCancelable(false);
                 customDialog.setContentView(R.layout.getcoinlayout);
@@ -667,7 +668,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                         // start() begins a new 60000 ms run of the timer. The time left still
                         // comes from tempo, which did not change while paused.
                         timer.start();
-                        customDialog.dismiss();
+                        customDialog2.dismiss();
                     }
                 });
                 Button menos = (Button) customDialog.findViewById(R.id.restartlevel);
@@ -843,8 +844,8 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
                         vida3.setVisibility(View.INVISIBLE);
-                        // 9 is the value of veces that rondafinal's end branch tests. tempo = 0
-                        // makes that end worth zero stars and no new high score. The timer is
+                        // With tempo = 0 rondafinal deals no round, and the check after this chain
+                        // ends the game with zero stars and no new high score. The timer is
                         // cancelled first so no later tick changes tempo.
                         veces=9;
                         timer.cancel();
@@ -3133,6 +3134,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
      * and enabled, and the chosen nivel method hides and disables the ones it does not use.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
         si1 = 0;
         si2 = 0;
         si3 = 0;

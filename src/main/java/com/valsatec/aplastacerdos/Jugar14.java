@@ -518,6 +518,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(Jugar14.this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable: back and outside touches cannot close the dialog, so play resumes
 			// only through the continue button.
@@ -536,7 +537,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					// start() runs the timer from its full length again; the time already spent
 					// stays in tempo.
 					timer.start();
-					customDialog.dismiss();					
+					customDialog2.dismiss();					
 				}
 			});
 			Button restartlevel = (Button) customDialog.findViewById(R.id.restartlevel);
@@ -724,9 +725,8 @@ public class Jugar14 extends Activity implements OnClickListener{
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {							
 						vida3.setVisibility(View.INVISIBLE);	
-						// Setting veces to 9 keeps rondafinal out of its "VERY WELL!" branch,
-						// which needs exactly 8. With tempo at 0, the check after this chain then
-						// runs onFinish, which gives a score of 0 and zero stars.
+						// With tempo at 0, rondafinal deals no round and the check after this
+						// chain runs onFinish, which gives a score of 0 and zero stars.
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -3110,6 +3110,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 	 * calling this method once more. Once veces is 8, drawing a used round ends the level as won.
 	 */
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		//RESET DE BOOLEANOS
 		si1=0; si2=0;si3=0;si4=0;si5=0;si6=0;si7=0;si8=0;si9=0;si10=0;si11=0;si12=0;si13=0;si14=0;si15=0;si16=0;si17=0;si18=0;si19=0;si20=0;si21=0;si22=0;si23=0;si24=0;
 		muerte1=0;muerte2=0;muerte3=0;muerte4=0;muerte5=0;muerte6=0;muerte7=0;muerte8=0;muerte9=0;muerte10=0;muerte11=0;muerte12=0;

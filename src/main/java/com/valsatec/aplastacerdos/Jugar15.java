@@ -4927,6 +4927,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
         	timer.cancel();
 			 // A new dialog is built on every pause.
 			 customDialog = new Dialog(Jugar15.this,R.style.Theme_Dialog_Translucent);
+			 customDialog2 = customDialog;
 			 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			 customDialog.setCancelable(false);
 			 customDialog.setContentView(R.layout.getcoinlayout);
@@ -4950,7 +4951,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                     // CountDownTimer.start() counts down again from the duration the timer was
                     // built with, not from where cancel() stopped it.
                     timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 						
 						}
 	           });
@@ -5835,6 +5836,7 @@ acierto=11;
 
 	//************************************************************************************************************************************bucle con los niveles
 	public void rondafinal(){
+		if (tempo <= 0) return;
 
 		// Clears the per-button state and shows and enables all 24 buttons before each level, so
 		// nothing carries over from the previous level.

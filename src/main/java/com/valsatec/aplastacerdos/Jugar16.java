@@ -663,6 +663,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			timer.cancel();
 			customDialog = new Dialog(Jugar16.this,
 					R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// The dialog is not cancelable, so Back or an outside touch cannot close it and leave
 			// the timer stopped. Only the continue button restarts play.
@@ -684,7 +685,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 					// Audio and the countdown resume before the dialog is dismissed, so play
 					// continues as soon as it closes.
 					mp.start();soundPool.autoResume();timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 			boton = (Button) customDialog.findViewById(R.id.restartlevel);
@@ -4434,6 +4435,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
      * buttons, so a new level never sees state from the last one.
      */
     public void rondafinal (){
+        if (tempo <= 0) return;
         si1 = 0;
         si2 = 0;
         si3 = 0;

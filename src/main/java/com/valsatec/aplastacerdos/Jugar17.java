@@ -659,6 +659,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			timer.cancel();
 			// ->Generar un custom dialog
 			customDialog = new Dialog(Jugar17.this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable, so Back or a touch outside cannot close it and leave the timer and
 			// audio stopped. One of the four buttons must be used.
@@ -686,7 +687,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 
@@ -5571,6 +5572,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
  */
 	
 	public void rondafinal(){
+		if (tempo <= 0) return;
 
 		// All per-slot state is cleared before each level, so nothing from the previous level
 		// carries over.

@@ -830,6 +830,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 			timer.cancel();
 			customDialog = new Dialog(Jugar18.this,
 					R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable, so the back key cannot close the dialog and leave music, sounds and
 			// timer stopped with nothing to restart them.
@@ -856,7 +857,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 			
@@ -4931,10 +4932,8 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 			startActivity(Intent.createChooser(intent, "Send Winner!"));
 			break;
 		case R.id.rehacer:
-			// A fresh Jugar18 starts with every field back at its declared value, for example
-			// tempo 60 and vidas 0. Only the static player and the saved "datos" counts carry
-			// over.
-			Intent Activitydos = new Intent(this, Jugar18.class);
+			// Restarts through Reinicio, like the pause dialog's restart, and finishes this level.
+			Intent Activitydos = new Intent(this, Reinicio.class);
 			startActivity(Activitydos);
 			finish();
 			break;
@@ -5118,7 +5117,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		}
 		
 		else if(eleccion==2){
-			si6=1;
+			si24=1;
 			colores.setImageResource(R.drawable.verde);
 			colorin=getResources().getDrawable(R.drawable.manchaverde);
 			colorin2=getResources().getDrawable(R.drawable.cerdoverde);
@@ -5127,7 +5126,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		}
 		
 		else if (eleccion==3){
-			si24=1;
+			si6=1;
 			colores.setImageResource(R.drawable.amarillo);
 			colorin=getResources().getDrawable(R.drawable.manchaamarilla);
 			colorin2=getResources().getDrawable(R.drawable.cerdoamarillo);
@@ -5333,8 +5332,8 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 			gorra21=1;
 			colorin=getResources().getDrawable(R.drawable.mancharosa);
 			colorin2=getResources().getDrawable(R.drawable.cerdorosa);
-			acierto=9;
-			color=7;
+			acierto=8;
+			color=5;
 			
 		
 		}
@@ -5806,6 +5805,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
      * run, it shows the win screen and stores the results.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
 
         // Per-pig state is cleared before every level, so nothing carries over from the previous
         // one.

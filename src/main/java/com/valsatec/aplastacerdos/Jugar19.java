@@ -494,6 +494,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 			customDialog = new Dialog(Jugar19.this,
 					R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// The dialog cannot be closed with the back key, so the player must choose continue,
 			// restart, exit or instructions.
@@ -515,7 +516,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 					// CountDownTimer.start() counts from the timer's full length again, not from
 					// where cancel() stopped it.
 					timer.start();// el timer se activa otra vez
-					customDialog.dismiss(); // cerramos el dialogo
+					customDialog2.dismiss(); // cerramos el dialogo
 				}
 			});
 
@@ -4862,6 +4863,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	 * flags to 1 and would otherwise inherit flags from the previous round.
 	 */
 	public void rondafinal() {
+		if (tempo <= 0) return;
 		si1 = 0;
 		si2 = 0;
 		si3 = 0;

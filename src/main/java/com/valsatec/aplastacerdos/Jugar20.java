@@ -662,6 +662,7 @@ case R.id.pause:
             timer.cancel();
 
         customDialog = new Dialog(Jugar20.this,R.style.Theme_Dialog_Translucent);
+        customDialog2 = customDialog;
         customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // The dialog is not cancelable, so back and outside touches do not close it. It only
         // closes through its buttons, and Continue is the one that restarts the timer.
@@ -690,7 +691,7 @@ soundPool.autoResume();
                 // Like any start() on this timer, this counts the full configured length again.
                 timer.start();
 
-                customDialog .dismiss();
+                customDialog2.dismiss();
             }
         });
 
@@ -4866,10 +4867,10 @@ break;
 			colores.setImageResource(R.drawable.amarillo);
 			
 			//---------------CARGAR IMAGEN--------------------------
-			colorin = getResources().getDrawable(R.drawable.mancharoja);
+			colorin = getResources().getDrawable(R.drawable.manchaamarilla);
 			// colorin2 uses the same image set here for every branch, so the drawn value does not
 			// change the target pig image.
-			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
+			colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
 			
 			// 24 buttons minus the 6 hidden above leaves 18 visible crystal pigs, cerdo7 to
 			// cerdo24.
@@ -4880,8 +4881,8 @@ break;
 			colores.setImageResource(R.drawable.amarillo);
 			
 			//---------------CARGAR IMAGEN--------------------------
-			colorin = getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.manchaamarilla);
+			colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
 			
 			acierto = 18;
 			color = 4;
@@ -4890,8 +4891,8 @@ break;
 			colores.setImageResource(R.drawable.amarillo);
 
 			//---------------CARGAR IMAGEN--------------------------
-			colorin = getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.manchaamarilla);
+			colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
 			
 			
 			acierto = 18;
@@ -5608,6 +5609,7 @@ break;
      * played level calls this method again, so the reset runs once more before each new draw.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
 
 
         // All four flag groups are zeroed before any level runs, so no hit, death, cap or crystal
