@@ -611,6 +611,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(Jugar31.this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			customDialog.setCancelable(false);
 			customDialog.setContentView(R.layout.getcoinlayout);
@@ -627,7 +628,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 							// Resumes the countdown from tempo, not from the point where the timer
 							// was cancelled.
 							timer.start();
-							customDialog.dismiss();
+							customDialog2.dismiss();
 						}
 					});	
 			((Button) customDialog.findViewById(R.id.restartlevel)).setOnClickListener(
@@ -2236,11 +2237,11 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	}else if(rondafin==7 && level7Played==0){
 		level7Played = 1;
 		veces=veces+1;
-		nivel6();
+		nivel7();
 	}else if(rondafin==8 && level8Played==0){
 		level8Played = 1;
 		veces=veces+1;
-		nivel7();
+		nivel8();
 	
 		
 		}else if(veces==8){

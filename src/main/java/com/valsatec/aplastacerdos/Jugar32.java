@@ -619,6 +619,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 			timer.cancel();
 	
 			 customDialog = new Dialog(Jugar32.this, R.style.Theme_Dialog_Translucent); 
+			 customDialog2 = customDialog;
 			   customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			   customDialog.setCancelable(false);
 			
@@ -640,7 +641,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 							soundPool.autoResume();
 							timer.start();
 							//cerrar
-							customDialog.dismiss();
+							customDialog2.dismiss();
 								}
 						});
 					

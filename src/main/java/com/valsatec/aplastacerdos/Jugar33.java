@@ -602,6 +602,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(Jugar33.this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
             customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // The dialog cannot be closed with back or an outside touch, so only its buttons leave
             // it.
@@ -621,7 +622,7 @@ public class Jugar33 extends Activity implements OnClickListener{
             	soundPool.autoResume();
             	// Resumes from the seconds still in tempo, since ticks count from that field.
             	timer.start();
-            	customDialog.dismiss();
+            	customDialog2.dismiss();
             }
             });
             Button reiniciar = (Button) customDialog.findViewById(R.id.restartlevel);

@@ -631,6 +631,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   		timer.cancel();
   		//********************* INTANCIAR VENTANA ******************
           customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+          customDialog2 = customDialog;
         customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancellable, so back or an outside touch cannot close it and leave the clock
         // stopped. The player must pick one of the buttons.
@@ -655,7 +656,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
             	// CountDownTimer.start() begins a fresh full-length countdown. The game time
             	// carries on from tempo, so the seconds shown resume where they stopped.
             	timer.start();
-                customDialog.dismiss();
+                customDialog2.dismiss();
             }
         });
         
@@ -848,9 +849,8 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 			   	   }
 			   	   else if(vidas==3){
 			   		// On the third lost life, veces is set to 9 and tempo to 0 before
-			   		// rondafinal(). rondafinal shows the end screen when the board it draws is
-			   		// already used while veces equals 9, and tempo 0 makes that screen score zero
-			   		// stars.
+			   		// rondafinal(). With tempo at 0 rondafinal deals no round, and the tempo <= 0
+			   		// check below ends the game as a time-out, with zero stars.
 			   		vida3.setVisibility(View.INVISIBLE);
 			   	   veces=9;
 			   	   timer.cancel();
@@ -3347,6 +3347,7 @@ public void nivel9(){
     
   //********************************************  METODO PARA REPETIR EL BUCLE Y PASAR DE NIVEL POR UN AZAR            *********************************************
   public void rondafinal(){  
+	  if (tempo <= 0) return;
 	  // All per-pig flags are cleared first. The level methods only ever set flags to 1, so
 	  // leftovers from the previous board would otherwise stay live.
 	  si1=0;

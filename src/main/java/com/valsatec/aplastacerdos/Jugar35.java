@@ -617,6 +617,7 @@ public void onDestroy() {
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			customDialog.setCancelable(false);
 			customDialog.setContentView(R.layout.getcoinlayout);
@@ -634,7 +635,7 @@ public void onDestroy() {
 					// Restarts the full-length countdown. tempo keeps its value, so the shown time
 					// resumes from where it stopped.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 			Button reini= (Button) customDialog.findViewById(R.id.restartlevel);
@@ -803,9 +804,8 @@ public void onDestroy() {
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
 					 vida3.setVisibility(View.INVISIBLE);
-					 // The third life ends the game. veces at 9 sends rondafinal to its end branch
-					 // once a draw lands on a played round, and tempo 0 gives zero stars and no
-					 // high score.
+					 // The third life ends the game. With tempo at 0 rondafinal deals no round, and
+					 // the tempo <= 0 check below ends it with zero stars and no high score.
 					 veces=9; 
 					 timer.cancel();
 					 tempo=0;
@@ -2408,15 +2408,15 @@ public void onDestroy() {
 			 // Six si flags are set, so acierto is 6.
 			 acierto=6;
 		 }else if(eleccion==2){
-			 // Blue: six targets (1, 3, 6, 10, 19, 22), each capped.
+			 // Blue: six targets (1, 3, 4, 6, 19, 22), each capped.
 			 colores.setImageResource(R.drawable.azul);
 			 si1=1;
 			 si3=1;
 			 si6=1;
 			 si19=1;
 			 si22=1;
-			 si10=1;
-			 gorra10=1;
+			 si4=1;
+			 gorra4=1;
 			 gorra1=1;
 			 gorra2=1;
 			 gorra3=1;
@@ -3167,6 +3167,7 @@ public void onDestroy() {
 	// Resets the board and starts a random round not played yet;
 	// once all nine rounds are done it shows the end screen.
 	public void rondafinal(){
+		 if (tempo <= 0) return;
 		 // nivelN only sets flags to 1. Every flag must therefore be cleared here first, or a pig
 		 // from an earlier round would keep its role.
 		 si1=0;

@@ -497,6 +497,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 		    customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		    customDialog.setCancelable(false);
 		    customDialog.setContentView(R.layout.getcoinlayout);
@@ -512,7 +513,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	            	mp.start();
 	            	soundPool.autoResume();
 	            	timer.start();
-	            	customDialog.dismiss();
+	            	customDialog2.dismiss();
 	            }
 	        } );
 	        Button restart = (Button) customDialog.findViewById( R.id.restartlevel );
@@ -3065,6 +3066,7 @@ public class Jugar36 extends Activity implements OnClickListener {
     }	
 	
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		
 		// All per-pig flags are cleared before the next round is chosen, because the nivel methods
 		// only ever set flags to 1.

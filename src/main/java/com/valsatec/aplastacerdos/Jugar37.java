@@ -564,6 +564,7 @@ public void onBackPressed(){}
 			timer.cancel();
 			// A new dialog is built on every pause, and it replaces the one held in customDialog.
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
             customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // With cancelable off, the back key cannot close the dialog. Only continuelevel
             // restarts the sound and the timer.
@@ -586,7 +587,7 @@ public void onBackPressed(){}
         			// start() here also counts from the timer's full construction duration, not
         			// from the moment of pausing.
         			timer.start();
-    				customDialog.dismiss();
+    				customDialog2.dismiss();
     				
                 }
             });
@@ -4656,6 +4657,7 @@ public void onBackPressed(){}
 	// Resets the board, then starts a random level not yet played;
 	// once all eight levels are done, shows the win screen.
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		// All per-pig state is cleared before each level so nothing carries over from the last
 		// one.
 		si1 = 0;

@@ -551,8 +551,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 	    numscoremax.setTypeface(font);
 	    letreromaxscore.setTypeface(font2);
 	    
-	    // The best score for this screen is read from and written to the key "maxpunto18".
-	    maximapunt38=getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("maxpunto18", 0);
+	    // The best score for this screen is read from and written to the key "maxpunto38".
+	    maximapunt38=getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("maxpunto38", 0);
 	    numscoremax.setText(""+maximapunt38); //pongo en la caja el numero
 	    
 
@@ -638,7 +638,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 									
 								SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
 							    SharedPreferences.Editor max = maximo.edit();
-							    max.putInt("maxpunto18", maximapunt38);
+							    max.putInt("maxpunto38", maximapunt38);
 							    max.commit();
 							}
 							numscoremax.setVisibility(View.VISIBLE);
@@ -743,6 +743,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                 // A new dialog on every pause. It is not cancelable, so the back key cannot close
                 // it and its four buttons are the only ways out.
                 customDialog = new Dialog(Jugar38.this, R.style.Theme_Dialog_Translucent);
+                customDialog2 = customDialog;
                 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 customDialog.setCancelable(false);
                 customDialog.setContentView(R.layout.getcoinlayout);
@@ -764,7 +765,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                         // As with the clock power-up, start() counts from the timer's full
                         // duration, not from where it was cancelled.
                         timer.start();
-                        customDialog.dismiss();
+                        customDialog2.dismiss();
                     }
                 });
 
@@ -5106,6 +5107,7 @@ public void nivel4(){
      * have been played, it shows the end screen and saves the results.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
 
         si1 = 0;
         si2 = 0;
@@ -5388,7 +5390,7 @@ public void nivel4(){
                         numscoremax.setText(""+maximapunt38);
                         SharedPreferences maximo = getSharedPreferences("datos",Context.MODE_PRIVATE);
                         SharedPreferences.Editor max = maximo.edit();
-                        max.putInt("maxpunto18",maximapunt38);
+                        max.putInt("maxpunto38",maximapunt38);
                         max.commit();
                     }
 

@@ -283,8 +283,8 @@ public class Jugar39 extends Activity implements OnClickListener{
       //Guardamos el valor de reinicio
         SharedPreferences reini = getSharedPreferences("datos",MODE_PRIVATE);
         SharedPreferences.Editor rei = reini.edit();
-        // "renicioquetoca" is rewritten as 20 each time this activity is created.
-        rei.putInt("renicioquetoca", 20);
+        // "renicioquetoca" is rewritten as 39 each time this activity is created.
+        rei.putInt("renicioquetoca", 39);
         rei.commit();
         
 
@@ -526,7 +526,7 @@ public class Jugar39 extends Activity implements OnClickListener{
         
        
         SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE); 
-        maximapunt39 = maximo.getInt("maxpunto20", 0); 	
+        maximapunt39 = maximo.getInt("maxpunto39", 0); 	
         numscoremax.setText(""+  maximapunt39);
    
         // Each one-second tick lowers tempo by one. The seconds left when onFinish runs are the
@@ -667,8 +667,8 @@ public class Jugar39 extends Activity implements OnClickListener{
       	      			        		SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE); 
       		          			          SharedPreferences.Editor max = maximo.edit(); 
       		          			         // This must use the same key that is read at startup,
-      		          			         // "maxpunto20", or the best score will not persist.
-      		          			         max.putInt("maxpunto20", maximapunt39); 
+      		          			         // "maxpunto39", or the best score will not persist.
+      		          			         max.putInt("maxpunto39", maximapunt39); 
       		          			         max.commit();
       	      			        	  }
       	      			        	
@@ -808,6 +808,7 @@ protected void onRestart() {
 			// continue button below starts it again.
 			timer.cancel();
 			customDialog = new Dialog(Jugar39.this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			// The no-title feature has to be requested before setContentView, or the window
 			// rejects it.
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -836,7 +837,7 @@ protected void onRestart() {
 			            // start() runs the countdown again from the full length the timer was
 			            // built with, not from the point where cancel() stopped it.
 			            timer.start();
-			            customDialog.dismiss();
+			            customDialog2.dismiss();
 			         }
 			        });
 			((Button) customDialog.findViewById(R.id.restartlevel))
@@ -5080,6 +5081,7 @@ y se guarda la puntuación más alta
 	 * makes every pig visible and enabled, so each round is drawn onto a full board.
 	 */
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		si1=0;
 		si2=0;
 		si3=0;
@@ -5318,7 +5320,7 @@ y se guarda la puntuación más alta
 		        	 imagenscore.setAnimation(animstart);
 		        	 juegojugando.setVisibility(View.GONE);
 		        	 // Strictly greater, so matching the previous best is not a new high score.
-		        	 // The value is stored in the "datos" preferences under "maxpunto20".
+		        	 // The value is stored in the "datos" preferences under "maxpunto39".
 		        	 if(tempo>maximapunt39){
 		        		 letreromaxscore.setText("NEW HIGH SCORE!!");
 		        		 // tempo is a long; the cast to int keeps the stored score as an int
@@ -5328,7 +5330,7 @@ y se guarda la puntuación más alta
 		        		 //ahora guardo la puntuación conseguida
 		 				SharedPreferences maximo= getSharedPreferences("datos", Context.MODE_PRIVATE);
 		 				SharedPreferences.Editor max=maximo.edit();
-		 				max.putInt("maxpunto20", maximapunt39);
+		 				max.putInt("maxpunto39", maximapunt39);
 		 				max.commit();
 		        	 }
 		        	 numscoremax.setVisibility(View.VISIBLE);

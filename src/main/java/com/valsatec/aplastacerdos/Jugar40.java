@@ -561,6 +561,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    	soundPool.autoPause();
 	    	timer.cancel();
 	    	customDialog = new Dialog(Jugar40.this,R.style.Theme_Dialog_Translucent);
+	    	customDialog2 = customDialog;
 	    	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    	// Without this, back would close the dialog and leave the clock and sound stopped.
 	    	customDialog.setCancelable(false);
@@ -581,7 +582,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    			mp.start();
 	    			soundPool.autoResume();
 	    			timer.start();
-	    			customDialog.dismiss();
+	    			customDialog2.dismiss();
 	    		}
 	    	});
 	    	Button restart = (Button)customDialog.findViewById(R.id.restartlevel);
@@ -4133,6 +4134,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
      * set every cris back to 2 afterwards.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
 
         si1 = 0;
         si2 = 0;
