@@ -564,6 +564,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 	    	//deshabilitamos el título por defecto
 	    	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    	//obligamos al usuario a pulsar los botones para cerrarlo
@@ -586,7 +587,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					soundPool.autoResume();
 					// As with the clock, restarting the timer resumes from tempo and not from 60.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 	    	

@@ -782,6 +782,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 			timer.cancel();
 			
 			customDialog = new Dialog(Jugar10.this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// The dialog can't be cancelled, so only its buttons close it. The activity's back
 			// button does nothing either.
@@ -803,7 +804,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				// Resumes the countdown from the tempo value kept during the pause. start() only
 				// restarts the timer's own span.
 				timer.start();
-				customDialog.dismiss();
+				customDialog2.dismiss();
 			}
 		});
 			
@@ -849,7 +850,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 			// An axe is used only when at least one is left, so the count never goes below 0 here.
 			// Each use is saved at once.
 			if (hachas>=1) {
-				soundPool.play(idhacha, 1f, 1f, 1, 0, 1f);
+				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 				hachas=hachas-1;
 				hachazo.setText(""+hachas);
 				
@@ -3448,6 +3449,7 @@ public void nivel9(){
  * instead.
  */
 public void rondafinal(){
+	if (tempo <= 0) return;
 	
 	// The flags must go back to 0 before a layout is chosen. The nivel methods only ever set flags
 	// to 1, so leftovers from the last layout would make pigs targets, capped or deadly in the

@@ -713,6 +713,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 			timer.cancel();
 			customDialog = new Dialog(this,
 					R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancellable, so the dialog closes only through one of its buttons. Back is also
 			// ignored by this activity.
@@ -736,7 +737,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 						mp.start();
 						soundPool.autoResume();
 						timer.start();
-						customDialog.dismiss(); 
+						customDialog2.dismiss(); 
 				}
 			});
 

@@ -610,8 +610,9 @@ protected TextView starttext;
 			soundPool.autoPause();
 			timer.cancel();
 	        // customDialog is shared with the help dialogs. Opening help from here replaces the
-	        // reference, so after that it points to the help dialog, not to this one.
+	        // reference, so customDialog2 keeps this one for Continue.
 	        customDialog = new Dialog(Jugar3.this,R.style.Theme_Dialog_Translucent);
+	        customDialog2 = customDialog;
 	        customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        // Back does not dismiss the pause dialog. Play resumes only through its buttons.
 	        customDialog.setCancelable(false);
@@ -629,7 +630,7 @@ protected TextView starttext;
 	                // This starts a fresh 60 s countdown on the timer, but the seconds left still
 	                // come from tempo.
 	                timer.start();
-	                customDialog.dismiss();                
+	                customDialog2.dismiss();                
 	            }
 	        });
 	        

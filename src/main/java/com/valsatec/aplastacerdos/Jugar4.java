@@ -591,6 +591,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 			timer.cancel();
 			
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 	    	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    	customDialog.setCancelable(false); // backbutton no tiene accion
 	    	customDialog.setContentView(R.layout.getcoinlayout);
@@ -615,7 +616,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	    			
 	    			// start() opens a new 60 s window. The shown clock continues from tempo.
 	    			timer.start();
-	    			customDialog.dismiss();
+	    			customDialog2.dismiss();
 	    		}
 	    	});
 			

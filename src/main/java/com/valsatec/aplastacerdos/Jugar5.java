@@ -700,6 +700,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 	        	// resuming.
 	        	timer.cancel();
 	        	customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+	        	customDialog2 = customDialog;
 	        	//deshabilitar título por defecto
 	        	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        	//desahabilitar botones
@@ -722,7 +723,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 						mp.start();
 						soundPool.autoResume();
 						timer.start();
-						customDialog.dismiss();
+						customDialog2.dismiss();
 					}
 				});
 	        	Button reiniciemos=(Button) customDialog.findViewById(R.id.restartlevel);

@@ -523,6 +523,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
        soundPool.autoPause();
        timer.cancel();
     customDialog=new Dialog(Jugar6.this,R.style.Theme_Dialog_Translucent);
+    customDialog2 = customDialog;
     customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     customDialog.setCancelable(false);
     customDialog.setContentView(R.layout.getcoinlayout);
@@ -541,7 +542,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 			// start() on a CountDownTimer restarts its full 60000 ms span. The seconds left are
 			// kept in tempo, so resuming does not reset the player's clock.
 			timer.start();
-			customDialog.dismiss();
+			customDialog2.dismiss();
 			
 		}
 	});

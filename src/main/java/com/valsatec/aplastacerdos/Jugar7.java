@@ -2340,6 +2340,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				soundPool.autoPause(); // en pausa
 				timer.cancel(); // para el reloj
 				customDialog = new Dialog(Jugar7.this, R.style.Theme_Dialog_Translucent); 
+				customDialog2 = customDialog;
 				//deshabilitamos el usar botón "back" para que no nos cierre el customDialog directamente 
 				customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE); 
 				// The dialog is not cancelable, so back or an outside touch cannot close it while
@@ -2363,10 +2364,9 @@ public class Jugar7 extends Activity implements OnClickListener{
 						mp.start(); //continua la musica
 						soundPool.autoResume(); // reanuda sonido
 						timer.start(); // reanuda el reloj.
-						// customDialog is read when this button is pressed, and mostrarins stores
-						// a new dialog in it. This call therefore dismisses whichever dialog was
-						// stored last.
-						customDialog.dismiss(); 
+						// mostrarins stores a new dialog in customDialog, so this dismisses
+						// customDialog2, which keeps the pause dialog.
+						customDialog2.dismiss(); 
 					} 
 				}); 
 				

@@ -666,6 +666,7 @@ public class Jugar8 extends Activity implements OnClickListener
 			   timer.cancel();
 			   
 			   customDialog = new Dialog(Jugar8.this, R.style.Theme_Dialog_Translucent);
+			   customDialog2 = customDialog;
 			
 			    customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			    customDialog.setCancelable(false);
@@ -688,7 +689,7 @@ public class Jugar8 extends Activity implements OnClickListener
 						 // The clock restarts from a new 60 s window, and only tempo carries the
 						 // time that was left.
 						 timer.start();
-						 customDialog.dismiss();
+						 customDialog2.dismiss();
 					}
 				});
 		    	

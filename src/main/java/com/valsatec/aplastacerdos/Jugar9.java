@@ -569,6 +569,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			timer.cancel();
 			
 			customDialog = new Dialog(Jugar9.this,R.style.Theme_Dialog_Translucent); 
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable, so only its buttons close it.
 			customDialog.setCancelable(false);
@@ -593,7 +594,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 					// start() after cancel() runs a new 60 s CountDownTimer. Ticks keep lowering
 					// tempo from where it stood, so the shown time resumes rather than resets.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 					
 				}
 			});
@@ -768,8 +769,8 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			else if (vidas==3)
 				{
 				vida3.setVisibility(View.INVISIBLE);
-				// Third life lost: veces 9 is the value rondafinal's closing branch tests, and
-				// tempo 0 makes the score zero and trips the tempo<=0 check below.
+				// Third life lost: tempo 0 makes the score zero, rondafinal deals no round, and
+				// the tempo<=0 check below ends the game.
 				veces=9;
 				timer.cancel();
 				tempo=0;
@@ -3666,6 +3667,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	/////////// Rondafinal /////////////////////////////////////////////////////////////
 	
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		
 		// Reinicio de las variables
 		
