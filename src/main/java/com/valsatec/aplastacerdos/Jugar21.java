@@ -658,6 +658,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	   // paused.
 	   timer.cancel();
 	  customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+	  customDialog2 = customDialog;
       customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       customDialog.setCancelable(false);
 	  customDialog.setContentView(R.layout.getcoinlayout);
@@ -679,9 +680,8 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			// opened.
 			soundPool.autoResume();
 			timer.start();
-			// dismiss() acts on whatever dialog customDialog holds at click time. The field is
-			// reassigned on every pause.
-			customDialog.dismiss();
+			// customDialog2 keeps the pause dialog; Help replaces customDialog with its own.
+			customDialog2.dismiss();
 			}
 		});
 	  Button restartlevel = (Button) customDialog.findViewById(R.id.restartlevel);
@@ -873,8 +873,8 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 				   vida3.setVisibility(View.INVISIBLE);
 				   // veces and tempo are set before rondafinal() so that call sees them. Because
 				   // tempo is now 0, the check at the end of this case also runs: it cancels the
-				   // timer again and calls timer.onFinish(). On the third life lost, both
-				   // rondafinal() and onFinish() run in the same tap.
+				   // timer again and calls timer.onFinish(). With tempo at 0, rondafinal() deals no
+				   // round, so the loss ends as a time-out does.
 				   veces=9;
 				   timer.cancel();
 				   tempo=0;
@@ -4424,6 +4424,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	//Metodo que reinicia todos los valsatec y toma uno aleatorio de los 9 niveles que faltan por jugar
 	
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		
 		
 		    //Vuelvo a asignar 0 a todos los valores que sean necesarios para asegurarme de que funcionará correctamente

@@ -720,6 +720,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 					soundPool.autoPause();
 					timer.cancel(); //CANCELA EL TIMER
 					customDialog = new Dialog(Jugar22.this,R.style.Theme_Dialog_Translucent);        
+					customDialog2 = customDialog;
 					customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 					// Not cancelable, so Back cannot dismiss it. The game stays stopped until one
 					// of the dialog buttons is used.
@@ -744,7 +745,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 							// the timer was built with. It does not pick up where cancel() stopped
 							// it.
 							timer.start();	//INICIA EL TIMER
-							customDialog.dismiss(); //SE CIERRA EL DIALOGO
+							customDialog2.dismiss(); //SE CIERRA EL DIALOGO
 						}
 					});			
 					
@@ -4898,7 +4899,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 
             colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
             colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
-            acierto = 2;
+            acierto = 3;
         } else if (eleccion == 2) {
             colores.setImageResource(R.drawable.negro);
             si6 = 1;
@@ -5019,6 +5020,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
      * all nine are done.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
         // Every per-pig flag is cleared before the nivel call below, because each level sets only
         // the flags for its own target pigs. Moving this reset after that call would wipe the new
         // round's targets.

@@ -631,6 +631,7 @@ long tempo = 60;
 			// cancel() skips onFinish(), so pausing never ends the round by itself.
 			timer.cancel();
 			customDialog = new Dialog(Jugar23.this, R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable, so the back key cannot close the dialog and leave music and timer
 			// stopped. The player has to pick one of its buttons.
@@ -652,7 +653,7 @@ long tempo = 60;
 					// start() begins a fresh countdown on the existing timer, not from the point
 					// where cancel() stopped it.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 					
 				}
 			});
@@ -5012,6 +5013,7 @@ long tempo = 60;
  */
 
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		si1=0;
 		si2=0;
 		si3=0;

@@ -688,9 +688,10 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 			// cancel() does not run onFinish(), so pausing never ends the level.
 			timer.cancel();
 
-			// A new dialog is built on every pause and kept in customDialog, which the continue
-			// button dismisses.
+			// A new dialog is built on every pause and kept in customDialog2 too, which the
+			// continue button dismisses (help replaces customDialog).
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);// OTRO ESTILO
+			customDialog2 = customDialog;
 			// Window features must be requested before setContentView(), so this call has to stay
 			// above it.
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);// SIN
@@ -720,7 +721,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					// As with the clock power-up, start() restarts the countdown from its built-in
 					// duration.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 
 				}
 			});
@@ -5567,6 +5568,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
      * either starts an unplayed level or, once all four are played, ends the game.
      */
     public void rondafinal() {
+        if (tempo <= 0) return;
         si1 = 0;
         si2 = 0;
         si3 = 0;

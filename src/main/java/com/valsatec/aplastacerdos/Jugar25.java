@@ -566,6 +566,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog=new Dialog(Jugar25.this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable, so the back key cannot close the dialog and leave the countdown and
 			// music stopped. The player must pick one of its buttons.
@@ -586,7 +587,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				// start() begins a new countdown of the length the timer was created with, not
 				// from the moment it was paused.
 				timer.start();
-				customDialog.dismiss();					
+				customDialog2.dismiss();					
 			}
 			});
 			// Restart and exit call finish() so this level does not stay on the back stack behind
@@ -4282,6 +4283,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 	 * deals a round. The nivel method runs after the clearing, so its cris = 2 survives.
 	 */
 	public void rondafinal() {
+		if (tempo <= 0) return;
 		si1 = 0;
 		si2 = 0;
 		si3 = 0;

@@ -577,6 +577,7 @@ public class Jugar26 extends Activity implements
 
 			customDialog = new Dialog(Jugar26.this,
 					R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 
 			// Si no quieres utilizar titulos en tu cuadro :
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -605,7 +606,7 @@ public class Jugar26 extends Activity implements
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 
@@ -904,8 +905,8 @@ public class Jugar26 extends Activity implements
 						vida3.setVisibility(View.INVISIBLE);
 						// On the third lost life, veces becomes 9 and tempo 0 before rondafinal()
 						// is called. Because tempo is now 0, the check at the end of this case
-						// also cancels the timer and calls timer.onFinish(), so rondafinal() and
-						// timer.onFinish() both run on this same tap.
+						// also cancels the timer and calls timer.onFinish(); rondafinal() deals no
+						// round with tempo at 0, so the loss ends as a time-out does.
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -5112,6 +5113,7 @@ public class Jugar26 extends Activity implements
     }
 
     public void rondafinal() {
+        if (tempo <= 0) return;
         // Clears every per-button flag so nothing from the previous level carries over; the level
         // method then sets only its own.
         si1 = 0;

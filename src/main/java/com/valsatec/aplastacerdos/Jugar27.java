@@ -758,6 +758,7 @@ adView.destroy();
                 // cancel() does not invoke onFinish(), so pausing never ends the level by itself.
                 timer.cancel();
 				customDialog = new Dialog(Jugar27.this, R.style.Theme_Dialog_Translucent);
+				customDialog2 = customDialog;
                 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancelable: back and outside taps cannot close the dialog and leave the
                 // timer and music stopped. The game can only be left through continue, restart or
@@ -781,7 +782,7 @@ adView.destroy();
                                 // timer was built with, not from the point where cancel() stopped
                                 // it.
                                 timer.start();
-                                customDialog.dismiss();
+                                customDialog2.dismiss();
                             }
                         });
                 ((Button) customDialog.findViewById(R.id.restartlevel)).setOnClickListener(new View.OnClickListener() {
@@ -5001,6 +5002,7 @@ adView.destroy();
 	 * first, so each level only needs to set what it uses.
 	 */
 	public void rondafinal(){
+		if (tempo <= 0) return;
 		si1=0;
 		si2=0;
 		si3=0;

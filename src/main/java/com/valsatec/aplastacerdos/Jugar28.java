@@ -208,7 +208,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
     CountDownTimer timer, timer2;
     
 	/**
-	 * Pause dialog, kept in a field so the continue listener can dismiss it.
+	 * Pause or help dialog; the pause dialog is also kept in customDialog2 for continue.
 	 */
     Dialog customDialog = null;
     Dialog customDialog2 = null;
@@ -661,6 +661,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			// cancel() leaves tempo as it is; the countdown does not tick while the dialog is up.
 			timer.cancel();
 			customDialog= new Dialog(Jugar28.this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		 	// Not cancelable, so Back or a tap outside cannot close the dialog and leave the level
 		 	// running with the countdown stopped.
@@ -687,7 +688,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 					// start() restarts the countdown from its full original length, not from the
 					// moment of the pause.
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 		    	}
 				
 			});
@@ -4568,6 +4569,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
     }
 
     public void rondafinal(){
+        if (tempo <= 0) return;
         // Clears every per-pig flag and shows and enables all 24 buttons before a level is chosen.
         // The nivel methods only set flags to 1 and hide the buttons they drop; they never clear
         // the others.

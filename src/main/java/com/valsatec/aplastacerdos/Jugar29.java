@@ -837,6 +837,7 @@ super.onDestroy();
 			soundPool.autoPause();
 			timer.cancel();
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
+			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			// Not cancelable: back or a touch outside cannot close it. Leaving the pause always
 			// goes through one of its buttons, so the timer is either restarted or the activity is
@@ -858,7 +859,7 @@ super.onDestroy();
 					mp.start();
 					soundPool.autoResume();
 					timer.start();
-					customDialog.dismiss();
+					customDialog2.dismiss();
 				}
 			});
 			Button rejugar = (Button) customDialog.findViewById(R.id.restartlevel);
@@ -5231,6 +5232,7 @@ super.onDestroy();
 	 * been played yet. Once all ten have been played, it shows the end screen instead.
 	 */
 	public void rondafinal() {
+		if (tempo <= 0) return;
 
 		si1 = 0;
 		si2 = 0;

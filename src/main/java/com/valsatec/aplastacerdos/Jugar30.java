@@ -439,7 +439,7 @@ public class Jugar30 extends Activity implements OnClickListener {
 		SharedPreferences.Editor rei = reini.edit();
 		// Written every time this screen is created. commit() finishes the write before onCreate
 		// continues.
-		rei.putInt("renicioquetoca", 27);
+		rei.putInt("renicioquetoca", 30);
 		rei.commit();
 
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
@@ -887,9 +887,10 @@ public class Jugar30 extends Activity implements OnClickListener {
                 soundPool.autoPause();
                 timer.cancel();
 
-                // A new Dialog is built on every pause. customDialog points at the latest one,
-                // which is the one the continue button dismisses.
+                // A new Dialog is built on every pause. customDialog2 keeps it for the continue
+                // button, since help replaces customDialog.
                 customDialog = new Dialog(Jugar30.this, R.style.Theme_Dialog_Translucent);
+                customDialog2 = customDialog;
                 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // The dialog is not cancelable, so the back key cannot close it while the timer is
                 // stopped; only its buttons leave it.
@@ -912,7 +913,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         mp.start();
                         soundPool.autoResume();
                         timer.start();
-                        customDialog.dismiss();
+                        customDialog2.dismiss();
 
                     }
                 });
@@ -5965,13 +5966,14 @@ public class Jugar30 extends Activity implements OnClickListener {
 				acierto=5;
 			}
 
-	};
+	}	
 
 
 
 
 	// Resets the board and starts a random level not yet played; once all twelve are done, ends the game
 	public void rondafinal() {
+		if (tempo <= 0) return;
 		// Clears the state of all 24 pigs so the next level does not inherit hits from the
 		// previous one.
 		si1 = 0;
