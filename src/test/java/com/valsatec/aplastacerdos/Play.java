@@ -3,10 +3,13 @@ package com.valsatec.aplastacerdos;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -136,5 +139,30 @@ final class Play {
 
 	static void tap(Activity level, int n) {
 		pig(level, n).performClick();
+	}
+
+	/** Clicks a view of a screen or of a dialog. */
+	static void click(Object screen, String id) {
+		(screen instanceof Dialog ? ((Dialog) screen).findViewById(id(id))
+				: ((Activity) screen).findViewById(id(id))).performClick();
+	}
+
+	static String text(Activity screen, String id) {
+		return ((TextView) screen.findViewById(id(id))).getText().toString();
+	}
+
+	/** The resource an image view shows, or a view's background came from. */
+	static int drawn(View v) {
+		return shadowOf(v instanceof ImageView ? ((ImageView) v).getDrawable() : v.getBackground()).getCreatedFromResId();
+	}
+
+	/** The class name of the screen that a screen started last. */
+	static String started(Activity screen) {
+		return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+	}
+
+	/** The end panel is shown. */
+	static boolean ended(Activity level) {
+		return level.findViewById(id("finjuego")).getVisibility() == View.VISIBLE;
 	}
 }

@@ -1,5 +1,10 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.click;
+import static com.valsatec.aplastacerdos.Play.drawn;
+import static com.valsatec.aplastacerdos.Play.ended;
+import static com.valsatec.aplastacerdos.Play.started;
+import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -13,8 +18,6 @@ import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -40,27 +43,6 @@ public class World1Test {
 
 	static String victos(int n) {
 		return n == 1 ? "victos" : "victos" + n;
-	}
-
-	static String text(Activity screen, String id) {
-		return ((TextView) screen.findViewById(Play.id(id))).getText().toString();
-	}
-
-	static void click(Object screen, String id) {
-		(screen instanceof Dialog ? ((Dialog) screen).findViewById(Play.id(id))
-				: ((Activity) screen).findViewById(Play.id(id))).performClick();
-	}
-
-	static int drawn(View v) {
-		return shadowOf(v instanceof ImageView ? ((ImageView) v).getDrawable() : v.getBackground()).getCreatedFromResId();
-	}
-
-	static boolean ended(Activity level) {
-		return level.findViewById(Play.id("finjuego")).getVisibility() == View.VISIBLE;
-	}
-
-	static String started(Activity screen) {
-		return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	static void axe(Activity level) {

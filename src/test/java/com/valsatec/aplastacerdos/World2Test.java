@@ -1,5 +1,9 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.click;
+import static com.valsatec.aplastacerdos.Play.ended;
+import static com.valsatec.aplastacerdos.Play.started;
+import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -13,7 +17,6 @@ import android.app.Dialog;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -36,29 +39,12 @@ public class World2Test {
 		Play.playableMedia();
 	}
 
-	static String text(Activity screen, String id) {
-		return ((TextView) screen.findViewById(Play.id(id))).getText().toString();
-	}
-
-	static void click(Object screen, String id) {
-		(screen instanceof Dialog ? ((Dialog) screen).findViewById(Play.id(id))
-				: ((Activity) screen).findViewById(Play.id(id))).performClick();
-	}
-
 	static int drawn(View v) {
 		return shadowOf(v instanceof ImageView ? ((ImageView) v).getDrawable() : v.getBackground()).getCreatedFromResId();
 	}
 
 	static int drawn(Activity level, String id) {
 		return drawn(level.findViewById(Play.id(id)));
-	}
-
-	static boolean ended(Activity level) {
-		return level.findViewById(Play.id("finjuego")).getVisibility() == View.VISIBLE;
-	}
-
-	static String started(Activity screen) {
-		return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
 	}
 
 	static int hams() {

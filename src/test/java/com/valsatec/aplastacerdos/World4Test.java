@@ -1,5 +1,7 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.click;
+import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,7 +18,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,15 +58,6 @@ public class World4Test {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
-	}
-
-	static void click(Object from, String id) {
-		View v = from instanceof Dialog ? ((Dialog) from).findViewById(Play.id(id)) : ((Activity) from).findViewById(Play.id(id));
-		assertTrue(id, v.performClick());
-	}
-
-	static String text(Activity a, String id) {
-		return ((TextView) a.findViewById(Play.id(id))).getText().toString();
 	}
 
 	static boolean shows(Activity a, String id) {

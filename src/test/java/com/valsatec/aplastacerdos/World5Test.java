@@ -1,5 +1,8 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.click;
+import static com.valsatec.aplastacerdos.Play.drawn;
+import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -11,8 +14,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.function.ToIntFunction;
 
@@ -40,21 +41,8 @@ public class World5Test {
 		return Play.start((Class<Activity>) LEVELS[n - 41]);
 	}
 
-	private static void tap(Activity screen, String id) {
-		screen.findViewById(Play.id(id)).performClick();
-	}
-
-	private static String text(Activity screen, String id) {
-		return ((TextView) screen.findViewById(Play.id(id))).getText().toString();
-	}
-
 	private static boolean shown(Activity screen, String id) {
 		return screen.findViewById(Play.id(id)).getVisibility() == View.VISIBLE;
-	}
-
-	private static int drawn(View v) {
-		return shadowOf(v instanceof ImageView ? ((ImageView) v).getDrawable() : v.getBackground())
-				.getCreatedFromResId();
 	}
 
 	private static Class<?> next(Activity screen) {
@@ -71,7 +59,7 @@ public class World5Test {
 
 	/** The axe: the round is cleared 400 ms later and the next one dealt. */
 	private static void axe(Activity level) {
-		tap(level, "cuchillos");
+		click(level, "cuchillos");
 		Play.idle(400);
 	}
 
@@ -142,7 +130,7 @@ public class World5Test {
 		assertEquals(1, datos.getInt("yaesta4", 0));
 		reminder.findViewById(R.id.okrecor).performClick();
 		assertFalse(reminder.isShowing());
-		tap(screen, "nivel1button45");
+		click(screen, "nivel1button45");
 		assertEquals(Jugar45.class, next(screen));
 
 		Niveles5 again = Play.start(Niveles5.class);
@@ -190,7 +178,7 @@ public class World5Test {
 			assertEquals(at, "NEW HIGH SCORE!!", text(level, "letreromaxscore"));
 			assertEquals(at, left, datos.getInt("maxpunto" + n, 0));
 			assertEquals(at, "" + left, text(level, "numscoremax"));
-			tap(level, "next");
+			click(level, "next");
 			assertEquals(at, Niveles5.class, next(level));
 		}
 	}
@@ -199,7 +187,7 @@ public class World5Test {
 	public void pauseHelpContinueClosesBothDialogsAndPlayGoesOnInEveryLevel() {
 		for (int n = 41; n <= 50; n++) {
 			Activity level = level(n, 2, 2);
-			tap(level, "pause");
+			click(level, "pause");
 			Dialog pause = ShadowDialog.getLatestDialog();
 			long left = Play.tempo(level);
 			Play.idle(3000);
@@ -220,12 +208,12 @@ public class World5Test {
 	public void pauseRestartsTheLevelOrExitsToTheLevelScreen() {
 		for (int n = 41; n <= 50; n++) {
 			Activity level = level(n, 2, 2);
-			tap(level, "pause");
+			click(level, "pause");
 			ShadowDialog.getLatestDialog().findViewById(R.id.restartlevel).performClick();
 			assertEquals("level " + n, Reinicio.class, next(level));
 			assertTrue(level.isFinishing());
 			level = level(n, 2, 2);
-			tap(level, "pause");
+			click(level, "pause");
 			ShadowDialog.getLatestDialog().findViewById(R.id.exitlevel).performClick();
 			assertEquals("level " + n, Niveles5.class, next(level));
 		}
@@ -237,7 +225,7 @@ public class World5Test {
 		for (int i = 0; i < 16 && rounds(level) < 13; i++) {
 			axe(level);
 		}
-		tap(level, "relojessumas");
+		click(level, "relojessumas");
 		assertEquals(0, Play.datos().getInt("relojesquellevas", -1));
 		Play.set(level, "tempo", left);
 		axe(level);
@@ -357,7 +345,7 @@ public class World5Test {
 		}
 		assertEquals(0, shownPigs);
 		long left = Play.tempo(level);
-		tap(level, "relojessumas");
+		click(level, "relojessumas");
 		Play.idle(2000);
 		assertEquals(left - 2, Play.tempo(level));
 		assertEquals("0", text(level, "cuchillos"));
