@@ -161,8 +161,12 @@ final class Play {
 		return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
 	}
 
+	static boolean shows(Activity screen, String id) {
+		return screen.findViewById(id(id)).getVisibility() == View.VISIBLE;
+	}
+
 	/** The end panel is shown. */
 	static boolean ended(Activity level) {
-		return level.findViewById(id("finjuego")).getVisibility() == View.VISIBLE;
+		return shows(level, "finjuego");
 	}
 }

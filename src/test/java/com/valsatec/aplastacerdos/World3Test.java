@@ -1,5 +1,6 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.ended;
 import static com.valsatec.aplastacerdos.Play.started;
 import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
@@ -54,10 +55,6 @@ public class World3Test {
 		return shadowOf(d).getCreatedFromResId();
 	}
 
-	static boolean over(Activity l) {
-		return view(l, "finjuego").getVisibility() == View.VISIBLE;
-	}
-
 	static int stars(long tempo) {
 		return tempo >= 40 ? 3 : tempo >= 30 ? 2 : tempo >= 20 ? 1 : 0;
 	}
@@ -76,7 +73,7 @@ public class World3Test {
 	/** A pig of this round that a tap now hits (target) or misses, cap and glass taken off first; 0 if none. */
 	static int bared(Activity l, boolean target) {
 		for (int pass = 0; pass < 2; pass++) {
-			for (int n = 1; n <= 24 && !over(l); n++) {
+			for (int n = 1; n <= 24 && !ended(l); n++) {
 				boolean glass = Play.flag(l, "cris" + n) > 0;
 				if (usable(l, n) && (pass == 0 ? !glass && (Play.flag(l, "si" + n) == 1) == target : glass)) {
 					bare(l, n);
@@ -96,7 +93,7 @@ public class World3Test {
 		for (int tries = 0; !check.test(l); tries++) {
 			assertTrue(level.getSimpleName() + ": no such round in 2000 deals", tries < 2000);
 			axe(l);
-			if (over(l)) {
+			if (ended(l)) {
 				Play.datos().edit().remove("victos" + number(level)).remove("maxpunto" + number(level)).commit();
 				l = start(level);
 			}
@@ -111,7 +108,7 @@ public class World3Test {
 
 	/** Axes every round left; the last one ends with tempo set to last (when given) and wins. */
 	static void win(Activity l, Long last) {
-		if (over(l)) {
+		if (ended(l)) {
 			return;
 		}
 		for (int i = 0; Play.flag(l, "veces") < Play.flag(l, "limite2"); i++) {
@@ -178,7 +175,7 @@ public class World3Test {
 			int t;
 			while ((t = bared(l, true)) == 0) {
 				axe(l);
-				assertFalse(c.getSimpleName() + " ended with no target hit", over(l));
+				assertFalse(c.getSimpleName() + " ended with no target hit", ended(l));
 			}
 			int hams = Play.datos().getInt("jamonesquellevas", 0);
 			Play.tap(l, t);
@@ -189,7 +186,7 @@ public class World3Test {
 			win(l, null);
 			Play.idle(2000);
 			long score = Play.tempo(l);
-			assertTrue(over(l));
+			assertTrue(ended(l));
 			assertEquals("VERY WELL!", text(l, "gameover"));
 			assertEquals(stars(score), Play.datos().getInt("victos" + n, -1));
 			assertEquals(score, Play.datos().getInt("maxpunto" + n, -1));
@@ -280,7 +277,7 @@ public class World3Test {
 				return false;
 			});
 			String[] lives = {"vida1", "vida2", "vida3"};
-			for (int n = 1; n <= 24 && !over(l); n++) {
+			for (int n = 1; n <= 24 && !ended(l); n++) {
 				if (Play.live(l, n) && Play.flag(l, "muerte" + n) == 1) {
 					int lost = Play.flag(l, "vidas");
 					Play.tap(l, n);
@@ -290,7 +287,7 @@ public class World3Test {
 				}
 			}
 			Play.idle(2000);
-			assertTrue(c.getSimpleName(), over(l));
+			assertTrue(c.getSimpleName(), ended(l));
 			assertNotEquals("VERY WELL!", text(l, "gameover"));
 			assertEquals(0, Play.datos().getInt("victos" + number(c), -1));
 			assertEquals(R.drawable.ceroestrellitas, resId(((ImageView) view(l, "imagenscore")).getDrawable()));
@@ -364,13 +361,13 @@ public class World3Test {
 			Play.tap(l, n);
 			Play.idle(1000);
 		}
-		assertFalse(over(l));
+		assertFalse(ended(l));
 		assertEquals("the round goes on", round, Play.flag(l, "veces"));
 		assertTrue(Play.live(l, 24));
 		Play.tap(l, 24);
 		Play.tap(l, 24);
 		Play.idle(1000);
 		assertEquals(3, Play.datos().getInt("jamonesquellevas", 0));
-		assertTrue("the round is over", over(l) || Play.flag(l, "veces") == round + 1);
+		assertTrue("the round is over", ended(l) || Play.flag(l, "veces") == round + 1);
 	}
 }

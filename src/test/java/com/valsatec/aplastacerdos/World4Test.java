@@ -1,6 +1,7 @@
 package com.valsatec.aplastacerdos;
 
 import static com.valsatec.aplastacerdos.Play.click;
+import static com.valsatec.aplastacerdos.Play.shows;
 import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,10 +59,6 @@ public class World4Test {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
-	}
-
-	static boolean shows(Activity a, String id) {
-		return a.findViewById(Play.id(id)).getVisibility() == View.VISIBLE;
 	}
 
 	/** True where the drawable shown is the given resource. */

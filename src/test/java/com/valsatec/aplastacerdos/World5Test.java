@@ -2,6 +2,7 @@ package com.valsatec.aplastacerdos;
 
 import static com.valsatec.aplastacerdos.Play.click;
 import static com.valsatec.aplastacerdos.Play.drawn;
+import static com.valsatec.aplastacerdos.Play.shows;
 import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,10 +42,6 @@ public class World5Test {
 		return Play.start((Class<Activity>) LEVELS[n - 41]);
 	}
 
-	private static boolean shown(Activity screen, String id) {
-		return screen.findViewById(Play.id(id)).getVisibility() == View.VISIBLE;
-	}
-
 	private static Class<?> next(Activity screen) {
 		return classOf(shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 	}
@@ -65,7 +62,7 @@ public class World5Test {
 
 	/** Axes round after round until a shown pig fits; every round is dealt once, so one fits. */
 	private static int axeUntil(Activity level, ToIntFunction<Activity> find) {
-		for (int i = 0; i < 16 && !shown(level, "finjuego"); i++) {
+		for (int i = 0; i < 16 && !shows(level, "finjuego"); i++) {
 			int n = find.applyAsInt(level);
 			if (n != 0) {
 				return n;
@@ -165,7 +162,7 @@ public class World5Test {
 			assertEquals(at, left - 5, Play.tempo(level));
 
 			int axes = datos.getInt("hachasquellevas", 0);
-			for (int i = 0; i < 16 && !shown(level, "finjuego"); i++) {
+			for (int i = 0; i < 16 && !shows(level, "finjuego"); i++) {
 				axe(level);
 			}
 			assertTrue(at, datos.getInt("hachasquellevas", 0) < axes);
@@ -302,7 +299,7 @@ public class World5Test {
 	}
 
 	private static void assertLost(Activity level, int n) {
-		assertTrue(shown(level, "finjuego"));
+		assertTrue(shows(level, "finjuego"));
 		assertNotEquals("VERY WELL!", text(level, "gameover"));
 		assertEquals(0, Play.tempo(level));
 		assertEquals(0, Play.datos().getInt("victos" + n, -1));
@@ -313,9 +310,9 @@ public class World5Test {
 	@Test
 	public void theThirdLifeLostInTheLastRoundEndsTheGame() {
 		Activity level = lastRoundWith(44, 8, "muerte", true);
-		assertFalse(shown(level, "vida1"));
-		assertFalse(shown(level, "vida2"));
-		assertTrue(shown(level, "vida3"));
+		assertFalse(shows(level, "vida1"));
+		assertFalse(shows(level, "vida2"));
+		assertTrue(shows(level, "vida3"));
 		int death = only("muerte").applyAsInt(level);
 		Play.tap(level, death);
 		assertFalse(Play.pig(level, death).isEnabled());
