@@ -172,13 +172,13 @@ public class World3Test {
 				assertEquals("0:" + (before - 5), text(l, "tiempo"));
 			}
 
-			int t;
-			while ((t = bared(l, true)) == 0) {
-				axe(l);
-				assertFalse(c.getSimpleName() + " ended with no target hit", ended(l));
+			int[] t = {bared(l, true)};
+			if (t[0] == 0) { // the search for a wrong pig used up the rounds with targets
+				((CountDownTimer) Play.get(l, "timer")).cancel();
+				l = dealUntil(c, x -> (t[0] = bared(x, true)) != 0);
 			}
 			int hams = Play.datos().getInt("jamonesquellevas", 0);
-			Play.tap(l, t);
+			Play.tap(l, t[0]);
 			Play.idle(1000);
 			assertEquals(c.getSimpleName(), hams + 1, Play.datos().getInt("jamonesquellevas", 0));
 			assertEquals("" + (hams + 1), text(l, "jamones"));
@@ -255,37 +255,32 @@ public class World3Test {
 		assertTrue("a pig now", Play.live(g, 7));
 	}
 
+	/** A shown death pig with no glass on it, 0 if none. */
+	static int death(Activity l) {
+		for (int n = 1; n <= 24; n++) {
+			if (Play.live(l, n) && Play.flag(l, "muerte" + n) == 1 && Play.flag(l, "cris" + n) == 0) {
+				return n;
+			}
+		}
+		return 0;
+	}
+
 	/** The third life lost in the last round ends the game as a loss (21 showed "VERY WELL!", 26 overflowed). */
 	@Test
 	public void deathPigsCostLivesAndTheThirdEndsTheGameEvenInTheLastRound() {
+		String[] lives = {"vida1", "vida2", "vida3"};
 		for (Class<?> c : new Class<?>[] {Jugar21.class, Jugar26.class}) {
 			Activity l = dealUntil(c, a -> {
 				boolean last = Play.flag(a, "veces") == Play.flag(a, "limite2");
-				int deaths = 0;
-				for (int n = 1; n <= 24; n++) {
-					deaths += Play.live(a, n) && Play.flag(a, "muerte" + n) == 1 ? 1 : 0;
+				for (int n = death(a); !last && n != 0 && Play.flag(a, "vidas") < 2; n = death(a)) {
+					int lost = Play.flag(a, "vidas");
+					Play.tap(a, n);
+					assertEquals(View.INVISIBLE, view(a, lives[lost]).getVisibility());
 				}
-				int lost = Play.flag(a, "vidas");
-				if (last) {
-					return deaths >= 3 - lost;
-				}
-				for (int n = 1; n <= 24 && Play.flag(a, "vidas") < 2; n++) {
-					if (Play.live(a, n) && Play.flag(a, "muerte" + n) == 1) {
-						Play.tap(a, n);
-					}
-				}
-				return false;
+				return last && death(a) != 0;
 			});
-			String[] lives = {"vida1", "vida2", "vida3"};
-			for (int n = 1; n <= 24 && !ended(l); n++) {
-				if (Play.live(l, n) && Play.flag(l, "muerte" + n) == 1) {
-					int lost = Play.flag(l, "vidas");
-					Play.tap(l, n);
-					if (lost < 2) {
-						assertEquals(View.INVISIBLE, view(l, lives[lost]).getVisibility());
-					}
-				}
-			}
+			Play.set(l, "vidas", 2); // the first two lives, where earlier rounds had no death pig to lose them on
+			Play.tap(l, death(l));
 			Play.idle(2000);
 			assertTrue(c.getSimpleName(), ended(l));
 			assertNotEquals("VERY WELL!", text(l, "gameover"));
