@@ -141,6 +141,21 @@ final class Play {
 		pig(level, n).performClick();
 	}
 
+	/** Uses an axe, which clears the round, and lets the next round be dealt. */
+	static void axe(Activity level) {
+		click(level, "cuchillos");
+		idle(400);
+	}
+
+	/** Pauses the level and axes it on to its last round, then sets the time left. */
+	static void lastRound(Activity level, long tempo) {
+		click(level, "pause");
+		while (flag(level, "veces") < flag(level, "limite2")) {
+			axe(level);
+		}
+		set(level, "tempo", tempo);
+	}
+
 	/** Clicks a view of a screen or of a dialog. */
 	static void click(Object screen, String id) {
 		(screen instanceof Dialog ? ((Dialog) screen).findViewById(id(id))

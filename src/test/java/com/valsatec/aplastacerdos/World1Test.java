@@ -1,8 +1,10 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.axe;
 import static com.valsatec.aplastacerdos.Play.click;
 import static com.valsatec.aplastacerdos.Play.drawn;
 import static com.valsatec.aplastacerdos.Play.ended;
+import static com.valsatec.aplastacerdos.Play.lastRound;
 import static com.valsatec.aplastacerdos.Play.started;
 import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
@@ -45,11 +47,6 @@ public class World1Test {
 		return n == 1 ? "victos" : "victos" + n;
 	}
 
-	static void axe(Activity level) {
-		click(level, "cuchillos");
-		Play.idle(400);
-	}
-
 	/** A shown target with no death on it, capped or not; 0 if none. */
 	static int target(Activity level) {
 		for (int n = 1; n <= 24; n++) {
@@ -58,15 +55,6 @@ public class World1Test {
 			}
 		}
 		return 0;
-	}
-
-	/** Axes the level through its rounds to the last one dealt (clock paused), then sets the time left. */
-	static void lastRound(Activity level, long tempo) {
-		click(level, "pause");
-		while (Play.flag(level, "veces") < Play.flag(level, "limite2")) {
-			axe(level);
-		}
-		Play.set(level, "tempo", tempo);
 	}
 
 	/** Starts the level and axes through its rounds until the test holds, starting anew where none does. */

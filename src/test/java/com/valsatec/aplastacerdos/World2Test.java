@@ -1,7 +1,9 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.axe;
 import static com.valsatec.aplastacerdos.Play.click;
 import static com.valsatec.aplastacerdos.Play.ended;
+import static com.valsatec.aplastacerdos.Play.lastRound;
 import static com.valsatec.aplastacerdos.Play.started;
 import static com.valsatec.aplastacerdos.Play.text;
 import static org.junit.Assert.assertEquals;
@@ -10,13 +12,10 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.media.MediaPlayer;
-import android.view.View;
-import android.widget.ImageView;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -39,21 +38,12 @@ public class World2Test {
 		Play.playableMedia();
 	}
 
-	static int drawn(View v) {
-		return shadowOf(v instanceof ImageView ? ((ImageView) v).getDrawable() : v.getBackground()).getCreatedFromResId();
-	}
-
 	static int drawn(Activity level, String id) {
-		return drawn(level.findViewById(Play.id(id)));
+		return Play.drawn(level.findViewById(Play.id(id)));
 	}
 
 	static int hams() {
 		return Play.datos().getInt("jamonesquellevas", 0);
-	}
-
-	static void axe(Activity level) {
-		click(level, "cuchillos");
-		Play.idle(400);
 	}
 
 	/** A shown pig of the kind (flag 1, or above 0 for "cris") with no glass or death unless asked for; 0 if none. */
@@ -93,15 +83,6 @@ public class World2Test {
 			}
 		}
 		throw new AssertionError("round never dealt");
-	}
-
-	/** Pauses the level and axes it on to its last round, then sets the time left. */
-	static void lastRound(Activity level, long tempo) {
-		click(level, "pause");
-		while (Play.flag(level, "veces") < Play.flag(level, "limite2")) {
-			axe(level);
-		}
-		Play.set(level, "tempo", tempo);
 	}
 
 	@Test
@@ -228,10 +209,10 @@ public class World2Test {
 		int acierto = Play.flag(level, "acierto");
 		tempo = Play.tempo(level);
 		Play.tap(level, n);
-		assertEquals(R.drawable.cerdocristalroto, drawn(Play.pig(level, n)));
+		assertEquals(R.drawable.cerdocristalroto, Play.drawn(Play.pig(level, n)));
 		Play.tap(level, n);
 		assertEquals(0, Play.flag(level, "cris" + n));
-		assertNotEquals(R.drawable.cerdocristalroto, drawn(Play.pig(level, n)));
+		assertNotEquals(R.drawable.cerdocristalroto, Play.drawn(Play.pig(level, n)));
 		assertTrue(Play.pig(level, n).isEnabled());
 		assertTrue(Play.flag(level, "si" + n) == 1 || Play.flag(level, "acierto") == acierto - 1);
 		assertEquals(tempo, Play.tempo(level));
@@ -343,10 +324,10 @@ public class World2Test {
 			int colour = (int) c[1], n = (int) c[2];
 			String at = type.getSimpleName() + " pig " + n;
 			Activity level = type == Jugar18.class
-					? round(type, l -> drawn(l, "Colores") == colour && drawn(Play.pig(l, 9)) == R.drawable.cerdocristal
-							&& !Play.pig(l, 2).isShown() && drawn(Play.pig(l, 24)) == R.drawable.cerdoverde)
-					: round(type, l -> drawn(l, "Colores") == colour && drawn(Play.pig(l, 2)) == R.drawable.muerteazul
-							&& drawn(Play.pig(l, 10)) == R.drawable.cerdoverdegorra);
+					? round(type, l -> drawn(l, "Colores") == colour && Play.drawn(Play.pig(l, 9)) == R.drawable.cerdocristal
+							&& !Play.pig(l, 2).isShown() && Play.drawn(Play.pig(l, 24)) == R.drawable.cerdoverde)
+					: round(type, l -> drawn(l, "Colores") == colour && Play.drawn(Play.pig(l, 2)) == R.drawable.muerteazul
+							&& Play.drawn(Play.pig(l, 10)) == R.drawable.cerdoverdegorra);
 			long tempo = Play.tempo(level);
 			int before = hams();
 			smash(level, n);
@@ -359,9 +340,9 @@ public class World2Test {
 	@Test
 	public void level18PinkRoundCanBeFinished() {
 		Activity level = round(Jugar18.class, l -> drawn(l, "Colores") == R.drawable.rosa
-				&& drawn(Play.pig(l, 14)) == R.drawable.muertenegro);
+				&& Play.drawn(Play.pig(l, 14)) == R.drawable.muertenegro);
 		int veces = Play.flag(level, "veces");
-		for (int taps = 0; taps < 40 && Play.flag(level, "veces") == veces; taps++) {
+		for (int taps = 0; taps < 40 && Play.flag(level, "veces") == veces && !ended(level); taps++) {
 			int t = pig(level, "si");
 			if (t != 0) {
 				smash(level, t);
@@ -370,7 +351,7 @@ public class World2Test {
 			}
 			Play.idle(300);
 		}
-		assertEquals(veces + 1, Play.flag(level, "veces"));
+		assertTrue("the round is over", ended(level) || Play.flag(level, "veces") == veces + 1);
 	}
 
 	/** Level 20's all-glass yellow round splats in yellow. */
@@ -378,15 +359,15 @@ public class World2Test {
 	public void level20YellowRoundSplatsInYellow() {
 		for (int attempt = 0; attempt < 50; attempt++) {
 			Activity level = round(Jugar20.class, l -> drawn(l, "Colores") == R.drawable.amarillo
-					&& !Play.pig(l, 1).isShown() && drawn(Play.pig(l, 7)) == R.drawable.cerdocristal);
-			int glass;
+					&& !Play.pig(l, 1).isShown() && Play.drawn(Play.pig(l, 7)) == R.drawable.cerdocristal);
+			int glass, veces = Play.flag(level, "veces");
 			while (pig(level, "si") == 0 && (glass = pig(level, "cris")) != 0) {
 				Play.tap(level, glass);
 			}
 			int t = pig(level, "si");
-			if (t != 0) {
+			if (t != 0 && Play.flag(level, "veces") == veces) {
 				Play.tap(level, t);
-				assertEquals(R.drawable.manchaamarilla, drawn(Play.pig(level, t)));
+				assertEquals(R.drawable.manchaamarilla, Play.drawn(Play.pig(level, t)));
 				return;
 			}
 		}

@@ -8,13 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.CountDownTimer;
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.function.Predicate;
 
@@ -49,10 +47,6 @@ public class World3Test {
 
 	static View view(Activity a, String id) {
 		return a.findViewById(Play.id(id));
-	}
-
-	static int resId(android.graphics.drawable.Drawable d) {
-		return shadowOf(d).getCreatedFromResId();
 	}
 
 	static int stars(long tempo) {
@@ -130,9 +124,9 @@ public class World3Test {
 		Niveles3 s = Play.start(Niveles3.class);
 		int[] shown = {R.drawable.unaestrellas, R.drawable.dosestrellas, R.drawable.tresestrellas, R.drawable.ceroestrellas};
 		for (int i = 0; i < shown.length; i++) {
-			assertEquals(shown[i], resId(view(s, "nivel1button" + (21 + i)).getBackground()));
+			assertEquals(shown[i], Play.drawn(view(s, "nivel1button" + (21 + i))));
 		}
-		assertEquals(R.drawable.tresestrellas, resId(view(s, "nivel1button30").getBackground()));
+		assertEquals(R.drawable.tresestrellas, Play.drawn(view(s, "nivel1button30")));
 		assertEquals(9, Play.datos().getInt("estrellanivel3", -1));
 		assertNull("no reminder in world 3", ShadowDialog.getLatestDialog());
 		view(s, "nivel1button27").performClick();
@@ -215,7 +209,7 @@ public class World3Test {
 			win(l, tempo[i]);
 			Play.idle(2000);
 			assertEquals("at " + tempo[i], stars(tempo[i]), Play.datos().getInt("victos25", -1));
-			assertEquals(image[i], resId(((ImageView) view(l, "imagenscore")).getDrawable()));
+			assertEquals(image[i], Play.drawn(view(l, "imagenscore")));
 		}
 		// a worse game keeps three stars and the best score; a tie is not beaten; one more second is
 		Play.datos().edit().putInt("victos25", 3).putInt("maxpunto25", 45).putInt("hachasquellevas", 9).commit();
@@ -247,10 +241,10 @@ public class World3Test {
 		Activity g = start(Jugar25.class);
 		assertEquals(2, Play.flag(g, "cris7"));
 		Play.tap(g, 7);
-		assertEquals(R.drawable.cerdocristalroto, resId(Play.pig(g, 7).getBackground()));
+		assertEquals(R.drawable.cerdocristalroto, Play.drawn(Play.pig(g, 7)));
 		assertTrue(Play.live(g, 7));
 		Play.tap(g, 7);
-		assertNotEquals(R.drawable.cerdocristalroto, resId(Play.pig(g, 7).getBackground()));
+		assertNotEquals(R.drawable.cerdocristalroto, Play.drawn(Play.pig(g, 7)));
 		assertEquals(0, Play.flag(g, "cris7"));
 		assertTrue("a pig now", Play.live(g, 7));
 	}
@@ -285,7 +279,7 @@ public class World3Test {
 			assertTrue(c.getSimpleName(), ended(l));
 			assertNotEquals("VERY WELL!", text(l, "gameover"));
 			assertEquals(0, Play.datos().getInt("victos" + number(c), -1));
-			assertEquals(R.drawable.ceroestrellitas, resId(((ImageView) view(l, "imagenscore")).getDrawable()));
+			assertEquals(R.drawable.ceroestrellitas, Play.drawn(view(l, "imagenscore")));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.valsatec.aplastacerdos;
 
+import static com.valsatec.aplastacerdos.Play.axe;
 import static com.valsatec.aplastacerdos.Play.click;
 import static com.valsatec.aplastacerdos.Play.drawn;
 import static com.valsatec.aplastacerdos.Play.shows;
@@ -52,12 +53,6 @@ public class World5Test {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(name, e);
 		}
-	}
-
-	/** The axe: the round is cleared 400 ms later and the next one dealt. */
-	private static void axe(Activity level) {
-		click(level, "cuchillos");
-		Play.idle(400);
 	}
 
 	/** Axes round after round until a shown pig fits; every round is dealt once, so one fits. */
