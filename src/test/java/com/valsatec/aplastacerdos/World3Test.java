@@ -88,7 +88,8 @@ public class World3Test {
 			assertTrue(level.getSimpleName() + ": no such round in 2000 deals", tries < 2000);
 			axe(l);
 			if (ended(l)) {
-				Play.datos().edit().remove("victos" + number(level)).remove("maxpunto" + number(level)).commit();
+				Play.datos().edit().remove("victos" + number(level)).remove("maxpunto" + number(level))
+						.putInt("hachasquellevas", 99).commit();
 				l = start(level);
 			}
 		}
