@@ -57,9 +57,10 @@ public class World1Test {
 		return 0;
 	}
 
-	/** Starts the level and axes through its rounds until the test holds, starting anew where none does. */
+	/** Starts the level with 99 axes and axes through its rounds until the test holds, starting anew where none does. */
 	static Activity startUntil(Class<? extends Activity> type, Predicate<Activity> test) {
 		for (int tries = 0; tries < 100; tries++) {
+			Play.datos().edit().putInt("hachasquellevas", 99).commit();
 			Activity level = Play.start(type);
 			while (!ended(level)) {
 				if (test.test(level)) {
@@ -181,7 +182,6 @@ public class World1Test {
 
 	@Test
 	public void aCappedPigTakesTwoTaps() {
-		Play.datos().edit().putInt("hachasquellevas", 99).commit();
 		Activity level = startUntil(Jugar4.class, l -> capped(l) != 0);
 		int n = capped(level);
 		Play.tap(level, n);
@@ -206,12 +206,12 @@ public class World1Test {
 	@Test
 	public void theThirdLifeLostInTheLastRoundEndsTheGame() {
 		for (Class<? extends Activity> type : List.of(Jugar9.class, Jugar10.class)) {
-			Play.datos().edit().putInt("hachasquellevas", 99).commit();
 			Activity level = null;
 			for (int tries = 0; tries < 200 && (level == null || !ended(level)); tries++) {
 				if (level != null) {
 					((CountDownTimer) Play.get(level, "timer")).cancel();
 				}
+				Play.datos().edit().putInt("hachasquellevas", 99).commit();
 				level = Play.start(type);
 				boolean last;
 				do {
