@@ -84,6 +84,9 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	
 	CountDownTimer timer, timer2;
 	
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
+	
 	Dialog customDialog = null;
 	
 	SoundPool soundPool;
@@ -357,9 +360,10 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 				
 				// Wrong taps take 5 seconds off tempo, so the shown time can reach zero before
 				// this timer's own 60 s run out. This check ends the game at that point instead.
-				// haentrao makes this direct onFinish call happen at most once, even though later
-				// ticks keep arriving.
+				// The timer is cancelled first so its own onFinish does not run the ending again,
+				// and haentrao makes this direct onFinish call happen at most once.
 				if (tempos/1000 <=0l && haentrao == 0){
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				}else if (tempos/1000 >=0l){
@@ -377,6 +381,8 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			@Override
 			public void onFinish() {
 				mp.release();
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				soundPool.play(idperder, volume, volume, 1, 0, 1);
 				finjuego.setAnimation(animapare);
 				
@@ -528,6 +534,8 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
+		handlerReloj.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -536,13 +544,24 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
 		mp.setVolume((float)80, (float)80);
-		mp.start();
+		if (volume == 0){
+			mp.setVolume(0, 0);
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())){
+			if (volume != 0){
+				mp.start();
+			}
+			tempo = tempo + 1;
+			tempos = tempo*1000l;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
 	@Override
 	public void onDestroy() {
     	adView.destroy();
+    	soundPool.release();
     	super.onDestroy();
 	}
 	
@@ -563,6 +582,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 	    	//deshabilitamos el título por defecto
@@ -586,6 +606,8 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					mp.start();
 					soundPool.autoResume();
 					// As with the clock, restarting the timer resumes from tempo and not from 60.
+					tempo = tempo + 1;
+					tempos = tempo*1000l;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -600,6 +622,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					// left on the back stack.
 					Intent Activitydos = new Intent(Jugar.this,Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 					
 				}
@@ -611,6 +634,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	               public void onClick(View view) {
 	            	   	Intent Activitydos = new Intent(Jugar.this,Niveles.class);
 						startActivity(Activitydos);
+						customDialog2.dismiss();
 						finish();
 	                 	
 	                   }
@@ -637,6 +661,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			
 			if (hachas >=1){
 			soundPool.play(idhacha, volume, volume, 1, 0, 1);
+			hachazo.setEnabled(false);
 			hachas--;
 			hachazo.setText(""+hachas);
 			
@@ -702,8 +727,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			cerdo24.setEnabled(false);
 			
 			
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			hachaHandler.postDelayed(new Runnable() {
 				
 				@Override
 				public void run() {
@@ -761,13 +785,16 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			relj.commit();	
 			
 			timer.cancel();
-			Handler handler = new Handler();
+			Handler handler = handlerReloj;
 			handler.postDelayed(new Runnable() {
 				
 				@Override
 				public void run() {
 					// start() begins a fresh 60 s run, but the displayed time carries on from
 					// tempo, which was left untouched during the 5 s.
+					timer.cancel();
+					tempo = tempo + 1;
+					tempos = tempo*1000l;
 					timer.start();
 					
 				}
@@ -832,7 +859,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo1.setVisibility(View.INVISIBLE);
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -888,7 +915,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo2.setVisibility(View.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -942,7 +969,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo3.setVisibility(View.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -996,7 +1023,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo4.setVisibility(View.INVISIBLE);
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1050,7 +1077,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo5.setVisibility(View.INVISIBLE);
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1104,7 +1131,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo6.setVisibility(View.INVISIBLE);
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1159,7 +1186,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo7.setVisibility(View.INVISIBLE);
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1213,7 +1240,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo8.setVisibility(View.INVISIBLE);
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1267,7 +1294,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo9.setVisibility(View.INVISIBLE);
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1321,7 +1348,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo10.setVisibility(View.INVISIBLE);
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1375,7 +1402,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo11.setVisibility(View.INVISIBLE);
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1429,7 +1456,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo12.setVisibility(View.INVISIBLE);
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1483,7 +1510,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo13.setVisibility(View.INVISIBLE);
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1537,7 +1564,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo14.setVisibility(View.INVISIBLE);
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1591,7 +1618,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo15.setVisibility(View.INVISIBLE);
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1645,7 +1672,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo16.setVisibility(View.INVISIBLE);
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1699,7 +1726,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo17.setVisibility(View.INVISIBLE);
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1754,7 +1781,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo18.setVisibility(View.INVISIBLE);
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1808,7 +1835,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo19.setVisibility(View.INVISIBLE);
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1862,7 +1889,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo20.setVisibility(View.INVISIBLE);
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1916,7 +1943,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo21.setVisibility(View.INVISIBLE);
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -1970,7 +1997,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo22.setVisibility(View.INVISIBLE);
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -2024,7 +2051,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo23.setVisibility(View.INVISIBLE);
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -2078,7 +2105,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 					
 					@Override
 					public void run() {
-						cerdo24.setVisibility(View.INVISIBLE);
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 						
 						
 					}
@@ -2416,6 +2443,8 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	 * when acierto reaches 0 after a hit, and after the axe.
 	 */
 	public void rondafinal(){
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		
 		// The nivelN methods only set flags to 1 and never clear them. Without this reset, the
 		// previous round's targets would still count as hits.
@@ -2483,6 +2512,9 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			// Cancelling the countdown keeps its onFinish from running the timeout ending on top
 			// of this one.
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
+			pause.setEnabled(false);
+			for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 			gameover.setText("VERY WELL!");
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1);
