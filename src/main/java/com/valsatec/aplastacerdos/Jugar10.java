@@ -274,6 +274,7 @@ public class Jugar10 extends Activity implements OnClickListener{
     
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler hachaHandler = new Handler();
     Dialog customDialog = null;
     Dialog customDialog2 = null;
     
@@ -313,6 +314,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 	protected void onStop() {
 		// After release the player can't be used again, so onRestart builds a new one.
 		mp.release();
+		timer.cancel();
 		super.onStop();
 	}
 	
@@ -321,8 +323,14 @@ public class Jugar10 extends Activity implements OnClickListener{
 		// Built again because onStop released the old player.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);  //repetir canción
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80 * volume, 80 * volume);
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			if (volume == 1) mp.start();
+			timer.cancel();
+			tempo=tempo+1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -387,6 +395,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 		
 	    // The sound ids used from here on refer to this second pool. The ids from the pool built
 	    // above are overwritten.
+	    soundPool.release();
 	    soundPool  = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 	    idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 	    idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -607,6 +616,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				// once the seconds left reach 0, and haentrao stops this tick path from calling
 				// onFinish a second time.
 				if (tempos / 1000 <= 0&&haentrao==0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao=1;
 				}else{
@@ -627,6 +637,8 @@ public class Jugar10 extends Activity implements OnClickListener{
 				
 				// The music stops here for good. A new player is only built in onRestart.
 				mp.release();
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				soundPool.play(idperder, volume, volume, 1, 0, 1f);
 				
 				
@@ -802,7 +814,10 @@ public class Jugar10 extends Activity implements OnClickListener{
 				mp.start();
 				soundPool.autoResume();
 				// Resumes the countdown from the tempo value kept during the pause. start() only
-				// restarts the timer's own span.
+				// restarts the timer's own span. Its first tick runs at once and takes this
+				// second back.
+				tempo=tempo+1;
+				tempos = tempo * 1000;
 				timer.start();
 				customDialog2.dismiss();
 			}
@@ -813,8 +828,10 @@ public class Jugar10 extends Activity implements OnClickListener{
 			restart.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				soundPool.release();
 				Intent Activitydos=new Intent(Jugar10.this, Reinicio.class); 
 				startActivity(Activitydos); 
+				customDialog2.dismiss();
 				finish();
 					
 			}
@@ -824,8 +841,10 @@ public class Jugar10 extends Activity implements OnClickListener{
 			exit.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				soundPool.release();
 				Intent Activitydos=new Intent(Jugar10.this, Niveles.class); 
 				startActivity(Activitydos); 
+				customDialog2.dismiss();
 				finish();
 					
 			}
@@ -851,6 +870,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 			// Each use is saved at once.
 			if (hachas>=1) {
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
+				hachazo.setEnabled(false);
 				hachas=hachas-1;
 				hachazo.setText(""+hachas);
 				
@@ -914,8 +934,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				cerdo24.setEnabled(false);
 				
 				
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 				        public void run() {
 				            cerdo1.setVisibility(View.INVISIBLE);
 				            cerdo2.setVisibility(View.INVISIBLE);
@@ -978,8 +997,14 @@ public class Jugar10 extends Activity implements OnClickListener{
 				handler.postDelayed(new Runnable() {
 				        public void run() {
 				        	// start() begins a new 60 s span. The seconds left are still taken
-				        	// from tempo.
-				        	timer.start();
+				        	// from tempo. While the pause dialog is open its continue button
+				        	// starts the timer instead.
+				        	if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+				        		timer.cancel();
+				        		tempo=tempo+1;
+				        		tempos = tempo * 1000;
+				        		timer.start();
+				        	}
 				          
 				          }
 				  },5000);
@@ -1058,7 +1083,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 				        public void run() {
-				            cerdo1.setVisibility(View.INVISIBLE);
+				            if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 					          }
 					  },1000);
 				
@@ -1089,6 +1114,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				}else if(vidas==2){
 					vida2.setVisibility(View.INVISIBLE);
 				}else if(vidas==3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces=9;
 					timer.cancel();
 					tempo = 0;
@@ -1130,7 +1156,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 				        public void run() {
-				            cerdo2.setVisibility(View.INVISIBLE);
+				            if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 					          }
 					  },1000);
 				
@@ -1156,6 +1182,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1197,7 +1224,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo3.setVisibility(View.INVISIBLE);
+					            if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1223,6 +1250,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1264,7 +1292,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo4.setVisibility(View.INVISIBLE);
+					            if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1290,6 +1318,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1331,7 +1360,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo5.setVisibility(View.INVISIBLE);
+					            if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1357,6 +1386,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1398,7 +1428,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo6.setVisibility(View.INVISIBLE);
+					            if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1423,6 +1453,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1464,7 +1495,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo7.setVisibility(View.INVISIBLE);
+					            if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1490,6 +1521,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1531,7 +1563,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo8.setVisibility(View.INVISIBLE);
+					            if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1556,6 +1588,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1597,7 +1630,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo9.setVisibility(View.INVISIBLE);
+					            if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1622,6 +1655,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1663,7 +1697,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo10.setVisibility(View.INVISIBLE);
+					            if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1688,6 +1722,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1729,7 +1764,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo11.setVisibility(View.INVISIBLE);
+					            if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1754,6 +1789,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1795,7 +1831,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo12.setVisibility(View.INVISIBLE);
+					            if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1820,6 +1856,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1861,7 +1898,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo13.setVisibility(View.INVISIBLE);
+					            if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1886,6 +1923,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1927,7 +1965,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo14.setVisibility(View.INVISIBLE);
+					            if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -1952,6 +1990,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -1993,7 +2032,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo15.setVisibility(View.INVISIBLE);
+					            if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2018,6 +2057,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2059,7 +2099,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo16.setVisibility(View.INVISIBLE);
+					            if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2084,6 +2124,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2125,7 +2166,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo17.setVisibility(View.INVISIBLE);
+					            if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2150,6 +2191,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2191,7 +2233,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo18.setVisibility(View.INVISIBLE);
+					            if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2216,6 +2258,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2257,7 +2300,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo19.setVisibility(View.INVISIBLE);
+					            if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2282,6 +2325,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2323,7 +2367,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo20.setVisibility(View.INVISIBLE);
+					            if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2349,6 +2393,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2391,7 +2436,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo21.setVisibility(View.INVISIBLE);
+					            if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2417,6 +2462,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2458,7 +2504,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo22.setVisibility(View.INVISIBLE);
+					            if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2483,6 +2529,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2525,7 +2572,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo23.setVisibility(View.INVISIBLE);
+					            if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -2550,6 +2597,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo = 0;
@@ -2592,7 +2640,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					        public void run() {
-					            cerdo24.setVisibility(View.INVISIBLE);
+					            if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 						          }
 						  },1000);
 					
@@ -3450,6 +3498,8 @@ public void nivel9(){
  */
 public void rondafinal(){
 	if (tempo <= 0) return;
+	hachaHandler.removeCallbacksAndMessages(null);
+	hachazo.setEnabled(true);
 	
 	// The flags must go back to 0 before a layout is chosen. The nivel methods only ever set flags
 	// to 1, so leftovers from the last layout would make pigs targets, capped or deadly in the
@@ -3629,6 +3679,8 @@ public void rondafinal(){
 	}else if(veces==9){
 		timer.cancel();
 		// The win screen reuses finjuego with new text. The score shown is the time left.
+		pause.setEnabled(false);
+		for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 		gameover.setText("VERY WELL!");
 		
 		mp.release();
