@@ -86,9 +86,13 @@ public class Jugar11 extends Activity implements View.OnClickListener{
     */
    int victoria11=0;
    /**
-    * Keeps the tick-driven end in onTick from calling onFinish more than once.
+    * Becomes 1 once onFinish has run, so the end sequence runs only once.
     */
    int haentrao=0;
+   /**
+    * Set before a restart of the countdown, so the tick that start() delivers at once is skipped.
+    */
+   boolean saltartick=false;
 	/**
 	 * Counter that timer2 animates up to tempo on the end screen.
 	 */
@@ -100,6 +104,7 @@ public class Jugar11 extends Activity implements View.OnClickListener{
 	int relojes=0;
 	ImageView vida1,vida2,vida3;
  CountDownTimer timer,timer2;
+ Handler hachaHandler = new Handler();
  /**
   * Length handed to the CountDownTimer, 60 s. onTick overwrites this field with tempo*1000, but
   * the timer keeps the value it was built with, so every start() runs a fresh 60 s.
@@ -166,6 +171,7 @@ protected void onCreate(Bundle savedInstanceState) {
                                          SharedPreferences.Editor rei = reini.edit();                                        
                                          rei.putInt("renicioquetoca", 11);                                         
                                          rei.commit();
+	soundPool.release();
 	
 	soundPool=new SoundPool(5,AudioManager.STREAM_MUSIC,0); 
 	idhacha=soundPool.load(getBaseContext(), R.raw.hacha, 0);
@@ -331,15 +337,20 @@ SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE
     // Ticks every second. The shown time and the score come from tempo, not from the timer's own
     // remaining time. So cancel() followed by start(), as done by pause and the clock, resumes
     // from the current tempo. start() delivers a tick at once, so a start at 60 shows 0:59
-    // straight away.
+    // straight away; a restart skips that tick through saltartick.
     timer = new CountDownTimer(tempos, 1000) {
         public void onTick(long tempoe) {
-        	
+        	if (saltartick)
+        	{
+        		saltartick=false;
+        		return;
+        	}
         	// Runs on the tick after tempo reaches 0. The tick that takes tempo from 1 to 0 shows
-        	// 0:0, and the next one calls onFinish. Calling onFinish directly does not stop the
-        	// countdown, so haentrao is raised to keep this path from calling it again.
+        	// 0:0, and the next one calls onFinish. The countdown is cancelled first, so its own
+        	// onFinish does not run the end again.
         	if (tempos/1000<=0&&haentrao==0)
         	{
+        		timer.cancel();
         		timer.onFinish();
  				haentrao=1;
         	}
@@ -356,6 +367,8 @@ SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE
         // to 0 or below. It keeps gameover's text from the layout, plays the losing sound and then
         // scores tempo the same way as the win branch of rondafinal.
         public void onFinish() {
+        	if (haentrao==1) return;
+        	haentrao=1;
     		mp.release();
         	soundPool.play(idperder,volume,volume,1,0,1.0f);
     		finjuego.setAnimation(animapare);
@@ -491,6 +504,12 @@ SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE
       	}
 
 /**
+ * True while the level runs: not ended and the pause dialog not showing.
+ */
+private boolean relojactivo() {
+	return finjuego.getVisibility()!=View.VISIBLE&&(customDialog2==null||!customDialog2.isShowing());
+}
+/**
  * Back does nothing, so the level is left only through the pause dialog or the end-screen buttons.
  */
 @Override
@@ -501,6 +520,7 @@ public void onBackPressed() {
 @Override
 protected void onStop()
 {
+timer.cancel();
 // Releases the music player whenever the activity leaves the screen.
 mp.release();    
     super.onStop();
@@ -510,15 +530,23 @@ protected void onRestart()
 {
   // Builds a fresh player, because onStop released the previous one.
   mp = MediaPlayer.create(this, R.raw.juegoeloy);
+  if (volume==0) mp.setVolume(0, 0); else {
     mp.setLooping(true);        
      mp.setVolume(80, 80);      
-    mp.start();
+    if (relojactivo()) mp.start();
+  }
+  if (relojactivo()) {
+    saltartick=true;
+    timer.start();
+  }
     super.onRestart();
 } 
 @Override
 public void onDestroy() {
     // Destroy the AdView.
     adView.destroy();
+    soundPool.release();
+    if (customDialog2!=null) customDialog2.dismiss();
     super.onDestroy();
 } 
 @Override
@@ -530,6 +558,7 @@ public void onClick(View src)
  // Pausing stops music, effects and the countdown. tempo keeps its value, so continuing resumes
  // from the same second.
  case R.id.pause:
+		if (finjuego.getVisibility()==View.VISIBLE) break;
 		mp.pause();    
 		soundPool.autoPause();
     	timer.cancel();
@@ -551,7 +580,8 @@ public void onClick(View src)
 	     {
 				mp.start();
 	    	    soundPool.autoResume();
-				// Resumes from the current tempo; start() takes one second off at once.
+				// Resumes from the current tempo; the tick that start() delivers at once is skipped.
+				saltartick=true;
 				timer.start();
 				customDialog2.dismiss();
 	     }
@@ -595,6 +625,7 @@ public void onClick(View src)
  case R.id.cuchillos:
 	 if(hachas>=1)
 	 {
+	 hachazo.setEnabled(false);
 	 soundPool.play(idhacha,volume,volume,1,0, 1.0f);
 	 hachas=hachas-1;
 		hachazo.setText(""+hachas);
@@ -655,8 +686,7 @@ public void onClick(View src)
 		 cerdo24.setEnabled(false);
 			
 			
-	    Handler handler = new Handler();
-	  	          handler.postDelayed(new Runnable() {
+	  	          hachaHandler.postDelayed(new Runnable() {
 	  	              public void run() {
 	  	            	cerdo1.setVisibility(View.INVISIBLE);
 	  				 cerdo2.setVisibility(View.INVISIBLE);
@@ -696,7 +726,7 @@ public void onClick(View src)
 	 
 	 break;
  // Clock: halts the countdown for 5 s. tempo does not move in that time because only onTick lowers
- // it. The restart then ticks at once.
+ // it. The restart's immediate tick is skipped.
  case R.id.relojessumas:
 	 if(relojes>=1)
 	 {
@@ -712,7 +742,11 @@ public void onClick(View src)
 	    Handler handler = new Handler();
   	          handler.postDelayed(new Runnable() {
   	              public void run() {
-  	            	  timer.start();
+  	            	  if (relojactivo()) {
+  	            		  timer.cancel();
+  	            		  saltartick=true;
+  	            		  timer.start();
+  	            	  }
   	              
   	              }
   	          }, 5000);
@@ -805,7 +839,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	  cerdo1.setVisibility(View.INVISIBLE);
+	  	            	  if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 	  	              }
 	  	          }, 1000);
 		 
@@ -840,6 +874,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -889,7 +924,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	  cerdo2.setVisibility(View.INVISIBLE);
+	  	            	  if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 	  	              }
 	  	          }, 1000);
 		 
@@ -922,6 +957,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -971,7 +1007,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo3.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1005,6 +1041,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1054,7 +1091,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo4.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1088,6 +1125,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1137,7 +1175,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo5.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1171,6 +1209,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1220,7 +1259,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo6.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1254,6 +1293,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1303,7 +1343,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo7.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1338,6 +1378,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1387,7 +1428,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo8.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1421,6 +1462,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1470,7 +1512,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo9.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1505,6 +1547,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1554,7 +1597,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo10.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1589,6 +1632,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1638,7 +1682,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo11.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1673,6 +1717,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1722,7 +1767,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo12.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1757,6 +1802,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1806,7 +1852,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo13.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1841,6 +1887,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1890,7 +1937,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo14.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -1926,6 +1973,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -1975,7 +2023,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo15.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2010,6 +2058,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2059,7 +2108,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo16.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2094,6 +2143,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2143,7 +2193,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo17.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2178,6 +2228,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2227,7 +2278,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo18.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2262,6 +2313,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2311,7 +2363,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo19.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2346,6 +2398,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2395,7 +2448,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo20.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2430,6 +2483,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2479,7 +2533,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo21.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2514,6 +2568,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2563,7 +2618,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo22.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2598,6 +2653,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2647,7 +2703,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo23.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -2682,6 +2738,7 @@ public void onClick(View src)
  			}
  			else if(vidas==3)
  			{
+ 				vida3.setVisibility(View.INVISIBLE);
  				veces=9;
  				timer.cancel();
  				tempo=0;
@@ -2731,7 +2788,7 @@ public void onClick(View src)
 		 Handler handler = new Handler();
 	  	          handler.postDelayed(new Runnable() {
 	  	              public void run() {
-	  	            	cerdo24.setVisibility(View.INVISIBLE);
+	  	            	if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 	  	              
 	  	              }
 	  	          }, 1000);
@@ -3655,6 +3712,8 @@ public void nivel9()
  */
 public void rondafinal(){
 if (tempo <= 0) return;
+hachaHandler.removeCallbacksAndMessages(null);
+hachazo.setEnabled(true);
 si1=0;
 si2=0;
 si3=0;
@@ -3846,6 +3905,9 @@ else if (veces==9)
 	// does. This branch matches timer.onFinish except for the VERY WELL! text and the winning
 	// sound. Keep the star and victos11 tiers of both in step.
 	timer.cancel();
+	for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+			cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24})
+		cerdo.setEnabled(false);
 	gameover.setText("VERY WELL!");
 	mp.release();
 	soundPool.play(idganar,volume,volume,1,0, 1.0f);
