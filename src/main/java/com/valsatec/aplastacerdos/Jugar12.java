@@ -76,6 +76,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 	int jamon = 0, victoria12 = 0;
 	// Para el tiempo
 	int haentrao = 0, ptf = 0;
+	boolean saltartick = false;
 	// Color que hay que aplastar en la ronda
 	ImageView colores;
 	// musica
@@ -99,6 +100,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 	Button compartirfinal, rehacer, next, hachazo, tiempazo, pause;
 	protected TextView tiempo, jamones, tiempototal, temptuyo, gameover;
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
 	/**
 	 * tempo is the seconds left, starting at 60, and it is also the final score. tempos is the
 	 * same value in milliseconds.
@@ -156,6 +158,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 		// Reinicio.
 		rei.putInt("renicioquetoca", 12);
 		rei.commit();
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -329,12 +332,17 @@ public class Jugar12 extends Activity implements OnClickListener {
 		timer = new CountDownTimer(tempos, 1000) {
 
 			public void onTick(long tempoe) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 				// The CountDownTimer is used only as a one-second tick. Its own
 				// millisUntilFinished is ignored, and the real clock is the tempo field. Pausing
 				// and resuming, or the reloj freeze, restart the timer without touching tempo, so
 				// the remaining time carries over. haentrao makes this branch call onFinish at
 				// most once.
 				if (tempos / 1000 <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else {
@@ -357,6 +365,10 @@ public class Jugar12 extends Activity implements OnClickListener {
 			// direct call after a pig tap leaves tempo at or below 0. The win path in rondafinal
 			// repeats the same steps with its own text and sound.
 			public void onFinish() {
+				if (haentrao == 1) {
+					return;
+				}
+				haentrao = 1;
 				mp.release();
 				soundPool.play(idperder, volume, volume, 1, 0, 1f);
 				finjuego.setAnimation(animapare);
@@ -495,6 +507,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 	@Override
 	protected void onStop() {
 		// The music player is released whenever the activity stops.
+		timer.cancel();
 		mp.release();
 		super.onStop();
 	}
@@ -504,8 +517,13 @@ public class Jugar12 extends Activity implements OnClickListener {
 		mp = MediaPlayer.create(Jugar12.this,
 				R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80 * volume, 80 * volume);
+		if (finjuego.getVisibility() != View.VISIBLE
+				&& (customDialog2 == null || !customDialog2.isShowing())) {
+			mp.start();
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
@@ -513,6 +531,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 	public void onDestroy() {
 		// The ad view is destroyed together with the activity.
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -523,6 +542,9 @@ public class Jugar12 extends Activity implements OnClickListener {
 		// Pause: the music and sound effects are paused and the ticks are stopped. The dialog
 		// cannot be cancelled, so only its buttons close it.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
@@ -549,6 +571,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 					// game continues from where it was paused.
 					mp.start();
 					soundPool.autoResume();
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 
@@ -564,6 +587,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 					Intent Activitydos = new Intent(Jugar12.this,
 							Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 
 				}
@@ -578,6 +602,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 					Intent Activitydos = new Intent(Jugar12.this,
 							Niveles2.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 
 				}
@@ -602,6 +627,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 		// and the next round is built, which skips the rest of the round without any time penalty.
 		case R.id.cuchillos:
 			if (hachas >= 1) {
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 				hachas = hachas - 1;
 				hachazo.setText("" + hachas);
@@ -660,8 +686,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 				cerdo22.setEnabled(false);
 				cerdo23.setEnabled(false);
 				cerdo24.setEnabled(false);
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
@@ -712,7 +737,12 @@ public class Jugar12 extends Activity implements OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						timer.start();
+						if (finjuego.getVisibility() != View.VISIBLE
+								&& (customDialog2 == null || !customDialog2.isShowing())) {
+							timer.cancel();
+							saltartick = true;
+							timer.start();
+						}
 					}
 				}, 5000);
 
@@ -798,7 +828,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo1.setVisibility(View.INVISIBLE);
+								if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -829,6 +859,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -874,7 +905,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo2.setVisibility(View.INVISIBLE);
+								if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -902,6 +933,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -947,7 +979,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo3.setVisibility(View.INVISIBLE);
+								if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -976,6 +1008,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1021,7 +1054,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo4.setVisibility(View.INVISIBLE);
+								if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1050,6 +1083,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1095,7 +1129,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo5.setVisibility(View.INVISIBLE);
+								if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1124,6 +1158,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1169,7 +1204,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo6.setVisibility(View.INVISIBLE);
+								if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1199,6 +1234,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1244,7 +1280,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo7.setVisibility(View.INVISIBLE);
+								if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1273,6 +1309,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1318,7 +1355,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo8.setVisibility(View.INVISIBLE);
+								if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1347,6 +1384,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1392,7 +1430,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo9.setVisibility(View.INVISIBLE);
+								if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1421,6 +1459,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1466,7 +1505,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo10.setVisibility(View.INVISIBLE);
+								if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1495,6 +1534,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1540,7 +1580,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo11.setVisibility(View.INVISIBLE);
+								if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1569,6 +1609,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1614,7 +1655,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo12.setVisibility(View.INVISIBLE);
+								if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1643,6 +1684,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1688,7 +1730,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo13.setVisibility(View.INVISIBLE);
+								if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1717,6 +1759,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1762,7 +1805,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo14.setVisibility(View.INVISIBLE);
+								if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1791,6 +1834,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1836,7 +1880,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo15.setVisibility(View.INVISIBLE);
+								if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1865,6 +1909,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1910,7 +1955,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo16.setVisibility(View.INVISIBLE);
+								if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1939,6 +1984,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -1984,7 +2030,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo17.setVisibility(View.INVISIBLE);
+								if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2013,6 +2059,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2058,7 +2105,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo18.setVisibility(View.INVISIBLE);
+								if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2087,6 +2134,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2132,7 +2180,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo19.setVisibility(View.INVISIBLE);
+								if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2161,6 +2209,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2206,7 +2255,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo20.setVisibility(View.INVISIBLE);
+								if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2235,6 +2284,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2280,7 +2330,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo21.setVisibility(View.INVISIBLE);
+								if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2309,6 +2359,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2354,7 +2405,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo22.setVisibility(View.INVISIBLE);
+								if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2384,6 +2435,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2429,7 +2481,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo23.setVisibility(View.INVISIBLE);
+								if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2458,6 +2510,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 
 				} else {
 					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0;
@@ -2503,7 +2556,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo24.setVisibility(View.INVISIBLE);
+								if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3354,6 +3407,8 @@ public class Jugar12 extends Activity implements OnClickListener {
 	// Reinicia el tablero y elige al azar un nivel aun no jugado; tras los 9 termina la partida
 	public void rondafinal() {
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// Every si, muerte and gorra flag is cleared first because the nivel methods only set to 1
 		// the flags their round uses. Flags left over from the previous round would otherwise
 		// still count.
@@ -3527,6 +3582,11 @@ public class Jugar12 extends Activity implements OnClickListener {
 				// The timer is cancelled so no further tick lowers tempo, which is the score shown
 				// and stored below.
 				timer.cancel();
+				for (Button cerdo : new Button[] { cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7,
+						cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16,
+						cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24 }) {
+					cerdo.setEnabled(false);
+				}
 				gameover.setText("VERY WELL!");
 				mp.release();
 				soundPool.play(idganar, volume, volume, 1, 0, 1f);
