@@ -91,9 +91,13 @@ public class Jugar13 extends Activity implements View.OnClickListener {
      */
     int victoria13 = 0;
     /**
-     * Becomes 1 once onTick has called onFinish itself, so that call happens only once.
+     * Becomes 1 once onFinish has run, so the end sequence happens only once.
      */
     int haentrao = 0;
+    /**
+     * Set before a restart of the timer, so the tick that start() delivers at once is skipped.
+     */
+    boolean saltartick = false;
     //VAR PUNTOS
     int ptf = 0;
     int hachas = 0;
@@ -226,6 +230,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
      */
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler hachaHandler = new Handler();
 
     //BOTONES FINJUEGO
     Button rehacer;
@@ -298,9 +303,11 @@ public class Jugar13 extends Activity implements View.OnClickListener {
             mp.start();
         }
         //MUSICA DE FONDO
-        mp.setLooping(true);
-        mp.setVolume(80, 80);
-        mp.start();
+        if (volume == 1) {
+            mp.setLooping(true);
+            mp.setVolume(80, 80);
+            mp.start();
+        }
         // Writes 13 under renicioquetoca in "datos". Both restart paths in this class open
         // Reinicio with no extras, so this stored number is the only level information they pass
         // on.
@@ -309,6 +316,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
         rei.putInt("renicioquetoca", 13);
         rei.commit();
         //GRABAR SONIDOS
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -470,8 +478,13 @@ public class Jugar13 extends Activity implements View.OnClickListener {
         timer = new CountDownTimer(tempos, 1000) {
             @Override
             public void onTick(long tempoe) {
+                if (saltartick) {
+                    saltartick = false;
+                    return;
+                }
                 // haentrao lets this branch call onFinish at most once, after tempo has reached 0.
                 if (tempos / 1000 <= 0 && haentrao == 0) {
+                    timer.cancel();
                     timer.onFinish();
                     haentrao = 1;
                 }
@@ -486,6 +499,8 @@ public class Jugar13 extends Activity implements View.OnClickListener {
 
             @Override
             public void onFinish() {
+                if (haentrao == 1) return;
+                haentrao = 1;
                 // End of the game by time, by a penalty that drops tempo to 0 or below, or by the
                 // third lost life. The music player is released, the lose sound plays and the end
                 // panel fades in. tempo is the score here.
@@ -609,6 +624,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
      */
     @Override
     protected void onStop() {
+        timer.cancel();
         mp.release();
         super.onStop();
     }
@@ -620,8 +636,15 @@ public class Jugar13 extends Activity implements View.OnClickListener {
     protected void onRestart() {
         mp = MediaPlayer.create(Jugar13.this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80, 80);
-        mp.start();
+        mp.setVolume(80 * volume, 80 * volume);
+        if (finjuego.getVisibility() != View.VISIBLE
+                && (customDialog2 == null || !customDialog2.isShowing())) {
+            if (volume == 1) {
+                mp.start();
+            }
+            saltartick = true;
+            timer.start();
+        }
         super.onRestart();
 
     }
@@ -632,6 +655,10 @@ public class Jugar13 extends Activity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         adView.destroy();
+        soundPool.release();
+        if (customDialog2 != null) {
+            customDialog2.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -646,6 +673,9 @@ public class Jugar13 extends Activity implements View.OnClickListener {
             // Pause stops the music, the sound effects and the timer. The dialog ignores back and
             // outside touches and closes only through its own buttons.
             case R.id.pause:
+                if (finjuego.getVisibility() == View.VISIBLE) {
+                    break;
+                }
                 mp.pause();
                 soundPool.autoPause();
                 timer.cancel();
@@ -666,7 +696,9 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                         mp.start();
                         soundPool.autoResume();
                         // start() begins a new 60000 ms run of the timer. The time left still
-                        // comes from tempo, which did not change while paused.
+                        // comes from tempo, which did not change while paused. The tick that
+                        // start() delivers at once is skipped.
+                        saltartick = true;
                         timer.start();
                         customDialog2.dismiss();
                     }
@@ -707,6 +739,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
             // starts. Pigs skipped this way earn no jamon and cost no time.
             case R.id.cuchillos:
                 if (hachas >= 1) {
+                    hachazo.setEnabled(false);
                     soundPool.play(idhacha, volume, volume, 1, 0, 1.0f);
                     hachas--;
                     hachazo.setText("" + hachas);
@@ -763,8 +796,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     cerdo22.setEnabled(false);
                     cerdo23.setEnabled(false);
                     cerdo24.setEnabled(false);
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    hachaHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             cerdo1.setVisibility(View.INVISIBLE);
@@ -816,7 +848,12 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            timer.start();
+                            if (finjuego.getVisibility() != View.VISIBLE
+                                    && (customDialog2 == null || !customDialog2.isShowing())) {
+                                timer.cancel();
+                                saltartick = true;
+                                timer.start();
+                            }
                         }
                     }, 5000);
                 }
@@ -904,7 +941,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo1.setVisibility(View.INVISIBLE);
+                            if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -931,6 +968,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -969,7 +1007,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo2.setVisibility(View.INVISIBLE);
+                            if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -991,6 +1029,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1029,7 +1068,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo3.setVisibility(View.INVISIBLE);
+                            if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1051,6 +1090,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1089,7 +1129,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo4.setVisibility(View.INVISIBLE);
+                            if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1110,6 +1150,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1148,7 +1189,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo5.setVisibility(View.INVISIBLE);
+                            if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1169,6 +1210,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1207,7 +1249,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo6.setVisibility(View.INVISIBLE);
+                            if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1228,6 +1270,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1266,7 +1309,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo7.setVisibility(View.INVISIBLE);
+                            if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1287,6 +1330,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1325,7 +1369,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo8.setVisibility(View.INVISIBLE);
+                            if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1346,6 +1390,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1384,7 +1429,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo9.setVisibility(View.INVISIBLE);
+                            if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1405,6 +1450,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1443,7 +1489,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo10.setVisibility(View.INVISIBLE);
+                            if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1464,6 +1510,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1502,7 +1549,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo11.setVisibility(View.INVISIBLE);
+                            if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1523,6 +1570,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1561,7 +1609,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo12.setVisibility(View.INVISIBLE);
+                            if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1582,6 +1630,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1620,7 +1669,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
-                                                cerdo13.setVisibility(View.INVISIBLE);
+                                                if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
                                             }
                                         }
                             , 1000);
@@ -1642,6 +1691,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1680,7 +1730,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo14.setVisibility(View.INVISIBLE);
+                            if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1701,6 +1751,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1739,7 +1790,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo15.setVisibility(View.INVISIBLE);
+                            if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1760,6 +1811,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1798,7 +1850,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo16.setVisibility(View.INVISIBLE);
+                            if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1819,6 +1871,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1857,7 +1910,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo17.setVisibility(View.INVISIBLE);
+                            if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1878,6 +1931,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1916,7 +1970,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo18.setVisibility(View.INVISIBLE);
+                            if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1938,6 +1992,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -1976,7 +2031,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo19.setVisibility(View.INVISIBLE);
+                            if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1997,6 +2052,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -2035,7 +2091,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo20.setVisibility(View.INVISIBLE);
+                            if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2056,6 +2112,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -2094,7 +2151,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo21.setVisibility(View.INVISIBLE);
+                            if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2115,6 +2172,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -2153,7 +2211,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo22.setVisibility(View.INVISIBLE);
+                            if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2174,6 +2232,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -2212,7 +2271,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo23.setVisibility(View.INVISIBLE);
+                            if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2233,6 +2292,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces=9;timer.cancel();
                         tempo=0;
                         rondafinal();
@@ -2271,7 +2331,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo24.setVisibility(View.INVISIBLE);
+                            if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3135,6 +3195,8 @@ public class Jugar13 extends Activity implements View.OnClickListener {
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         si1 = 0;
         si2 = 0;
         si3 = 0;
@@ -3297,6 +3359,11 @@ public class Jugar13 extends Activity implements View.OnClickListener {
             nivel9();
         } else if (veces == 9) {
             timer.cancel();
+            for (Button cerdo : new Button[] { cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+                    cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18,
+                    cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24 }) {
+                cerdo.setEnabled(false);
+            }
             // Only this path sets the title. The time-out path keeps whatever gameover shows from
             // the layout.
             gameover.setText("VERY WELL!");
