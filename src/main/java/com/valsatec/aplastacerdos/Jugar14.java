@@ -74,6 +74,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 	 * timer is the level clock; timer2 only animates the points on the end screen.
 	 */
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
 	Button hachazo, tiempazo, pause;
 	//--------Fin Imagenes, botones y cuenta atrás--------------------------
 	
@@ -93,6 +94,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 	 * screen and the share text all read it once the game ends.
 	 */
 	long tempo=60;//segundos que quedan; "tempos" es su valor en milisegundos para el temporizador.
+	boolean saltartick=false;//true: el tick que start() da al momento al reanudar se salta.
 	RelativeLayout finjuego, juegojugando;
 	Dialog customDialog=null,customDialog2=null;
 	private AdView adView;
@@ -140,6 +142,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 			 rei.commit();
 			 
 			 //---PASADAS A VARIABLES LOS SONIDOS
+			soundPool.release();
 			soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 			idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -327,11 +330,16 @@ public class Jugar14 extends Activity implements OnClickListener{
 		// again from that full length, while tempo keeps the seconds already lost.
 		@Override
 		public void onTick(long tempoe) {
+			if (saltartick) {
+				saltartick=false;
+				return;
+			}
 			// onTick ignores the remaining time the CountDownTimer reports and counts down tempo
 			// instead. Penalties and the clock item change tempo directly, so their effect shows
 			// in the label. Example: on a tick, tempo 52 becomes 51, tempos becomes 51000 and the
 			// label shows "0:51". haentrao lets this path call onFinish at most once.
 			if (tempos/1000<=0 && haentrao==0) {
+				timer.cancel();
 				timer.onFinish();
 				haentrao=1;
 			}else{
@@ -478,19 +486,25 @@ public class Jugar14 extends Activity implements OnClickListener{
 		 */
 		@Override
 		protected void onStop() {
+			timer.cancel();
 			mp.release();
 			super.onStop();
 		}
 		
 		/**
-		 * Re-creates the music player and starts it looping after onStop released it.
+		 * Re-creates the music player after onStop released it, and starts it looping, with the
+		 * timer, unless the game has ended or is paused; the music stays silent when sound is off.
 		 */
 		@Override
 		protected void onRestart() {
 			mp = MediaPlayer.create(this, R.raw.juegoeloy);
 			mp.setLooping(true);
-			mp.setVolume(80,80);
-			mp.start();
+			mp.setVolume(80*volume,80*volume);
+			if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+				if (volume==1) mp.start();
+				saltartick=true;
+				timer.start();
+			}
 			super.onRestart();
 		}
 	
@@ -502,6 +516,8 @@ public class Jugar14 extends Activity implements OnClickListener{
 	public void onDestroy() { 
 	
     adView.destroy();    
+    soundPool.release();
+    if (customDialog2!=null) customDialog2.dismiss();
 	super.onDestroy();
 	}
 	
@@ -510,10 +526,15 @@ public class Jugar14 extends Activity implements OnClickListener{
 	public void onClick(View v) {
 		// One click handler for pause, the axe, the clock, the 24 pigs and the end-screen buttons,
 		// told apart by view id.
+		// Once tempo is 0 or less, only the end-screen buttons respond.
+		if (tempo <= 0 && v.getId()!=R.id.next && v.getId()!=R.id.rehacer && v.getId()!=R.id.compartirfinal) {
+			return;
+		}
 		switch (v.getId()) {
 		case R.id.pause:
 			// Music, sound streams and the timer all stop while paused, so no time is lost behind
 			// the dialog.
+			if (finjuego.getVisibility()==View.VISIBLE) break;
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
@@ -535,7 +556,8 @@ public class Jugar14 extends Activity implements OnClickListener{
 					mp.start();
 					soundPool.autoResume();
 					// start() runs the timer from its full length again; the time already spent
-					// stays in tempo.
+					// stays in tempo, and the tick start() delivers at once is skipped.
+					saltartick=true;
 					timer.start();
 					customDialog2.dismiss();					
 				}
@@ -577,6 +599,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 			// The axe clears the current round without a penalty. It needs at least one axe, and
 			// the new count is saved under "hachasquellevas" before anything else happens.
 			if (hachas >=1) {
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1);
 			    hachas=hachas-1;
 				hachazo.setText(""+hachas);
@@ -640,8 +663,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 				//------desabilitar boton-----------
 				
 				//-------efecto hacha-------
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
 						cerdo2.setVisibility(View.INVISIBLE);
@@ -695,7 +717,11 @@ public class Jugar14 extends Activity implements OnClickListener{
 				// tempo is still 30 when the timer restarts five seconds later.
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						timer.start();	
+						if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+							timer.cancel();
+							saltartick=true;
+							timer.start();
+						}
 					}
 				},5000);
 				}
@@ -784,7 +810,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 						public void run() {
 							// The wrong pig stays on screen with the error image for 1000 ms, then
 							// it is hidden.
-							cerdo1.setVisibility(View.INVISIBLE);
+							if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -812,6 +838,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -850,7 +877,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo2.setVisibility(View.INVISIBLE);
+							if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -873,6 +900,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -911,7 +939,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo3.setVisibility(View.INVISIBLE);
+							if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -934,6 +962,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -972,7 +1001,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo4.setVisibility(View.INVISIBLE);
+							if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -996,6 +1025,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1034,7 +1064,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo5.setVisibility(View.INVISIBLE);
+							if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -1058,6 +1088,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {									
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1096,7 +1127,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo6.setVisibility(View.INVISIBLE);
+							if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -1119,6 +1150,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1157,7 +1189,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo7.setVisibility(View.INVISIBLE);
+							if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -1181,6 +1213,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1219,7 +1252,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo8.setVisibility(View.INVISIBLE);
+							if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1243,6 +1276,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {																
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1281,7 +1315,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo9.setVisibility(View.INVISIBLE);
+							if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1305,6 +1339,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1343,7 +1378,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo10.setVisibility(View.INVISIBLE);
+							if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1367,6 +1402,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1405,7 +1441,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo11.setVisibility(View.INVISIBLE);
+							if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1428,6 +1464,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1466,7 +1503,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo12.setVisibility(View.INVISIBLE);
+							if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1490,6 +1527,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1528,7 +1566,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo13.setVisibility(View.INVISIBLE);
+							if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1552,6 +1590,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1590,7 +1629,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo14.setVisibility(View.INVISIBLE);
+							if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1614,6 +1653,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {								
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1652,7 +1692,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo15.setVisibility(View.INVISIBLE);
+							if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1677,6 +1717,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {									
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1715,7 +1756,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo16.setVisibility(View.INVISIBLE);
+							if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1740,6 +1781,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {									
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1778,7 +1820,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo17.setVisibility(View.INVISIBLE);
+							if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1805,6 +1847,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {									
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1843,7 +1886,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo18.setVisibility(View.INVISIBLE);
+							if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 
@@ -1867,6 +1910,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {									
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1905,7 +1949,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo19.setVisibility(View.INVISIBLE);
+							if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -1928,6 +1972,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					}else if(vidas==2){
 						vida2.setVisibility(View.INVISIBLE);
 					}else if (vidas==3) {									
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1966,7 +2011,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo20.setVisibility(View.INVISIBLE);
+							if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -1989,6 +2034,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 						}else if(vidas==2){
 							vida2.setVisibility(View.INVISIBLE);
 						}else if (vidas==3) {									
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2027,7 +2073,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo21.setVisibility(View.INVISIBLE);
+								if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2050,6 +2096,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 						}else if(vidas==2){
 							vida2.setVisibility(View.INVISIBLE);
 						}else if (vidas==3) {									
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2087,7 +2134,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo22.setVisibility(View.INVISIBLE);
+								if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2110,6 +2157,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 							}else if(vidas==2){
 								vida2.setVisibility(View.INVISIBLE);
 							}else if (vidas==3) {									
+								vida3.setVisibility(View.INVISIBLE);
 								veces=9;
 								timer.cancel();
 								tempo=0;
@@ -2148,7 +2196,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo23.setVisibility(View.INVISIBLE);
+									if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2171,6 +2219,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 							}else if(vidas==2){
 								vida2.setVisibility(View.INVISIBLE);
 							}else if (vidas==3) {									
+								vida3.setVisibility(View.INVISIBLE);
 								veces=9;
 								timer.cancel();
 								tempo=0;
@@ -2209,7 +2258,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo24.setVisibility(View.INVISIBLE);
+									if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3111,6 +3160,8 @@ public class Jugar14 extends Activity implements OnClickListener{
 	 */
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		//RESET DE BOOLEANOS
 		si1=0; si2=0;si3=0;si4=0;si5=0;si6=0;si7=0;si8=0;si9=0;si10=0;si11=0;si12=0;si13=0;si14=0;si15=0;si16=0;si17=0;si18=0;si19=0;si20=0;si21=0;si22=0;si23=0;si24=0;
 		muerte1=0;muerte2=0;muerte3=0;muerte4=0;muerte5=0;muerte6=0;muerte7=0;muerte8=0;muerte9=0;muerte10=0;muerte11=0;muerte12=0;
@@ -3211,6 +3262,10 @@ public class Jugar14 extends Activity implements OnClickListener{
 				// The timer is cancelled so that neither its ticks nor its own finish can run the
 				// game-over code on top of this win.
 				timer.cancel();
+				for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+						cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24}) {
+					cerdo.setEnabled(false);
+				}
 				gameover.setText("VERY WELL!");
 				
 				mp.release();
