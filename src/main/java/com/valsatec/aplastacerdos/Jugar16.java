@@ -135,6 +135,9 @@ public class Jugar16 extends Activity implements View.OnClickListener {
     //Cuenta atras de la partida y contador de puntos del final
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler hachaHandler = new Handler();
+    Handler relojHandler = new Handler();
+    Handler ocultarHandler = new Handler();
     /**
      * veces is set to 9 when the last life is lost. jamon and hachas are stored under
      * "jamonesquellevas" and "hachasquellevas" in the "datos" preferences every time they change.
@@ -147,6 +150,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 
     //Controlar si ha entrado o no.
     int haentrao=0;
+    boolean saltartick=false;
 
     //Los jamones que tenemos
     int jamon=0;
@@ -221,6 +225,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
         rei.putInt("renicioquetoca", 16);
         rei.commit();
 
+        soundPool.release();
         // The sound ids kept are the ones loaded into this pool. play() must get ids from the same
         // pool that loaded them.
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
@@ -442,12 +447,18 @@ public class Jugar16 extends Activity implements View.OnClickListener {
             // The countdown keeps its own seconds in tempo: each tick takes one off and rebuilds
             // tempos from it, so the 60000 given to the timer only sets how long it runs. onTick
             // also fires right at start(), so the label shows "0:59" at once; after 15 ticks tempo
-            // is 45 and the label reads "0:45".
+            // is 45 and the label reads "0:45". A restart sets saltartick to skip that first tick.
             public void onTick(long tempoe) {
+                if(saltartick)
+                {
+                    saltartick=false;
+                    return;
+                }
 
                 //Tenemos que dejarlo que cuando llegue a 0 se queda ahi..
                 if(tempos/1000<=0 && haentrao==0)
                 {
+                    timer.cancel();
                     timer.onFinish();
                     haentrao=1;
                 }
@@ -462,6 +473,8 @@ public class Jugar16 extends Activity implements View.OnClickListener {
             // The seconds still left in tempo are the score. The stars, high score and saved
             // victory below all read it.
             public void onFinish() {
+                if(haentrao==1) return;
+                haentrao=1;
 
                 mp.release();
                 // volume is 0 or 1 and is used for both the left and right channels. The sound
@@ -614,6 +627,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
     {
         // A released MediaPlayer cannot be started again. onRestart builds a new one for this
         // reason.
+        timer.cancel();
         mp.release();
         super.onStop();
     }
@@ -623,8 +637,12 @@ public class Jugar16 extends Activity implements View.OnClickListener {
     {
     	mp=MediaPlayer.create(this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80, 80);
-        mp.start();
+        mp.setVolume(80*volume, 80*volume);
+        if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing()))
+        {
+            if(volume==1) mp.start();
+            saltartick=true;timer.start();
+        }
         super.onRestart();
 
     }
@@ -633,6 +651,8 @@ public class Jugar16 extends Activity implements View.OnClickListener {
     public void onDestroy() {
         // Frees the ad view's resources before the activity goes away.
         adView.destroy();
+        soundPool.release();
+        if(customDialog2!=null) customDialog2.dismiss();
         super.onDestroy();
 
     }
@@ -657,10 +677,11 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		case R.id.pause:
 			// Sound and the countdown stop before the dialog is built. autoPause pauses every
 			// active SoundPool stream, and autoResume later restarts only those streams.
+			if(finjuego.getVisibility()==View.VISIBLE) break;
 			mp.pause();soundPool.autoPause();
 			// The countdown stays stopped while the dialog is open. Continuing calls start()
 			// again, which begins a fresh countdown of the timer's full length.
-			timer.cancel();
+			timer.cancel();relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar16.this,
 					R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
@@ -684,7 +705,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 				{
 					// Audio and the countdown resume before the dialog is dismissed, so play
 					// continues as soon as it closes.
-					mp.start();soundPool.autoResume();timer.start();
+					mp.start();soundPool.autoResume();saltartick=true;timer.start();
 					customDialog2.dismiss();
 				}
 			});
@@ -739,6 +760,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 				soundPool.play(idhacha, volume, volume, 1, 0, 1);
 				hachas--;
 				hachazo.setText(""+hachas);
+				hachazo.setEnabled(false);
 				// The new count is saved immediately, so a spent axe stays spent even if the level
 				// is left right after.
 				SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
@@ -771,8 +793,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
                 cerdo19.setEnabled(false);cerdo20.setEnabled(false);
                 cerdo21.setEnabled(false);cerdo22.setEnabled(false);
                 cerdo23.setEnabled(false);cerdo24.setEnabled(false);
-                final Handler handler = new Handler();
-                handler.postDelayed(new Runnable()
+                hachaHandler.postDelayed(new Runnable()
                 {
                 	@Override
                 	public void run() 
@@ -809,7 +830,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 				// The clock freezes the countdown for 5000 ms, and no ticks arrive while it is
 				// cancelled. Pigs can still be tapped during the freeze, and penalties still lower
 				// tempo.
-				relj.commit();timer.cancel();Handler handler= new Handler();
+				relj.commit();timer.cancel();Handler handler= relojHandler;
 				handler.postDelayed(new Runnable() 
 				{
 					@Override
@@ -817,7 +838,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 					{
 						 // start() begins a new countdown of the timer's full length rather than
 						 // continuing the one that was cancelled.
-						 timer.start();
+						 if(finjuego.getVisibility()!=View.VISIBLE) {timer.cancel();saltartick=true;timer.start();}
 					      
 				    }
 				}, 5000);
@@ -957,14 +978,14 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			   {
 			    cerdo1.setBackgroundResource(R.drawable.error);
 			    // The pig is disabled so the penalty is charged only once. It is hidden 1000 ms
-			    // later, and acierto is not changed on this path.
+			    // later unless a new round has begun, and acierto is not changed on this path.
 			    cerdo1.setEnabled(false);
 			    cerdo1.setAnimation(animerror);
 			    // A wrong tap costs 5 seconds. For example, tempo 12 becomes 7 and the label reads
 			    // "0:7". The label is updated here rather than waiting for the next tick.
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1047,6 +1068,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1089,7 +1111,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo2.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1168,6 +1190,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1209,7 +1232,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo3.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1288,6 +1311,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1329,7 +1353,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo4.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1408,6 +1432,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1449,7 +1474,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo5.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1528,6 +1553,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1569,7 +1595,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo6.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1648,6 +1674,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1690,7 +1717,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
 			    
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1769,6 +1796,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1810,7 +1838,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo8.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -1889,6 +1917,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -1930,7 +1959,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo9.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2009,6 +2038,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2050,7 +2080,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo10.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2129,6 +2159,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2170,7 +2201,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo11.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2249,6 +2280,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2290,7 +2322,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo12.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2369,6 +2401,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2410,7 +2443,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo13.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2489,6 +2522,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2530,7 +2564,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo14.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2609,6 +2643,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2650,7 +2685,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo15.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2729,6 +2764,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2770,7 +2806,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo16.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2849,6 +2885,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -2890,7 +2927,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo17.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -2969,6 +3006,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3010,7 +3048,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo18.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -3089,6 +3127,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3130,7 +3169,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo19.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -3209,6 +3248,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3250,7 +3290,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo20.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -3329,6 +3369,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3370,7 +3411,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo21.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -3449,6 +3490,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3490,7 +3532,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo22.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -3569,6 +3611,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3610,7 +3653,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo23.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -3689,6 +3732,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 		    	vida2.setVisibility(View.INVISIBLE);
 		    	else if(vidas==3)
 		    	{
+		    		vida3.setVisibility(View.INVISIBLE);
 		    		veces=9;
 		    		timer.cancel();tempo=0;
 		    		rondafinal();
@@ -3730,7 +3774,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
 			    cerdo24.setAnimation(animerror);
 			    tempo = tempo -5;
 			    tiempo.setText("0:"+tempo);
-			    Handler handler = new Handler();
+			    Handler handler = ocultarHandler;
 			    handler.postDelayed(new Runnable()
 			    {
 			     @Override
@@ -4436,6 +4480,9 @@ public class Jugar16 extends Activity implements View.OnClickListener {
      */
     public void rondafinal (){
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
+        ocultarHandler.removeCallbacksAndMessages(null);
         si1 = 0;
         si2 = 0;
         si3 = 0;
@@ -4621,6 +4668,8 @@ public class Jugar16 extends Activity implements View.OnClickListener {
             nivel8();
         }else if (veces==8){
             timer.cancel();
+            for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+                    cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24}) cerdo.setEnabled(false);
             gameover.setText("VERY WELL!");
             // mp is released here and not recreated in this method.
             mp.release();
