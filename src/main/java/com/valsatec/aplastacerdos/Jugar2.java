@@ -46,6 +46,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 	private AdView adView;
 	
 	CountDownTimer timer , timer2;
+	Handler hachaHandler = new Handler();
 	
 	Button
 	cerdo1 , 
@@ -199,6 +200,11 @@ public class Jugar2 extends Activity implements OnClickListener{
 	 * Static, so one player is shared by every instance of this activity.
 	 */
 	private static MediaPlayer  mp = null;
+
+	/**
+	 * True between onStop and onRestart.
+	 */
+	private boolean detenido = false;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
@@ -257,6 +263,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 		rei.commit();	
 		
 	/*************** Definir sonidos otra vez *******************/
+		soundPool.release();
 		
 		soundPool=new SoundPool(5, AudioManager.STREAM_MUSIC,0);
 		idhacha=soundPool.load(getBaseContext(), R.raw.hacha, 0);
@@ -487,6 +494,7 @@ public class Jugar2 extends Activity implements OnClickListener{
                 // haentrao makes the time-out path inside onTick call onFinish at most once, even
                 // if ticks keep arriving after tempo reaches zero.
                 if((tempos/1000)<=0 && haentrao==0){
+                	timer.cancel();
                 	timer.onFinish();
 					haentrao=1;
 
@@ -507,6 +515,8 @@ public class Jugar2 extends Activity implements OnClickListener{
 				   	// The music player is released here. onRestart builds a new one, because a
 				   	// released MediaPlayer cannot be started again.
 				   	mp.release();
+				   	pause.setEnabled(false);
+				   	for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 					
 				    soundPool.play(idperder,volume, volume, 1, 0, 1f);
 
@@ -674,19 +684,41 @@ public class Jugar2 extends Activity implements OnClickListener{
 	protected void onStop() {
 	// Releases the music player whenever the screen stops; onRestart has to build a new one.
 	mp.release();
+	// The countdown also stops here; onRestart starts it again.
+	timer.cancel();
+	detenido = true;
 	super.onStop();
 
 	}
 	
 	@Override
 	protected void onRestart() {
-	// A released player cannot be restarted, so a new one is created here and plays on a loop.
+	// A released player cannot be restarted, so a new one is created here. It plays on a loop
+	// unless sound is off, the level has ended or the pause dialog is open.
 	mp = MediaPlayer.create(this, R.raw.juegoeloy);
 	mp.setLooping(true);
-	mp.setVolume(80, 80);
+	mp.setVolume(80 * volume, 80 * volume);
 	
-	mp.start();
+	if (volume == 1 && finjuego.getVisibility() != View.VISIBLE
+			&& (customDialog2 == null || !customDialog2.isShowing())){
+		mp.start();
+	}
+	detenido = false;
+	if (puedeCorrer()){
+		tempo = tempo + 1;
+		tempos=(1000*tempo);
+		timer.start();
+	}
 	super.onRestart();
+	}
+
+	/**
+	 * True while the countdown may run: the screen is not stopped, the pause dialog is not open
+	 * and the level has not ended.
+	 */
+	private boolean puedeCorrer(){
+		return !detenido && finjuego.getVisibility() != View.VISIBLE
+				&& (customDialog2 == null || !customDialog2.isShowing());
 	}
 
 	
@@ -694,6 +726,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 	  public void onDestroy() {
 	    // Releases the ad view together with the activity.
 	    adView.destroy();
+	    soundPool.release();
 	    super.onDestroy();
 	  }
 	  
@@ -736,6 +769,8 @@ public class Jugar2 extends Activity implements OnClickListener{
 						
 						mp.start();
 						soundPool.autoResume();
+						tempo=tempo+1;
+						tempos=(1000*tempo);
 						timer.start();
 						customDialog2.dismiss(); 
 				}
@@ -750,6 +785,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 			public void onClick(View arg0) {
 				Intent Activitydos = new Intent(Jugar2.this, Reinicio.class);
 				startActivity(Activitydos);
+				customDialog2.dismiss();
 				finish();       
 
 			  }
@@ -762,6 +798,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 			    public void onClick(View arg0) {
 			    	Intent Activitydos = new Intent(Jugar2.this, Niveles.class);
 			        startActivity(Activitydos);
+			        customDialog2.dismiss();
 			        finish();
 			       
 			    }
@@ -789,6 +826,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 			
 			if (hachas>=1){
 			soundPool.play(idhacha, volume, volume, 1, 0, 1f);
+			hachazo.setEnabled(false);
 		
 			// The new count is stored before the effect, so the axe is spent even if the level is
 			// left during the 400 ms delay.
@@ -853,8 +891,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 			cerdo23.setEnabled(false);
 			cerdo24.setEnabled(false);
 			
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable(){
+			hachaHandler.postDelayed(new Runnable(){
 				public void run(){
 					
 					cerdo1.setVisibility(View.INVISIBLE);
@@ -920,7 +957,12 @@ public class Jugar2 extends Activity implements OnClickListener{
 			Handler handler = new Handler();
 			handler.postDelayed(new Runnable(){
 				public void run(){
-					timer.start();
+					if (puedeCorrer()){
+						timer.cancel();
+						tempo = tempo + 1;
+						tempos=(1000*tempo);
+						timer.start();
+					}
 				}
 				
 			}, 5000);
@@ -986,7 +1028,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo1.setVisibility(View.INVISIBLE);
+						if (!cerdo1.isEnabled()){
+							cerdo1.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1041,7 +1085,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo2.setVisibility(View.INVISIBLE);
+						if (!cerdo2.isEnabled()){
+							cerdo2.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 
@@ -1094,7 +1140,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo3.setVisibility(View.INVISIBLE);
+						if (!cerdo3.isEnabled()){
+							cerdo3.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1148,7 +1196,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo4.setVisibility(View.INVISIBLE);
+						if (!cerdo4.isEnabled()){
+							cerdo4.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1201,7 +1251,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo5.setVisibility(View.INVISIBLE);
+						if (!cerdo5.isEnabled()){
+							cerdo5.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}	
@@ -1254,7 +1306,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo6.setVisibility(View.INVISIBLE);
+						if (!cerdo6.isEnabled()){
+							cerdo6.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1307,7 +1361,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo7.setVisibility(View.INVISIBLE);
+						if (!cerdo7.isEnabled()){
+							cerdo7.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1360,7 +1416,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo8.setVisibility(View.INVISIBLE);
+						if (!cerdo8.isEnabled()){
+							cerdo8.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1413,7 +1471,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo9.setVisibility(View.INVISIBLE);
+						if (!cerdo9.isEnabled()){
+							cerdo9.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1466,7 +1526,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo10.setVisibility(View.INVISIBLE);
+						if (!cerdo10.isEnabled()){
+							cerdo10.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1519,7 +1581,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo11.setVisibility(View.INVISIBLE);
+						if (!cerdo11.isEnabled()){
+							cerdo11.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1572,7 +1636,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo12.setVisibility(View.INVISIBLE);
+						if (!cerdo12.isEnabled()){
+							cerdo12.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1625,7 +1691,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo13.setVisibility(View.INVISIBLE);
+						if (!cerdo13.isEnabled()){
+							cerdo13.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1678,7 +1746,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo14.setVisibility(View.INVISIBLE);
+						if (!cerdo14.isEnabled()){
+							cerdo14.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1731,7 +1801,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo15.setVisibility(View.INVISIBLE);
+						if (!cerdo15.isEnabled()){
+							cerdo15.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1784,7 +1856,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo16.setVisibility(View.INVISIBLE);
+						if (!cerdo16.isEnabled()){
+							cerdo16.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1837,7 +1911,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo17.setVisibility(View.INVISIBLE);
+						if (!cerdo17.isEnabled()){
+							cerdo17.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1890,7 +1966,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo18.setVisibility(View.INVISIBLE);
+						if (!cerdo18.isEnabled()){
+							cerdo18.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1943,7 +2021,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo19.setVisibility(View.INVISIBLE);
+						if (!cerdo19.isEnabled()){
+							cerdo19.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -1996,7 +2076,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo20.setVisibility(View.INVISIBLE);
+						if (!cerdo20.isEnabled()){
+							cerdo20.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -2049,7 +2131,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo21.setVisibility(View.INVISIBLE);
+						if (!cerdo21.isEnabled()){
+							cerdo21.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -2102,7 +2186,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo22.setVisibility(View.INVISIBLE);
+						if (!cerdo22.isEnabled()){
+							cerdo22.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -2155,7 +2241,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo23.setVisibility(View.INVISIBLE);
+						if (!cerdo23.isEnabled()){
+							cerdo23.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -2208,7 +2296,9 @@ public class Jugar2 extends Activity implements OnClickListener{
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable(){
 					public void run(){
-						cerdo24.setVisibility(View.INVISIBLE);
+						if (!cerdo24.isEnabled()){
+							cerdo24.setVisibility(View.INVISIBLE);
+						}
 						}
 				}, 1000);
 			}
@@ -2957,6 +3047,8 @@ public class Jugar2 extends Activity implements OnClickListener{
      * a hit.
      */
     public void rondafinal(){
+    	hachaHandler.removeCallbacksAndMessages(null);
+    	hachazo.setEnabled(true);
     	
     	si1 = 0;
     	si2 = 0;
@@ -3086,6 +3178,8 @@ public class Jugar2 extends Activity implements OnClickListener{
 				
 				// Win screen title. The rest of this branch mirrors onFinish, with the win sound
 				// instead of the losing one.
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 				gameover.setText("VERY WELL!");
 				
 				   mp.release();
