@@ -63,6 +63,8 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 
 	//Contador de tiempo
      CountDownTimer timer, timer2;
+     Handler handlerReloj = new Handler();
+     Handler hachaHandler = new Handler();
 	
 	//RelativeLayout de los retos cerdo
     RelativeLayout finjuego,juegojugando;
@@ -230,6 +232,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
         rei.putInt("renicioquetoca", 21);
         rei.commit();
 
+            soundPool.release();
             soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
             idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
             idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -438,6 +441,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
                     // zero, the end-of-game handler is called from here directly.
                     if (tempos / 1000 <= 0 && haentrao == 0) {
 
+                        timer.cancel();
                         timer.onFinish();
                         haentrao = 1;
 
@@ -455,6 +459,8 @@ public class Jugar21 extends Activity implements View.OnClickListener {
                 }
 
                 public void onFinish() {
+                    if (finjuego.getVisibility() == View.VISIBLE) return;
+                    if (vidas == 3) vida3.setVisibility(View.INVISIBLE);
 
                     // Stops the background music before the game-over sound plays.
                     mp.release();
@@ -607,9 +613,11 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 
     @Override
     protected void onStop() {
-        // The music player is released whenever the screen leaves view. onRestart builds a new
-        // one.
+        // The music player is released and the countdown stopped whenever the screen leaves
+        // view. onRestart builds a new player and starts the countdown again.
         mp.release();
+        timer.cancel();
+        handlerReloj.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
@@ -618,11 +626,22 @@ public class Jugar21 extends Activity implements View.OnClickListener {
      */
     @Override
     protected void onRestart() {
-        //when the activity is restarted, restart the music
+        //when the activity is restarted, restart the music unless it is turned off, and the
+        //countdown, unless the game has ended or is paused
         mp = MediaPlayer.create(this, R.raw.juegoeloy);
+        boolean jugando = finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing());
+        if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica",0)!=1){
         mp.setLooping(true);
         mp.setVolume(80,80);
-        mp.start();
+        if (jugando) mp.start();
+        }else{
+        mp.setVolume(0,0);
+        }
+        if (jugando){
+        tempo=tempo+1;
+        tempos = tempo * 1000;
+        timer.start();
+        }
 
         super.onRestart();
     }
@@ -631,6 +650,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
     public void onDestroy() {
         // The ad view is destroyed before the activity's own teardown.
         adView.destroy();
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -652,6 +672,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
    // dialog is set non-cancelable, so the back key and touches outside it cannot close it; only
    // its buttons leave it.
    case R.id.pause:
+	   if (finjuego.getVisibility() == View.VISIBLE) break;
 	   mp.pause();
 	   soundPool.autoPause();
 	   // The timer is cancelled before the dialog opens so it does not tick while the game is
@@ -679,6 +700,9 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			// autoResume() brings back only the streams that autoPause() paused when the dialog
 			// opened.
 			soundPool.autoResume();
+			// start() ticks at once, so the second it takes is given back first.
+			tempo=tempo+1;
+			tempos = tempo * 1000;
 			timer.start();
 			// customDialog2 keeps the pause dialog; Help replaces customDialog with its own.
 			customDialog2.dismiss();
@@ -692,6 +716,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 				 // level does not stay on the back stack beneath it.
 				 Intent Activitydos = new Intent(Jugar21.this, Reinicio.class);
 	             startActivity(Activitydos);
+	             customDialog2.dismiss();
 	             finish();
 			}
 		});
@@ -701,6 +726,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			public void onClick(View v) {
 				 Intent Activitydos = new Intent(Jugar21.this, Niveles3.class);
 	             startActivity(Activitydos);
+	             customDialog2.dismiss();
 	             finish();
 			}
 		});
@@ -723,6 +749,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
    // are hidden.
    case R.id.cuchillos:
 	   if(hachas>=1){
+	   hachazo.setEnabled(false);
 	   // The arguments are priority 1, loop 0 (play once) and rate 1.0 (normal speed), the same
 	   // for every effect in this class.
 	   soundPool.play(idhacha,volume, volume, 1, 0, (float) 1.0);
@@ -748,7 +775,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	   cerdo4.setEnabled(false);cerdo10.setEnabled(false);cerdo16.setEnabled(false);cerdo22.setEnabled(false);
 	   cerdo5.setEnabled(false);cerdo11.setEnabled(false);cerdo17.setEnabled(false);cerdo23.setEnabled(false);
 	   cerdo6.setEnabled(false);cerdo12.setEnabled(false);cerdo18.setEnabled(false);cerdo24.setEnabled(false);
-	   Handler handler=new Handler();
+	   Handler handler=hachaHandler;
 	   // The 400 ms delay lets the colorin covers show before the pigs vanish. The buttons are
 	   // already disabled during that time.
 	   handler.postDelayed(new Runnable()  { public void run() { 
@@ -781,11 +808,18 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  // player leaves in the meantime.
 		  relj.commit();
 		  timer.cancel();
-		  Handler handler=new Handler();
-	   // start() runs even if the pause dialog opened during the 5 seconds, since this runnable is
-	   // not cancelled on pause.
+		  Handler handler=handlerReloj;
+	   // start() is skipped if the pause dialog is showing or the game has ended when the 5 seconds
+	   // pass; resuming from pause starts the timer again. A running timer is cancelled first, so
+	   // a second clock or a resume in between leaves one tick chain, and the second that start()
+	   // takes at once is given back.
 	   handler.postDelayed(new Runnable()  { public void run() { 
+		   if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+		   timer.cancel();
+		   tempo=tempo+1;
+		   tempos = tempo * 1000;
 		   timer.start();
+		   }
 	   }},5000);
 	   }
 	   break;
@@ -926,7 +960,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			  // for that second. It is already disabled, so taps during that second do nothing.
 			  Handler handler=new Handler();
 			  handler.postDelayed(new Runnable()  { public void run() { 
-			  cerdo1.setVisibility(View.INVISIBLE);
+			  if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 			  }},1000);
 		   }
 		   // This check runs after every branch of the case, crystal taps included. cancel() comes
@@ -1036,7 +1070,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo2.setVisibility(View.INVISIBLE);
+		  if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1139,7 +1173,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo3.setVisibility(View.INVISIBLE);
+		  if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1240,7 +1274,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo4.setVisibility(View.INVISIBLE);
+		  if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1340,7 +1374,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo5.setVisibility(View.INVISIBLE);
+		  if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1440,7 +1474,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo6.setVisibility(View.INVISIBLE);
+		  if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1540,7 +1574,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo7.setVisibility(View.INVISIBLE);
+		  if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1640,7 +1674,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo8.setVisibility(View.INVISIBLE);
+		  if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1740,7 +1774,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo9.setVisibility(View.INVISIBLE);
+		  if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1840,7 +1874,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo10.setVisibility(View.INVISIBLE);
+		  if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -1940,7 +1974,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	  tiempo.setText("0:"+tempo);
 	  Handler handler=new Handler();
 		handler.postDelayed(new Runnable()  { public void run() { 
-		cerdo11.setVisibility(View.INVISIBLE);
+		if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2040,7 +2074,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		tiempo.setText("0:"+tempo);
 		Handler handler=new Handler();
 		handler.postDelayed(new Runnable()  { public void run() { 
-		cerdo12.setVisibility(View.INVISIBLE);
+		if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2140,7 +2174,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	   tiempo.setText("0:"+tempo);
 	   Handler handler=new Handler();
 	   handler.postDelayed(new Runnable()  { public void run() { 
-	   cerdo13.setVisibility(View.INVISIBLE);
+	   if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 		  }},1000);
 	    }
 	    if(tempo<=0){
@@ -2240,7 +2274,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo14.setVisibility(View.INVISIBLE);
+		  if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2340,7 +2374,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo15.setVisibility(View.INVISIBLE);
+		  if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2440,7 +2474,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo16.setVisibility(View.INVISIBLE);
+		  if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2540,7 +2574,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo17.setVisibility(View.INVISIBLE);
+		  if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2640,7 +2674,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo18.setVisibility(View.INVISIBLE);
+		  if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2740,7 +2774,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo19.setVisibility(View.INVISIBLE);
+		  if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2840,7 +2874,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo20.setVisibility(View.INVISIBLE);
+		  if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -2941,7 +2975,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo21.setVisibility(View.INVISIBLE);
+		  if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -3044,7 +3078,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo22.setVisibility(View.INVISIBLE);
+		  if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -3144,7 +3178,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo23.setVisibility(View.INVISIBLE);
+		  if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -3244,7 +3278,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  tiempo.setText("0:"+tempo);
 		  Handler handler=new Handler();
 		  handler.postDelayed(new Runnable()  { public void run() { 
-		  cerdo24.setVisibility(View.INVISIBLE);
+		  if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 		  }},1000);
 	   }
 	   if(tempo<=0){
@@ -4425,6 +4459,8 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		
 		
 		    //Vuelvo a asignar 0 a todos los valores que sean necesarios para asegurarme de que funcionará correctamente
@@ -4631,6 +4667,12 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			// Runs once, when veces is 9. The game timer is stopped first, so tempo keeps the
 			// remaining seconds as the final score.
 			timer.cancel();
+			cerdo1.setEnabled(false);cerdo7.setEnabled(false);cerdo13.setEnabled(false);cerdo19.setEnabled(false);
+			cerdo2.setEnabled(false);cerdo8.setEnabled(false);cerdo14.setEnabled(false);cerdo20.setEnabled(false);
+			cerdo3.setEnabled(false);cerdo9.setEnabled(false);cerdo15.setEnabled(false);cerdo21.setEnabled(false);
+			cerdo4.setEnabled(false);cerdo10.setEnabled(false);cerdo16.setEnabled(false);cerdo22.setEnabled(false);
+			cerdo5.setEnabled(false);cerdo11.setEnabled(false);cerdo17.setEnabled(false);cerdo23.setEnabled(false);
+			cerdo6.setEnabled(false);cerdo12.setEnabled(false);cerdo18.setEnabled(false);cerdo24.setEnabled(false);
 			gameover.setText("VERY WELL!");
 			// Background music is released before the win sound. The static player cannot be
 			// played again after this unless it is recreated.
