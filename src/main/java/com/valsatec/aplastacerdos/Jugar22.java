@@ -75,6 +75,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
     ImageView imagenscore;
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler handlerReloj = new Handler();
+    Handler hachaHandler = new Handler();
     Button saltarpubli;
     int limite4 = 4;
     
@@ -370,6 +372,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
         rei.putInt("renicioquetoca", 22);
         rei.commit();
 
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -548,6 +551,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
                 if ((tempos / 1000) <= 0 && haentrao == 0) {
                     // When the counter has reached zero, the end-of-game routine is run directly.
                     // Setting haentrao to 1 keeps later ticks from running it again.
+                    timer.cancel();
                     timer.onFinish();
                     haentrao = 1;
                 } else if ((tempos / 1000) >= 0) {
@@ -560,6 +564,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             @SuppressLint({"NewApi", "ResourceAsColor"})
             @Override
             public void onFinish() {
+                if (finjuego.getVisibility() == View.VISIBLE) return;
+                if (vidas == 3) vida3.setVisibility(View.INVISIBLE);
                 mp.release();
                 soundPool.play(idperder, volume, volume, 1, 0, 1);
                 finjuego.setAnimation(animapare);
@@ -676,8 +682,10 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 
     @Override
     protected void onStop() {
-        // Music stops whenever the activity is no longer visible.
+        // Music and the countdown stop whenever the activity is no longer visible.
         mp.release();
+        timer.cancel();
+        handlerReloj.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
@@ -685,10 +693,21 @@ public class Jugar22 extends Activity implements View.OnClickListener {
     protected void onRestart() {
         // A released MediaPlayer cannot be started again, so a new one is created when the
         // activity comes back.
+        // Music and the countdown start again unless the round has ended or is paused.
         mp = MediaPlayer.create(this, R.raw.juegoeloy);
-        mp.setLooping(true);
-        mp.setVolume(80, 80);
-        mp.start();
+        boolean jugando = finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing());
+        if (volume == 0) {
+            mp.setVolume(0, 0);
+        } else {
+            mp.setLooping(true);
+            mp.setVolume(80, 80);
+            if (jugando) mp.start();
+        }
+        if (jugando) {
+            tempo = tempo + 1;
+            tempos = tempo * 1000;
+            timer.start();
+        }
         super.onRestart();
     }
 
@@ -696,6 +715,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
     public void onDestroy() {
         // The ad view is destroyed before the activity finishes tearing down.
         adView.destroy();
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -716,6 +736,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 				// Pause stops the music, every SoundPool stream and the countdown before the
 				// dialog opens. Continue restarts the same three.
 				case R.id.pause:
+					if (finjuego.getVisibility() == View.VISIBLE) break;
 					mp.pause(); //PAUSA LAS MUSICAS										
 					soundPool.autoPause();
 					timer.cancel(); //CANCELA EL TIMER
@@ -743,7 +764,9 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 							soundPool.autoResume();		
 							// CountDownTimer.start() begins a fresh countdown of the full length
 							// the timer was built with. It does not pick up where cancel() stopped
-							// it.
+							// it. Its first tick runs at once, so that second is given back first.
+							tempo = tempo + 1;
+							tempos = tempo * 1000;
 							timer.start();	//INICIA EL TIMER
 							customDialog2.dismiss(); //SE CIERRA EL DIALOGO
 						}
@@ -757,6 +780,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 							// so Back from the new screen does not return here.
 							Intent Activitydos = new Intent(Jugar22.this,Reinicio.class);
 							startActivity(Activitydos);
+							customDialog2.dismiss();
 							finish();  //SE CIERRA LA PANTALLA
 						}
 					});	
@@ -769,6 +793,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 							// has been started.
 							Intent Activitydos = new Intent(Jugar22.this,Niveles3.class);
 							startActivity(Activitydos);
+							customDialog2.dismiss();
 							finish();  //SE CIERRA LA PANTALLA
 						}
 					});	
@@ -788,6 +813,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 				// Axe button. It needs at least one axe; with none, the tap does nothing.
 				case R.id.cuchillos: //BOTON DE HACHAS
 					if(hachas>=1){ //SI TIENE HACHAS
+						hachazo.setEnabled(false);
 						// Arguments are left and right volume, priority 1, loop 0 (play once) and
 						// rate 1f (normal speed).
 						soundPool.play(idhacha, volume, volume, 1, 0, 1f); //SE REPRODUCE EL HACHAZO
@@ -849,7 +875,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 						cerdo22.setEnabled(false);
 						cerdo23.setEnabled(false);
 						cerdo24.setEnabled(false);
-						Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
+						Handler handler = hachaHandler; //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 						// After 400 ms all pigs are hidden and acierto is forced to 0, so the
 						// round ends however many pigs were left.
 						handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
@@ -896,13 +922,20 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 						SharedPreferences.Editor relj = relojito.edit();
 						relj.putInt("relojesquellevas", relojes);  //SE GUARDAN LOS RELOJES
 						relj.commit();
-						// The countdown is cancelled now and started again 5000 ms later. Per
+						// The countdown is cancelled now and, unless the pause dialog is open or
+						// the round has ended, started again 5000 ms later, as one tick chain
+						// and with the second its first tick takes given back. Per
 						// CountDownTimer.start(), it restarts from its full constructed length.
 						timer.cancel(); //SE DETIENE EL TIMER
-						Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
+						Handler handler = handlerReloj; //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 						handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 							  public void run() { 
-								  timer.start(); //SE REANUDA EL TIMER
+								  if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+									  timer.cancel();
+									  tempo = tempo + 1;
+									  tempos = tempo * 1000;
+									  timer.start(); //SE REANUDA EL TIMER
+								  }
 							  }
 						}, 5000L); //5000 MILISEGUNDOS
 					}
@@ -1068,7 +1101,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 									  public void run() { 
 										  // The error image stays for 1000 ms, against 300 ms for
 										  // a burst.
-										  cerdo1.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -1214,7 +1247,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo2.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -1357,7 +1390,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo3.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -1500,7 +1533,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo4.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -1642,7 +1675,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo5.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -1782,7 +1815,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo6.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -1925,7 +1958,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo7.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2065,7 +2098,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo8.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2206,7 +2239,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo9.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2348,7 +2381,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo10.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2488,7 +2521,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo11.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2627,7 +2660,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo12.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2768,7 +2801,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo13.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -2907,7 +2940,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo14.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3048,7 +3081,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo15.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3188,7 +3221,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo16.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3328,7 +3361,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo17.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3469,7 +3502,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo18.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3609,7 +3642,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo19.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3748,7 +3781,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo20.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -3888,7 +3921,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo21.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -4028,7 +4061,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo22.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -4169,7 +4202,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo23.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -4308,7 +4341,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler(); //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 								handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 									  public void run() { 
-										  cerdo24.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
+										  if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE); //INVISIBLE DE 1000 MILISEGUNDOS
 									  }
 								}, 1000L); //1000 MILISEGUNDOS							
 							}
@@ -5021,6 +5054,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         // Every per-pig flag is cleared before the nivel call below, because each level sets only
         // the flags for its own target pigs. Moving this reset after that call would wipe the new
         // round's targets.
@@ -5217,6 +5252,30 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             nivel9();
         } else if (veces == 9) {
             timer.cancel();
+            cerdo1.setEnabled(false);
+            cerdo2.setEnabled(false);
+            cerdo3.setEnabled(false);
+            cerdo4.setEnabled(false);
+            cerdo5.setEnabled(false);
+            cerdo6.setEnabled(false);
+            cerdo7.setEnabled(false);
+            cerdo8.setEnabled(false);
+            cerdo9.setEnabled(false);
+            cerdo10.setEnabled(false);
+            cerdo11.setEnabled(false);
+            cerdo12.setEnabled(false);
+            cerdo13.setEnabled(false);
+            cerdo14.setEnabled(false);
+            cerdo15.setEnabled(false);
+            cerdo16.setEnabled(false);
+            cerdo17.setEnabled(false);
+            cerdo18.setEnabled(false);
+            cerdo19.setEnabled(false);
+            cerdo20.setEnabled(false);
+            cerdo21.setEnabled(false);
+            cerdo22.setEnabled(false);
+            cerdo23.setEnabled(false);
+            cerdo24.setEnabled(false);
             gameover.setText("VERY WELL!");
             // The music player is released, not paused, so mp must not be played again afterwards
             // without a new player.
