@@ -158,6 +158,8 @@ long tempo = 60;
 	 */
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler handlerReloj = new Handler();
+    Handler hachaHandler = new Handler();
     //sonidos, creo el soundpool con 5 sitios y luego meto los sonidos.
     SoundPool soundPool;
 	/**
@@ -227,6 +229,7 @@ long tempo = 60;
         reinicioautomatico.commit();
 
         /////////////Sound Effects///////////
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -427,6 +430,7 @@ long tempo = 60;
                 // tick's own argument. Once they reach zero, the first tick ends the game by
                 // calling onFinish directly, and haentrao = 1 makes sure this path runs only once.
                 if (tempos / 1000 <= 0 && haentrao == 0) {
+                    timer.cancel();
                     timer.onFinish();
                     haentrao = 1;
                 }
@@ -442,6 +446,8 @@ long tempo = 60;
 
             @Override
             public void onFinish() {
+                if (finjuego.getVisibility() == View.VISIBLE) return;
+                if (vidas == 3) vida3.setVisibility(View.INVISIBLE);
                 // The background player is released as soon as the game ends. After this point mp
                 // cannot play again until a new player is created, as onRestart does.
                 mp.release();
@@ -587,19 +593,34 @@ long tempo = 60;
 
     @Override
     protected void onStop() {
-        // mp is released on every stop, so returning to the screen has to build a new player.
+        // mp is released and the countdown stopped on every stop, so returning to the screen has
+        // to build a new player and start the countdown again.
         mp.release();
+        timer.cancel();
+        handlerReloj.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
     @Override
     protected void onRestart() {
         // A released MediaPlayer cannot be restarted, so a fresh one is created. It loops and
-        // starts without reading the "musica" preference.
+        // starts only when the "musica" preference is not set to muted. It and the countdown
+        // start only while the round runs, not ended or paused.
         mp = MediaPlayer.create(this,R.raw.juegoeloy);
-        mp.setLooping(true);
-        mp.setVolume(80, 80);
-        mp.start();
+        boolean jugando = finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing());
+        if (getSharedPreferences("datos",Context.MODE_PRIVATE).getInt("musica",0) == 1){
+            mp.setVolume(0, 0);
+        }
+        else{
+            mp.setLooping(true);
+            mp.setVolume(80, 80);
+            if (jugando) mp.start();
+        }
+        if (jugando){
+            tempo = tempo+1;
+            tempos = tempo * 1000;
+            timer.start();
+        }
         super.onRestart();
     }
 
@@ -607,6 +628,7 @@ long tempo = 60;
     public void onDestroy(){
         // The ad view is destroyed before the activity finishes tearing down.
         adView.destroy();
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -626,6 +648,7 @@ long tempo = 60;
 		// Music, sound effects and countdown are all stopped before the dialog opens, so nothing
 		// keeps running behind it.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			mp.pause();
 			soundPool.autoPause();
 			// cancel() skips onFinish(), so pausing never ends the round by itself.
@@ -651,7 +674,10 @@ long tempo = 60;
 					mp.start();
 					soundPool.autoResume();
 					// start() begins a fresh countdown on the existing timer, not from the point
-					// where cancel() stopped it.
+					// where cancel() stopped it. Its first tick runs at once, so that second is
+					// given back first.
+					tempo = tempo+1;
+					tempos = tempo * 1000;
 					timer.start();
 					customDialog2.dismiss();
 					
@@ -667,6 +693,7 @@ long tempo = 60;
 					// return to the paused round.
 					Intent Activitydos = new Intent(Jugar23.this, Reinicio.class);
 					startActivity(Activitydos); 
+					customDialog2.dismiss();
 					finish();
 					
 				}
@@ -679,6 +706,7 @@ long tempo = 60;
 					// Exit goes to the level list Niveles3 and closes this level.
 					Intent Activitydos = new Intent(Jugar23.this, Niveles3.class);
 					startActivity(Activitydos); 
+					customDialog2.dismiss();
 					finish();
 					
 				}
@@ -697,6 +725,7 @@ long tempo = 60;
 		case R.id.cuchillos://CUCHILLOS
 			// With no axes the tap is ignored: no sound and no change.
 			if(hachas>=1){
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 				hachas--;
 				hachazo.setText(""+hachas); //ACTUALIZO EL CONTADOR DE HACHAS
@@ -762,7 +791,7 @@ long tempo = 60;
 
 				// After 400 ms all pigs are hidden and the round is closed, whatever targets were
 				// left.
-				Handler handler = new Handler();
+				Handler handler = hachaHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
@@ -818,12 +847,19 @@ long tempo = 60;
 				// The countdown stops now, and pig taps still work during the hold.
 				timer.cancel(); //PARO EL TEMPORIZADOR 5 SEGUNDOS
 
-				// The same timer instance is started 5000 ms later. Because start() restarts the
-				// full countdown, the hold also resets the timer's own progress.
-				Handler handler = new Handler();
+				// The same timer instance is started 5000 ms later unless the round has ended or
+				// is paused, with the second its first tick takes given back.
+				// Because start() restarts the full countdown, the hold also resets the timer's
+				// own progress.
+				Handler handler = handlerReloj;
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						timer.start();
+						timer.cancel();
+						if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+							tempo = tempo+1;
+							tempos = tempo * 1000;
+							timer.start();
+						}
 					}
 				}, 5000);
 				
@@ -1005,7 +1041,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo1.setVisibility(View.INVISIBLE); 
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -1163,7 +1199,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo2.setVisibility(View.INVISIBLE); 
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -1319,7 +1355,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo3.setVisibility(View.INVISIBLE); 
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -1472,7 +1508,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo4.setVisibility(View.INVISIBLE); 
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -1623,7 +1659,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo5.setVisibility(View.INVISIBLE); 
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -1774,7 +1810,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo6.setVisibility(View.INVISIBLE); 
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -1926,7 +1962,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo7.setVisibility(View.INVISIBLE); 
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2078,7 +2114,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo8.setVisibility(View.INVISIBLE); 
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2230,7 +2266,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo9.setVisibility(View.INVISIBLE); 
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2381,7 +2417,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo10.setVisibility(View.INVISIBLE); 
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2533,7 +2569,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo11.setVisibility(View.INVISIBLE); 
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2686,7 +2722,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo12.setVisibility(View.INVISIBLE); 
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2839,7 +2875,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo13.setVisibility(View.INVISIBLE); 
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -2992,7 +3028,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo14.setVisibility(View.INVISIBLE); 
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -3145,7 +3181,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo15.setVisibility(View.INVISIBLE); 
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -3298,7 +3334,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo16.setVisibility(View.INVISIBLE); 
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -3451,7 +3487,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo17.setVisibility(View.INVISIBLE); 
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -3604,7 +3640,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo18.setVisibility(View.INVISIBLE); 
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -3757,7 +3793,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo19.setVisibility(View.INVISIBLE); 
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -3910,7 +3946,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo20.setVisibility(View.INVISIBLE); 
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -4063,7 +4099,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo21.setVisibility(View.INVISIBLE); 
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -4216,7 +4252,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo22.setVisibility(View.INVISIBLE); 
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -4369,7 +4405,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo23.setVisibility(View.INVISIBLE); 
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -4522,7 +4558,7 @@ long tempo = 60;
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo24.setVisibility(View.INVISIBLE); 
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE); 
 					}
 				}, 1000);
 
@@ -5014,6 +5050,8 @@ long tempo = 60;
 
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		si1=0;
 		si2=0;
 		si3=0;
@@ -5192,6 +5230,30 @@ long tempo = 60;
 			nivel5();
 		} else if (veces == 5) {
 			timer.cancel();
+			cerdo1.setEnabled(false);
+			cerdo2.setEnabled(false);
+			cerdo3.setEnabled(false);
+			cerdo4.setEnabled(false);
+			cerdo5.setEnabled(false);
+			cerdo6.setEnabled(false);
+			cerdo7.setEnabled(false);
+			cerdo8.setEnabled(false);
+			cerdo9.setEnabled(false);
+			cerdo10.setEnabled(false);
+			cerdo11.setEnabled(false);
+			cerdo12.setEnabled(false);
+			cerdo13.setEnabled(false);
+			cerdo14.setEnabled(false);
+			cerdo15.setEnabled(false);
+			cerdo16.setEnabled(false);
+			cerdo17.setEnabled(false);
+			cerdo18.setEnabled(false);
+			cerdo19.setEnabled(false);
+			cerdo20.setEnabled(false);
+			cerdo21.setEnabled(false);
+			cerdo22.setEnabled(false);
+			cerdo23.setEnabled(false);
+			cerdo24.setEnabled(false);
 			gameover.setText("VERY WELL!");
 			// The music player is released here for good; nothing in this class recreates it.
 			mp.release();
