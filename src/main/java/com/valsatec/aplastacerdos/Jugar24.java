@@ -130,6 +130,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 		rei.commit();
 
 		// CARGAMOS TODODS LOS IDs DE LAS REFERENCIAS DEL XML
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -328,6 +329,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 				// haentrao makes this branch fire once: after the first forced onFinish it is set
 				// to 1, so later ticks at zero do not repeat the game-over sequence.
 				if (tempos / 1000 <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else if (tempos / 1000 >= 0) {
@@ -340,6 +342,8 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 			}
 
 			public void onFinish() {
+				if (finjuego.getVisibility() == View.VISIBLE) return;
+				if (vidas == 3) vida3.setVisibility(View.INVISIBLE);
 				// The looping music is released before the game-over sound plays. Later code in
 				// this activity still calls mp.
 				mp.release();
@@ -495,18 +499,31 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
+		handlerReloj.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
 	/**
-	 * The player is recreated here because onStop released the previous one.
+	 * The player is recreated here because onStop released the previous one. It and the countdown
+	 * start again unless the round has ended or is paused.
 	 */
 	@Override
 	protected void onRestart() {
 		mp = MediaPlayer.create(Jugar24.this, R.raw.juegoeloy);
-		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		boolean jugando = finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing());
+		if (getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("musica", 0) == 1) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setLooping(true);
+			mp.setVolume(80, 80);
+			if (jugando) mp.start();
+		}
+		if (jugando) {
+			tempo = tempo + 1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 
 		super.onRestart();
 
@@ -515,6 +532,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -646,6 +664,8 @@ public class Jugar24 extends Activity implements View.OnClickListener {
     	
     	//TEMPORIZADOR
 	CountDownTimer timer, timer2;
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 
 	/**
 	 * This is the effects volume for soundPool.play: 1 is full and 0 is silent.
@@ -681,6 +701,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 		case R.id.pause:
 		
 
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			// Music, sound effects and the countdown are all stopped before the dialog shows. The
 			// continue button starts all three again.
 			mp.pause();
@@ -719,7 +740,9 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					mp.start();
 					soundPool.autoResume();
 					// As with the clock power-up, start() restarts the countdown from its built-in
-					// duration.
+					// duration. Its first tick runs at once, so that second is given back first.
+					tempo = tempo + 1;
+					tempos = tempo * 1000;
 					timer.start();
 					customDialog2.dismiss();
 
@@ -736,6 +759,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					// to the paused level.
 					Intent Activitydos = new Intent(Jugar24.this, Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 
@@ -749,6 +773,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					// it.
 					Intent Activitydos = new Intent(Jugar24.this, Niveles3.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 
 				}
@@ -779,6 +804,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 			case R.id.cuchillos:
 				//CUANDO QUEDAN HACHAZOS
 				if(hachas>=1){
+					hachazo.setEnabled(false);
 					// The arguments are left and right volume (volume), priority 1, loop 0 so the
 					// sound plays once, and rate 1f for normal speed.
 					soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -847,7 +873,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					cerdo24.setEnabled(false);
 
 					
-					Handler handler = new Handler();
+					Handler handler = hachaHandler;
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -913,13 +939,20 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						
 						// The countdown is stopped for 5000 ms and tempo is left unchanged.
 						timer.cancel();
-						Handler handler = new Handler();
+						Handler handler = handlerReloj;
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
 								// CountDownTimer.start() begins again from the duration the timer
-								// was built with, not from where cancel() stopped it.
-								timer.start();
+								// was built with, not from where cancel() stopped it. Not while
+								// paused, once only, and with the second its first tick takes
+								// given back.
+								if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+									timer.cancel();
+									tempo = tempo + 1;
+									tempos = tempo * 1000;
+									timer.start();
+								}
 								
 							}
 						}, 5000);
@@ -1147,7 +1180,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						public void run() {
 							// The error image stays up for a full second, longer than the 300 ms
 							// crush delay, before the pig is hidden.
-							cerdo1.setVisibility(4);
+							if (!cerdo1.isEnabled()) cerdo1.setVisibility(4);
 							
 
 
@@ -1324,7 +1357,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo2.setVisibility(4);
+								if (!cerdo2.isEnabled()) cerdo2.setVisibility(4);
 								
 								
 
@@ -1505,7 +1538,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
-									cerdo3.setVisibility(4);
+									if (!cerdo3.isEnabled()) cerdo3.setVisibility(4);
 									
 
 								}
@@ -1685,7 +1718,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo4.setVisibility(4);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(4);
 										
 
 									}
@@ -1864,7 +1897,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 									handler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											cerdo5.setVisibility(4);
+											if (!cerdo5.isEnabled()) cerdo5.setVisibility(4);
 											
 
 										}
@@ -2043,7 +2076,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 										handler.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												cerdo6.setVisibility(4);
+												if (!cerdo6.isEnabled()) cerdo6.setVisibility(4);
 												
 
 											}
@@ -2222,7 +2255,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 											handler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
-													cerdo7.setVisibility(4);
+													if (!cerdo7.isEnabled()) cerdo7.setVisibility(4);
 													
 
 												}
@@ -2401,7 +2434,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														cerdo8.setVisibility(4);
+														if (!cerdo8.isEnabled()) cerdo8.setVisibility(4);
 														
 
 													}
@@ -2580,7 +2613,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo9.setVisibility(4);
+															if (!cerdo9.isEnabled()) cerdo9.setVisibility(4);
 															
 
 														}
@@ -2759,7 +2792,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																cerdo10.setVisibility(4);
+																if (!cerdo10.isEnabled()) cerdo10.setVisibility(4);
 																
 
 															}
@@ -2941,7 +2974,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							cerdo11.setVisibility(4);
+							if (!cerdo11.isEnabled()) cerdo11.setVisibility(4);
 							
 
 						}
@@ -3122,7 +3155,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo12.setVisibility(4);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(4);
 										
 
 									}
@@ -3302,7 +3335,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 									handler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											cerdo13.setVisibility(4);
+											if (!cerdo13.isEnabled()) cerdo13.setVisibility(4);
 											
 
 										}
@@ -3481,7 +3514,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 										handler.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												cerdo14.setVisibility(4);
+												if (!cerdo14.isEnabled()) cerdo14.setVisibility(4);
 												
 
 											}
@@ -3660,7 +3693,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 											handler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
-													cerdo15.setVisibility(4);
+													if (!cerdo15.isEnabled()) cerdo15.setVisibility(4);
 													
 
 												}
@@ -3839,7 +3872,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														cerdo16.setVisibility(4);
+														if (!cerdo16.isEnabled()) cerdo16.setVisibility(4);
 														
 
 													}
@@ -4019,7 +4052,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														cerdo17.setVisibility(4);
+														if (!cerdo17.isEnabled()) cerdo17.setVisibility(4);
 														
 
 													}
@@ -4200,7 +4233,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo18.setVisibility(4);
+															if (!cerdo18.isEnabled()) cerdo18.setVisibility(4);
 															
 
 														}
@@ -4381,7 +4414,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo19.setVisibility(4);
+															if (!cerdo19.isEnabled()) cerdo19.setVisibility(4);
 															
 
 														}
@@ -4562,7 +4595,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo20.setVisibility(4);
+															if (!cerdo20.isEnabled()) cerdo20.setVisibility(4);
 															
 
 														}
@@ -4743,7 +4776,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo21.setVisibility(4);
+															if (!cerdo21.isEnabled()) cerdo21.setVisibility(4);
 															
 
 														}
@@ -4924,7 +4957,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																cerdo22.setVisibility(4);
+																if (!cerdo22.isEnabled()) cerdo22.setVisibility(4);
 																
 
 															}
@@ -5104,7 +5137,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																cerdo23.setVisibility(4);
+																if (!cerdo23.isEnabled()) cerdo23.setVisibility(4);
 																
 
 															}
@@ -5284,7 +5317,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 																	handler.postDelayed(new Runnable() {
 																		@Override
 																		public void run() {
-																			cerdo24.setVisibility(4);
+																			if (!cerdo24.isEnabled()) cerdo24.setVisibility(4);
 																			
 
 																		}
@@ -5569,6 +5602,8 @@ public class Jugar24 extends Activity implements View.OnClickListener {
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         si1 = 0;
         si2 = 0;
         si3 = 0;
@@ -5742,6 +5777,30 @@ public class Jugar24 extends Activity implements View.OnClickListener {
             // Stopping the countdown freezes tempo, so the star check 2 s later and the ratings
             // below see the same value.
             timer.cancel(); // cancela el primer timer y muestra el ganador
+            cerdo1.setEnabled(false);
+            cerdo2.setEnabled(false);
+            cerdo3.setEnabled(false);
+            cerdo4.setEnabled(false);
+            cerdo5.setEnabled(false);
+            cerdo6.setEnabled(false);
+            cerdo7.setEnabled(false);
+            cerdo8.setEnabled(false);
+            cerdo9.setEnabled(false);
+            cerdo10.setEnabled(false);
+            cerdo11.setEnabled(false);
+            cerdo12.setEnabled(false);
+            cerdo13.setEnabled(false);
+            cerdo14.setEnabled(false);
+            cerdo15.setEnabled(false);
+            cerdo16.setEnabled(false);
+            cerdo17.setEnabled(false);
+            cerdo18.setEnabled(false);
+            cerdo19.setEnabled(false);
+            cerdo20.setEnabled(false);
+            cerdo21.setEnabled(false);
+            cerdo22.setEnabled(false);
+            cerdo23.setEnabled(false);
+            cerdo24.setEnabled(false);
             gameover.setText("VERY WELL!");
             // mp is static and released here, so it cannot be played again without a new
             // MediaPlayer.
