@@ -167,6 +167,8 @@ public class Jugar25 extends Activity implements OnClickListener {
 			idvidamenos, idsombrero;
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 	Dialog customDialog = null;
 	Dialog customDialog2 = null;
 	/**
@@ -217,6 +219,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 		rei.putInt("renicioquetoca", 25);
 		rei.commit();
 
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -389,6 +392,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				// rather than from the timer's own millisUntilFinished. haentrao makes sure the
 				// early onFinish call from here happens at most once.
 				if (tempos / 1000 <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else if (tempos / 1000 >= 0) {
@@ -402,6 +406,8 @@ public class Jugar25 extends Activity implements OnClickListener {
 
 			@Override
 			public void onFinish() {
+				if (finjuego.getVisibility() == View.VISIBLE) return;
+				if (vidas == 3) vida3.setVisibility(ImageView.INVISIBLE);
 				mp.release();
 				soundPool.play(idperder, volume, volume, 1, 0,
 						1f);
@@ -527,18 +533,29 @@ public class Jugar25 extends Activity implements OnClickListener {
 	@Override
 	protected void onStop() {
 		// Paired with onRestart: a released MediaPlayer cannot be restarted, so onRestart builds a
-		// new one.
+		// new one. The countdown stops too and onRestart starts it again.
 		mp.release();
+		timer.cancel();
+		handlerReloj.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
 	@Override
 	protected void onRestart() {
-		// A new player is created from the same resource and started looping.
+		// A new player is created from the same resource and started looping, unless the music is
+		// muted or the results screen or the pause dialog is showing. The countdown starts again
+		// likewise.
 		mp = MediaPlayer.create(Jugar25.this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80 * volume, 80 * volume);
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			if (volume != 0) {
+				mp.start();
+			}
+			tempo = tempo + 1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
@@ -546,6 +563,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 	    public void onDestroy() {
 	        // The ad view is destroyed before super.onDestroy.
 	        adView.destroy();
+	        soundPool.release();
 	        super.onDestroy();
 	    }
 
@@ -562,6 +580,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 		// Music, sound effects and the countdown all stop before the dialog opens, and the
 		// Continue button resumes all three.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
@@ -585,7 +604,10 @@ public class Jugar25 extends Activity implements OnClickListener {
 				mp.start();
 				soundPool.autoResume();
 				// start() begins a new countdown of the length the timer was created with, not
-				// from the moment it was paused.
+				// from the moment it was paused. Its first tick runs at once, so that second is
+				// given back first.
+				tempo = tempo + 1;
+				tempos = tempo * 1000;
 				timer.start();
 				customDialog2.dismiss();					
 			}
@@ -598,6 +620,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				public void onClick(View v) {
 				Intent Activitydos = new Intent(Jugar25.this, Reinicio.class);
 				startActivity(Activitydos);
+				customDialog2.dismiss();
 				finish();					
 			}
 			});
@@ -607,6 +630,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				public void onClick(View v) {
 				Intent Activitydos = new Intent(Jugar25.this, Niveles3.class);
 				startActivity(Activitydos);
+				customDialog2.dismiss();
 				finish();				
 			}
 			});	
@@ -626,6 +650,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 		case R.id.cuchillos:
 			// Axe power-up: clears every pig and ends the round
 			if(hachas>=1){
+				hachazo.setEnabled(false);
 				// Arguments are left and right volume, priority 1, no loop (0) and normal playback
 				// rate (1f).
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -691,7 +716,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				cerdo24.setEnabled(false);
 				
 										
-				 Handler handler = new Handler();
+				 Handler handler = hachaHandler;
 				 handler.postDelayed(new Runnable(){
 				 public void run(){
 					 cerdo1.setVisibility(ImageView.INVISIBLE);	
@@ -739,15 +764,23 @@ public class Jugar25 extends Activity implements OnClickListener {
 				SharedPreferences.Editor relj = relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
-				// The countdown stops now and resumes 5000 ms later. Taps in between are still
-				// handled, and penalties still change tempo.
+				// The countdown stops now and resumes 5000 ms later, unless the game has ended or
+				// is paused by then. Taps in between are still handled, and penalties still change
+				// tempo.
 				timer.cancel();
-				Handler handler = new Handler();
+				Handler handler = handlerReloj;
 				handler.postDelayed(new Runnable(){
 					public void run(){
 				// CountDownTimer.start() begins a new countdown of the length the timer was
-				// created with.
-				timer.start();
+				// created with. A running one is cancelled first, so only one tick chain runs,
+				// and the second its first tick takes is given back.
+				if (finjuego.getVisibility() != View.VISIBLE
+						&& (customDialog2 == null || !customDialog2.isShowing())) {
+					timer.cancel();
+					tempo = tempo + 1;
+					tempos = tempo * 1000;
+					timer.start();
+				}
 				}
 			}, 5000);
 			}
@@ -918,7 +951,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo1.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo1.isEnabled()) cerdo1.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1057,7 +1090,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo2.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo2.isEnabled()) cerdo2.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1193,7 +1226,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo3.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo3.isEnabled()) cerdo3.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1329,7 +1362,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo4.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo4.isEnabled()) cerdo4.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1465,7 +1498,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo5.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo5.isEnabled()) cerdo5.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1601,7 +1634,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo6.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo6.isEnabled()) cerdo6.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1737,7 +1770,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo7.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo7.isEnabled()) cerdo7.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -1873,7 +1906,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo8.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo8.isEnabled()) cerdo8.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2009,7 +2042,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo9.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo9.isEnabled()) cerdo9.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2145,7 +2178,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo10.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo10.isEnabled()) cerdo10.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2281,7 +2314,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo11.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo11.isEnabled()) cerdo11.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2418,7 +2451,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo12.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo12.isEnabled()) cerdo12.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2554,7 +2587,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo13.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo13.isEnabled()) cerdo13.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2690,7 +2723,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo14.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo14.isEnabled()) cerdo14.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2826,7 +2859,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo15.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo15.isEnabled()) cerdo15.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -2962,7 +2995,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo16.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo16.isEnabled()) cerdo16.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3098,7 +3131,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo17.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo17.isEnabled()) cerdo17.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3234,7 +3267,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo18.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo18.isEnabled()) cerdo18.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3370,7 +3403,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo19.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo19.isEnabled()) cerdo19.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3506,7 +3539,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo20.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo20.isEnabled()) cerdo20.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3642,7 +3675,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo21.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo21.isEnabled()) cerdo21.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3778,7 +3811,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo22.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo22.isEnabled()) cerdo22.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -3914,7 +3947,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo23.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo23.isEnabled()) cerdo23.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -4050,7 +4083,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable(){
 							 public void run(){
-							 	cerdo24.setVisibility(ImageView.INVISIBLE);
+							 	if(!cerdo24.isEnabled()) cerdo24.setVisibility(ImageView.INVISIBLE);
 							 }
 							}, 1000);
 						}
@@ -4284,6 +4317,8 @@ public class Jugar25 extends Activity implements OnClickListener {
 	 */
 	public void rondafinal() {
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		si1 = 0;
 		si2 = 0;
 		si3 = 0;
@@ -4451,6 +4486,30 @@ public class Jugar25 extends Activity implements OnClickListener {
 						// The game clock is stopped here so tempo stays fixed while the score is
 						// shown.
 						timer.cancel();
+						cerdo1.setEnabled(false);
+						cerdo2.setEnabled(false);
+						cerdo3.setEnabled(false);
+						cerdo4.setEnabled(false);
+						cerdo5.setEnabled(false);
+						cerdo6.setEnabled(false);
+						cerdo7.setEnabled(false);
+						cerdo8.setEnabled(false);
+						cerdo9.setEnabled(false);
+						cerdo10.setEnabled(false);
+						cerdo11.setEnabled(false);
+						cerdo12.setEnabled(false);
+						cerdo13.setEnabled(false);
+						cerdo14.setEnabled(false);
+						cerdo15.setEnabled(false);
+						cerdo16.setEnabled(false);
+						cerdo17.setEnabled(false);
+						cerdo18.setEnabled(false);
+						cerdo19.setEnabled(false);
+						cerdo20.setEnabled(false);
+						cerdo21.setEnabled(false);
+						cerdo22.setEnabled(false);
+						cerdo23.setEnabled(false);
+						cerdo24.setEnabled(false);
 						gameover.setText("VERY WELL!");
 						// Once released, the music player cannot be started again; a later round
 						// needs a new player.
