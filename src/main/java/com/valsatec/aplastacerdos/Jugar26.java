@@ -113,6 +113,8 @@ public class Jugar26 extends Activity implements
 	int veces = 0, jamon = 0, victoria26 = 0,
 			haentrao = 0;
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	long tempos = 60000L;
 	/**
 	 * Seconds left, held as a long and starting at 60. Each wrong tap subtracts 5, and the third
@@ -234,6 +236,7 @@ public class Jugar26 extends Activity implements
 		rei.putInt("renicioquetoca", 26);
 		rei.commit();
 
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -394,6 +397,7 @@ public class Jugar26 extends Activity implements
 				// The remaining seconds double as the score. haentrao lets onTick force the end of
 				// the round at most once, when the displayed count reaches zero.
 				if (tempos / 1000 <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else if (tempos / 1000 >= 0) {
@@ -406,6 +410,10 @@ public class Jugar26 extends Activity implements
 			}
 
 			public void onFinish() {
+				if (finjuego.getVisibility() == View.VISIBLE) {
+					return;
+				}
+				relojHandler.removeCallbacksAndMessages(null);
 				mp.release();
 				soundPool.play(idperder, volume, volume, 1, 0, 1f);
 				finjuego.setAnimation(animapare);
@@ -533,6 +541,8 @@ public class Jugar26 extends Activity implements
 	protected void onStop() {
 		// mp is static and shared, so it is released here and rebuilt in onRestart.
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
@@ -540,9 +550,23 @@ public class Jugar26 extends Activity implements
 	protected void onRestart() {
 		// The player was released in onStop, so a new one must be created before start().
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
-		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		if (volume == 0) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setLooping(true);
+			mp.setVolume(80, 80);
+		}
+		// Music and countdown go on only while the game runs: not ended, pause dialog not shown.
+		// The restarted countdown ticks at once, so tempo takes that second back first.
+		if (finjuego.getVisibility() != View.VISIBLE
+				&& (customDialog2 == null || !customDialog2.isShowing())) {
+			if (volume != 0) {
+				mp.start();
+			}
+			tempo = tempo + 1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
@@ -550,6 +574,7 @@ public class Jugar26 extends Activity implements
 	public void onDestroy() {
 		// The ad view is destroyed before the activity finishes tearing down.
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -565,6 +590,7 @@ public class Jugar26 extends Activity implements
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			// mp is static, so this pauses the one player shared by every instance of this class.
 			// soundPool.autoPause() pauses all of its active streams, and autoResume() in
 			// continuelevel resumes them.
@@ -574,6 +600,7 @@ public class Jugar26 extends Activity implements
 			// continuelevel counts the whole interval timer was built with, not the time that was
 			// left when pause was pressed.
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 
 			customDialog = new Dialog(Jugar26.this,
 					R.style.Theme_Dialog_Translucent);
@@ -605,6 +632,8 @@ public class Jugar26 extends Activity implements
 				public void onClick(View arg0) {
 					mp.start();
 					soundPool.autoResume();
+					tempo = tempo + 1;
+					tempos = tempo * 1000;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -621,6 +650,7 @@ public class Jugar26 extends Activity implements
 					Intent Activitydos = new Intent(Jugar26.this,
 							Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -633,6 +663,7 @@ public class Jugar26 extends Activity implements
 					Intent Activitydos = new Intent(Jugar26.this,
 							Niveles3.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -723,8 +754,8 @@ public class Jugar26 extends Activity implements
 
 				// Handler() with no argument binds to the Looper of the calling thread. That is
 				// the UI thread here, so the delayed Runnable may touch the views.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachazo.setEnabled(false);
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 
 						cerdo1.setVisibility(View.INVISIBLE);
@@ -776,13 +807,15 @@ public class Jugar26 extends Activity implements
 				relj.commit();
 
 				// The countdown is stopped for 5000 ms and then started again. start() begins the
-				// full interval timer was built with. Using a second clock inside those 5 s posts
-				// a second start() with its own 5 s delay.
+				// full interval timer was built with. A second clock inside those 5 s replaces the
+				// first one's start(), so the countdown runs once.
 				timer.cancel();
 
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				relojHandler.removeCallbacksAndMessages(null);
+				relojHandler.postDelayed(new Runnable() {
 					public void run() {
+						tempo = tempo + 1;
+						tempos = tempo * 1000;
 						timer.start();
 					}
 				}, 5000);
@@ -977,7 +1010,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo1.setVisibility(View.INVISIBLE);
+									if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1074,6 +1107,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1121,7 +1155,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo2.setVisibility(View.INVISIBLE);
+									if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1214,6 +1248,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1261,7 +1296,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo3.setVisibility(View.INVISIBLE);
+									if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1354,6 +1389,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1401,7 +1437,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo4.setVisibility(View.INVISIBLE);
+									if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1494,6 +1530,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1541,7 +1578,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo5.setVisibility(View.INVISIBLE);
+									if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1634,6 +1671,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1681,7 +1719,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo6.setVisibility(View.INVISIBLE);
+									if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1774,6 +1812,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1821,7 +1860,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo7.setVisibility(View.INVISIBLE);
+									if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -1914,6 +1953,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -1961,7 +2001,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo8.setVisibility(View.INVISIBLE);
+									if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2054,6 +2094,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2101,7 +2142,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo9.setVisibility(View.INVISIBLE);
+									if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2194,6 +2235,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2241,7 +2283,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo10.setVisibility(View.INVISIBLE);
+									if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2334,6 +2376,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2380,7 +2423,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo11.setVisibility(View.INVISIBLE);
+									if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2473,6 +2516,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2520,7 +2564,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo12.setVisibility(View.INVISIBLE);
+									if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2613,6 +2657,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2660,7 +2705,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo13.setVisibility(View.INVISIBLE);
+									if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2753,6 +2798,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2800,7 +2846,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo14.setVisibility(View.INVISIBLE);
+									if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -2893,6 +2939,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -2940,7 +2987,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo15.setVisibility(View.INVISIBLE);
+									if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3033,6 +3080,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3080,7 +3128,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo16.setVisibility(View.INVISIBLE);
+									if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3173,6 +3221,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3220,7 +3269,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo17.setVisibility(View.INVISIBLE);
+									if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3313,6 +3362,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3360,7 +3410,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo18.setVisibility(View.INVISIBLE);
+									if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3453,6 +3503,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3500,7 +3551,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo19.setVisibility(View.INVISIBLE);
+									if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3593,6 +3644,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3640,7 +3692,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo20.setVisibility(View.INVISIBLE);
+									if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3733,6 +3785,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3780,7 +3833,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo21.setVisibility(View.INVISIBLE);
+									if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -3873,6 +3926,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -3920,7 +3974,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo22.setVisibility(View.INVISIBLE);
+									if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -4013,6 +4067,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -4060,7 +4115,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo23.setVisibility(View.INVISIBLE);
+									if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -4153,6 +4208,7 @@ public class Jugar26 extends Activity implements
 					} else if (vidas == 2) {
 						vida2.setVisibility(View.INVISIBLE);
 					} else if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
 						veces = 9;
 						timer.cancel();
 						tempo = 0L;
@@ -4200,7 +4256,7 @@ public class Jugar26 extends Activity implements
 							Handler handler = new Handler();
 							handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo24.setVisibility(View.INVISIBLE);
+									if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 								}
 							}, 1000);
 						}
@@ -5114,6 +5170,8 @@ public class Jugar26 extends Activity implements
 
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         // Clears every per-button flag so nothing from the previous level carries over; the level
         // method then sets only its own.
         si1 = 0;
@@ -5322,6 +5380,12 @@ public class Jugar26 extends Activity implements
         } else if (veces == 12) {
 
             timer.cancel();
+            relojHandler.removeCallbacksAndMessages(null);
+            for (Button b : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+                    cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17,
+                    cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) {
+                b.setEnabled(false);
+            }
 
             gameover.setText("VERY WELL!");
 
