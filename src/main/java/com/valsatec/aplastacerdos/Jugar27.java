@@ -43,6 +43,8 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 	private static MediaPlayer mp; // mediaplayer
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 
 	ImageView vida1; // vida 1
 	ImageView vida2; // vida 2
@@ -350,6 +352,7 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 		rei.commit();
 		// This pool replaces the one built above, so the ids loaded here are the ones every later
 		// play call uses.
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0); // hacha sonido
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0); // reloj sonido
@@ -543,9 +546,8 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 
 			public void onTick(long tempoe) {
 				// Only path that ends the round from onTick; haentrao makes this manual onFinish
-				// call happen once. Changing tempos does not alter the timer's own 60000 ms
-				// length, which was fixed at construction.
-				if (tempos/1000<=0 && haentrao==0) {timer.onFinish();haentrao=1;}
+				// call happen once, and cancel() keeps the timer's own onFinish from following.
+				if (tempos/1000<=0 && haentrao==0) {timer.cancel();timer.onFinish();haentrao=1;}
 				else if (tempos/1000>=0){
 
 				// tempo is the remaining whole seconds and also the score; tempos mirrors it in
@@ -554,8 +556,14 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 				tiempo.setText("0:" +tempos/1000);
 			}}
 
-			// Ends the round: releases the music, plays the losing sound and shows the end panel.
-			public void onFinish() {mp.release();
+			// Ends the round once: releases the music, plays the losing sound and shows the end
+			// panel.
+			public void onFinish() {
+				if (finjuego.getVisibility() == View.VISIBLE) {
+					return;
+				}
+				relojHandler.removeCallbacksAndMessages(null);
+				mp.release();
 				soundPool.play(idperder, volume, volume, 1, 0, 1.0f);
 				finjuego.setAnimation(animapare);
 				finjuego.setVisibility(View.VISIBLE);
@@ -715,16 +723,31 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 	protected void onStop() {
 		// The player is released here, so onRestart must build a new one before starting it.
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
 	@Override
 	protected void onRestart() {
-		// A fresh looping player, since the old one was released in onStop.
+		// A fresh player, since the old one was released in onStop; it loops and plays only with
+		// music on, and with the countdown only while the game runs (not ended, not paused). The
+		// restarted countdown ticks at once, so tempo takes that second back first.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
-		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		if (volume==0) {
+			mp.setVolume(0, 0);
+		}
+		else{
+			mp.setLooping(true);
+			mp.setVolume(80, 80);}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			if (volume != 0) {
+				mp.start();
+			}
+			tempo = tempo + 1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 		super.onRestart();
 
 	}
@@ -733,6 +756,7 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 	public void onDestroy() {
 // Frees the ad view together with the activity.
 adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -753,10 +777,12 @@ adView.destroy();
             // Pause stops music, sound effects and the countdown together; continue restarts all
             // three.
             case R.id.pause:
+                if (finjuego.getVisibility() == View.VISIBLE) break;
                 mp.pause();
                 soundPool.autoPause();
                 // cancel() does not invoke onFinish(), so pausing never ends the level by itself.
                 timer.cancel();
+                relojHandler.removeCallbacksAndMessages(null);
 				customDialog = new Dialog(Jugar27.this, R.style.Theme_Dialog_Translucent);
 				customDialog2 = customDialog;
                 customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -780,7 +806,9 @@ adView.destroy();
                                 soundPool.autoResume();
                                 // CountDownTimer.start() counts again from the full duration the
                                 // timer was built with, not from the point where cancel() stopped
-                                // it.
+                                // it. Its first tick runs at once, so tempo takes that second back.
+                                tempo = tempo + 1;
+                                tempos = tempo * 1000;
                                 timer.start();
                                 customDialog2.dismiss();
                             }
@@ -792,6 +820,7 @@ adView.destroy();
                         // does not return to a paused board.
                         Intent Activitydos = new Intent(Jugar27.this, Reinicio.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
                     }
                 });
@@ -801,6 +830,7 @@ adView.destroy();
                         // Exit goes back to the Niveles3 level list and drops this screen.
                         Intent Activitydos = new Intent(Jugar27.this, Niveles3.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
                     }
                 });
@@ -877,9 +907,9 @@ adView.destroy();
                     cerdo24.setEnabled(false);
                     // A Handler built with no argument uses the current thread's looper. onClick
                     // runs on the UI thread, so the delayed runnable also runs there and can touch
-                    // the views.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    // the views. The axe stays off until rondafinal deals the next round.
+                    hachazo.setEnabled(false);
+                    hachaHandler.postDelayed(new Runnable() {
                         public void run() {
                             cerdo1.setVisibility(View.INVISIBLE);
                             cerdo2.setVisibility(View.INVISIBLE);
@@ -927,13 +957,15 @@ adView.destroy();
                     relj.putInt("relojesquellevas", relojes);
                     relj.commit();
                     // The timer stays stopped for 5000 ms and then restarts from its full duration
-                    // (see the pause case). The wait is a plain Handler post and is not tied to
-                    // the pause dialog.
+                    // (see the pause case). Pause, the end and a second clock drop the pending
+                    // restart.
                     timer.cancel();
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    relojHandler.removeCallbacksAndMessages(null);
+                    relojHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            tempo = tempo + 1;
+                            tempos = tempo * 1000;
                             timer.start();
                         }
                     }, 5000);
@@ -1091,7 +1123,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo1.setVisibility(View.INVISIBLE);
+                            if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1183,6 +1215,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1224,7 +1257,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo2.setVisibility(View.INVISIBLE);
+                            if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1312,6 +1345,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1353,7 +1387,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo3.setVisibility(View.INVISIBLE);
+                            if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1441,6 +1475,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1482,7 +1517,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo4.setVisibility(View.INVISIBLE);
+                            if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1570,6 +1605,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1611,7 +1647,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo5.setVisibility(View.INVISIBLE);
+                            if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1699,6 +1735,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1740,7 +1777,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo6.setVisibility(View.INVISIBLE);
+                            if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1828,6 +1865,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1869,7 +1907,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo7.setVisibility(View.INVISIBLE);
+                            if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1957,6 +1995,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -1998,7 +2037,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo8.setVisibility(View.INVISIBLE);
+                            if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2086,6 +2125,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2127,7 +2167,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo9.setVisibility(View.INVISIBLE);
+                            if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2215,6 +2255,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2256,7 +2297,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo10.setVisibility(View.INVISIBLE);
+                            if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2344,6 +2385,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2385,7 +2427,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo11.setVisibility(View.INVISIBLE);
+                            if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2473,6 +2515,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2514,7 +2557,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo12.setVisibility(View.INVISIBLE);
+                            if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2602,6 +2645,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2643,7 +2687,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo13.setVisibility(View.INVISIBLE);
+                            if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2731,6 +2775,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2772,7 +2817,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo14.setVisibility(View.INVISIBLE);
+                            if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2860,6 +2905,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -2901,7 +2947,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo15.setVisibility(View.INVISIBLE);
+                            if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2989,6 +3035,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3030,7 +3077,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo16.setVisibility(View.INVISIBLE);
+                            if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3118,6 +3165,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3159,7 +3207,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo17.setVisibility(View.INVISIBLE);
+                            if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3247,6 +3295,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3288,7 +3337,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo18.setVisibility(View.INVISIBLE);
+                            if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3376,6 +3425,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3417,7 +3467,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo19.setVisibility(View.INVISIBLE);
+                            if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3505,6 +3555,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3546,7 +3597,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo20.setVisibility(View.INVISIBLE);
+                            if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3634,6 +3685,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3675,7 +3727,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo21.setVisibility(View.INVISIBLE);
+                            if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3763,6 +3815,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3804,7 +3857,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo22.setVisibility(View.INVISIBLE);
+                            if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3892,6 +3945,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -3933,7 +3987,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo23.setVisibility(View.INVISIBLE);
+                            if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -4021,6 +4075,7 @@ adView.destroy();
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         veces = 9;
                         timer.cancel();
                         tempo = 0;
@@ -4062,7 +4117,7 @@ adView.destroy();
                     handler2.postDelayed(new Runnable() {
 
                         public void run() {
-                            cerdo24.setVisibility(View.INVISIBLE);
+                            if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -5003,6 +5058,8 @@ adView.destroy();
 	 */
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		si1=0;
 		si2=0;
 		si3=0;
@@ -5228,6 +5285,12 @@ adView.destroy();
 		else if(veces == 12)
 		{
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
+			for (Button b : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+					cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17,
+					cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) {
+				b.setEnabled(false);
+			}
 			gameover.setText("VERY WELL!");
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1f);
