@@ -206,6 +206,8 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	 * for the full length it was built with, not from where it stopped.
 	 */
     CountDownTimer timer, timer2;
+    Handler hachaHandler = new Handler();
+    Handler relojHandler = new Handler();
     
 	/**
 	 * Pause or help dialog; the pause dialog is also kept in customDialog2 for continue.
@@ -255,6 +257,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		   rei.commit();
     	
 	 	   // Sonido
+      soundPool.release();
       soundPool= new SoundPool(5,3,0);
       idhacha= soundPool.load(getBaseContext(), R.raw.hacha, 0);
       idreloj= soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -442,6 +445,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	   			// When the shown seconds reach 0, onFinish runs at once from here. haentrao limits
 	   			// this path to a single call.
 	   			if (tempos / 1000 <= 0 && haentrao == 0 ) {
+	   				timer.cancel();
 	   				timer.onFinish(); 
 	   				haentrao= 1;
 	   			}
@@ -455,6 +459,10 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	   		
 	   		
 	   		public void onFinish() {
+	   			// Runs the end once; later taps that reach here change nothing.
+	   			if (finjuego.getVisibility() == View.VISIBLE) {
+	   				return;
+	   			}
 	   			// Stops and frees the background music when the round ends.
 	   			mp.release();
 	   			//Sonido
@@ -582,19 +590,36 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	  }
 	  
 	protected void onStop() {
-        // Frees the music player whenever the screen is no longer visible.
+        // Frees the music player whenever the screen is no longer visible, and stops the countdown.
         mp.release();
+        timer.cancel();
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
     // Method to restart the music
     protected void onRestart() {
         // Builds a new player, because onStop freed the previous one. It restarts looping music at
-        // the same volume used in onCreate.
+        // the same volume used in onCreate, or keeps it silent when music is muted. Music and
+        // countdown go on only while the game runs (not ended, pause dialog not shown); the
+        // restarted countdown ticks at once, so tempo takes that second back first.
         mp= MediaPlayer.create(this,R.raw.juegoeloy);
+        if (getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("musica",0)==1)
+        {
+        	mp.setVolume(0, 0);
+        }
+        else
+        {
         mp.setLooping(true);
         mp.setVolume(80,80);
-        mp.start();
+        }
+        if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing()))
+        {
+        	if (volume != 0) mp.start();
+        	tempo = tempo + 1;
+        	tempos = tempo * 1000;
+        	timer.start();
+        }
         super.onRestart();
     }
 
@@ -602,6 +627,8 @@ public class Jugar28 extends Activity implements View.OnClickListener {
     public void onDestroy() {
     	// Frees the ad view along with the activity.
     	adView.destroy();
+    	timer.cancel();
+    	soundPool.release();
 		super.onDestroy();
 	}
 
@@ -655,11 +682,13 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		// Pause freezes music, effects and the countdown, then shows a dialog whose buttons are
 		// the only way back into play.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			
 			mp.pause();
 			soundPool.autoPause();
 			// cancel() leaves tempo as it is; the countdown does not tick while the dialog is up.
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog= new Dialog(Jugar28.this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -686,7 +715,9 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		    		mp.start();
 		    		soundPool.autoResume();
 					// start() restarts the countdown from its full original length, not from the
-					// moment of the pause.
+					// moment of the pause. Its first tick runs at once, so tempo takes it back.
+					tempo = tempo + 1;
+					tempos = tempo * 1000;
 					timer.start();
 					customDialog2.dismiss();
 		    	}
@@ -701,6 +732,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 					// stays on the stack.
 					Intent Activitydos = new Intent(Jugar28.this,com.valsatec.aplastacerdos.Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 				
@@ -712,6 +744,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				public void onClick(View view) {
 					Intent Activitydos = new Intent(Jugar28.this,Niveles3.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 				
@@ -797,9 +830,10 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				cerdo24.setEnabled(false);
 				
 				// The Handler is bound to the main thread, since onClick runs there. The runnable
-				// runs 400 ms later on that same thread, so it never overlaps the click code.
-				Handler handler = new Handler();
-		        handler.postDelayed(new Runnable() {
+				// runs 400 ms later on that same thread, so it never overlaps the click code. The
+				// axe stays off until rondafinal deals the next round.
+				hachazo.setEnabled(false);
+		        hachaHandler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
 					cerdo1.setVisibility(View.INVISIBLE);			
@@ -857,15 +891,19 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				
 				
 				
-				// A second clock within the 5 seconds posts another runnable; each one calls
-				// start() when its own delay ends.
-				Handler handler = new Handler();
-	            handler.postDelayed(new Runnable() {
+				// A second clock within the 5 seconds replaces the pending runnable, so start() runs
+				// once.
+				relojHandler.removeCallbacksAndMessages(null);
+	            relojHandler.postDelayed(new Runnable() {
 	                public void run() {    
 	            
 	        // start() runs the countdown from its full original length rather than from the point
-	        // where it was cancelled.
+	        // where it was cancelled. Its first tick runs at once, so tempo takes it back.
+	        if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+	        tempo = tempo + 1;
+	        tempos = tempo * 1000;
 	        timer.start();
+	        }
 		
 				 }
 		        }, 5000);
@@ -1032,7 +1070,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo1.setVisibility(View.INVISIBLE);			
+			if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);			
 
 			 }
 	        }, 1000);
@@ -1124,6 +1162,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if(vidas ==2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if(vidas ==3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1165,7 +1204,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo2.setVisibility(View.INVISIBLE);
+				if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -1253,6 +1292,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1295,7 +1335,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo3.setVisibility(View.INVISIBLE);
+				if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -1383,6 +1423,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1425,7 +1466,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo4.setVisibility(View.INVISIBLE);
+				if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -1513,6 +1554,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1555,7 +1597,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo5.setVisibility(View.INVISIBLE);
+				if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -1643,6 +1685,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1685,7 +1728,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo6.setVisibility(View.INVISIBLE);
+				if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -1773,6 +1816,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1815,7 +1859,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo7.setVisibility(View.INVISIBLE);
+				if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -1903,6 +1947,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1945,7 +1990,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo8.setVisibility(View.INVISIBLE);
+				if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -2033,6 +2078,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2075,7 +2121,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo9.setVisibility(View.INVISIBLE);
+				if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -2163,6 +2209,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				}else if( vidas == 2){
 				vida2.setVisibility(View.INVISIBLE);
 				}else if( vidas == 3){
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2205,7 +2252,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo10.setVisibility(View.INVISIBLE);
+				if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -2292,6 +2339,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -2334,7 +2382,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo11.setVisibility(View.INVISIBLE);
+			if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -2421,6 +2469,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -2463,7 +2512,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo12.setVisibility(View.INVISIBLE);
+			if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -2550,6 +2599,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -2592,7 +2642,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo13.setVisibility(View.INVISIBLE);
+			if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -2679,6 +2729,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -2721,7 +2772,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo14.setVisibility(View.INVISIBLE);
+			if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -2809,6 +2860,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -2851,7 +2903,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo15.setVisibility(View.INVISIBLE);
+			if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -2938,6 +2990,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -2980,7 +3033,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo16.setVisibility(View.INVISIBLE);
+			if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3067,6 +3120,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3109,7 +3163,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo17.setVisibility(View.INVISIBLE);
+			if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3196,6 +3250,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3238,7 +3293,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo18.setVisibility(View.INVISIBLE);
+			if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3326,6 +3381,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3368,7 +3424,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo19.setVisibility(View.INVISIBLE);
+			if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3455,6 +3511,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3498,7 +3555,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		        handler.postDelayed(new Runnable() {
 		            public void run() {    
 		        
-				cerdo20.setVisibility(View.INVISIBLE);
+				if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 				 }
 		        }, 1000);
 				
@@ -3585,6 +3642,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3627,7 +3685,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo21.setVisibility(View.INVISIBLE);
+			if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3714,6 +3772,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3756,7 +3815,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo22.setVisibility(View.INVISIBLE);
+			if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3844,6 +3903,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -3886,7 +3946,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo23.setVisibility(View.INVISIBLE);
+			if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -3973,6 +4033,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			}else if( vidas == 2){
 			vida2.setVisibility(View.INVISIBLE);
 			}else if( vidas == 3){
+				vida3.setVisibility(View.INVISIBLE);
 				veces = 9;
 				timer.cancel();
 				tempo = 0;
@@ -4015,7 +4076,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	        handler.postDelayed(new Runnable() {
 	            public void run() {    
 	        
-			cerdo24.setVisibility(View.INVISIBLE);
+			if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 			 }
 	        }, 1000);
 			
@@ -4570,6 +4631,8 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 
     public void rondafinal(){
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         // Clears every per-pig flag and shows and enables all 24 buttons before a level is chosen.
         // The nivel methods only set flags to 1 and hide the buttons they drop; they never clear
         // the others.
@@ -4619,6 +4682,11 @@ public class Jugar28 extends Activity implements View.OnClickListener {
             nivel7();
         }else if (veces==7) {
             timer.cancel();
+            for (Button b : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+                    cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17,
+                    cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) {
+                b.setEnabled(false);
+            }
             gameover.setText("VERY WELL!");
             // mp is static and released here, so it cannot be played again until a new player is
             // assigned.
