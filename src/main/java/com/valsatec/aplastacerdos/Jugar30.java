@@ -344,6 +344,8 @@ public class Jugar30 extends Activity implements OnClickListener {
 	 */
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
     /**
      * This shows tempo as "0:" followed by the raw seconds, with no padding, so tempo 5 prints
      * "0:5".
@@ -442,6 +444,7 @@ public class Jugar30 extends Activity implements OnClickListener {
 		rei.putInt("renicioquetoca", 30);
 		rei.commit();
 
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		// These sound ids belong to this pool, which is the one played and released later. An id
 		// only works on the pool that loaded it.
@@ -645,7 +648,8 @@ public class Jugar30 extends Activity implements OnClickListener {
 			public void onTick(long millisUntilFinished) {
 				//si esta fuera de tiempo se acaba
 				if(tempos/1000<=0&&haentrao==0)
-				{timer.onFinish();
+				{timer.cancel();
+				timer.onFinish();
 				haentrao=1;
 				}			
 				else if(tempos/1000>=0) {
@@ -663,6 +667,10 @@ public class Jugar30 extends Activity implements OnClickListener {
 			}
 
 			public void onFinish() {
+				// Runs the end once; later taps that reach here change nothing.
+				if (finjuego.getVisibility() == View.VISIBLE) {
+					return;
+				}
 				// mostrar pantalla final
 				mp.release();
 				soundPool.play(idperder, volume,volume, 1, 0, 1f);
@@ -832,20 +840,36 @@ public class Jugar30 extends Activity implements OnClickListener {
 	@Override
 	protected void onStop() {
 		// Releases the shared player whenever the screen leaves view. onRestart creates a new one
-		// before it is used again.
+		// before it is used again. The countdown stops too.
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 
 	}
 
 	@Override
 	protected void onRestart() {
-		// A fresh player is needed because onStop released the previous one.
+		// A fresh player is needed because onStop released the previous one. Music and countdown
+		// go on only while the game runs (not ended, pause dialog not shown); the restarted
+		// countdown ticks at once, so tempo takes that second back first.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 
-		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		if (getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("musica", 0) == 1) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setLooping(true);
+			mp.setVolume(80, 80);
+		}
+		if (finjuego.getVisibility() != View.VISIBLE
+				&& (customDialog2 == null || !customDialog2.isShowing())) {
+			if (volume != 0) {
+				mp.start();
+			}
+			tempo = tempo + 1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 
 		super.onRestart();
 
@@ -855,6 +879,7 @@ public class Jugar30 extends Activity implements OnClickListener {
 	public void onDestroy() {
 		// libera recursos de la publicidad
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -883,9 +908,11 @@ public class Jugar30 extends Activity implements OnClickListener {
             // Pausing stops the music, the sound effects and the countdown before the dialog
             // opens, so no time runs while it is shown.
             case R.id.pause:
+                if (finjuego.getVisibility() == View.VISIBLE) break;
                 mp.pause();
                 soundPool.autoPause();
                 timer.cancel();
+                relojHandler.removeCallbacksAndMessages(null);
 
                 // A new Dialog is built on every pause. customDialog2 keeps it for the continue
                 // button, since help replaces customDialog.
@@ -909,9 +936,11 @@ public class Jugar30 extends Activity implements OnClickListener {
                     public void onClick(View view) {
                         // Resuming undoes the pause step by step. CountDownTimer.start() counts
                         // from the duration the timer was built with, not from where cancel() left
-                        // it.
+                        // it. Its first tick runs at once, so tempo takes that second back.
                         mp.start();
                         soundPool.autoResume();
+                        tempo = tempo + 1;
+                        tempos = tempo * 1000;
                         timer.start();
                         customDialog2.dismiss();
 
@@ -926,6 +955,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         // not return to this paused level.
                         Intent Activitydos = new Intent(Jugar30.this, Reinicio.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
 
                     }
@@ -937,6 +967,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     public void onClick(View view) {
                         Intent Activitydos = new Intent(Jugar30.this, Niveles3.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
 
                     }
@@ -1049,8 +1080,9 @@ public class Jugar30 extends Activity implements OnClickListener {
 
                     // The 400 ms delay lets the exploded look show before every pig hides. The
                     // pigs were disabled first so that no tap can run a pig case during that gap.
-                    final Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    // The axe stays off until rondafinal deals the next round.
+                    hachazo.setEnabled(false);
+                    hachaHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -1102,18 +1134,23 @@ public class Jugar30 extends Activity implements OnClickListener {
                     // The new count is saved under "relojesquellevas" with commit() before the
                     // timer is touched.
                     relj.commit();
-                    // The countdown is stopped for 5000 ms and then started again. Each use posts
-                    // its own restart, so two uses in a row stop it again and queue two start()
-                    // calls.
+                    // The countdown is stopped for 5000 ms and then started again. A second use
+                    // replaces the pending restart, so start() runs once.
                     timer.cancel();
-                    final Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    relojHandler.removeCallbacksAndMessages(null);
+                    relojHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
                             // start() counts from the full duration the timer was built with, not
-                            // from the point where cancel() stopped it.
-                            timer.start();
+                            // from the point where cancel() stopped it. It is skipped while the
+                            // pause dialog is open or once the game has ended.
+                            if (finjuego.getVisibility() != View.VISIBLE
+                                    && (customDialog2 == null || !customDialog2.isShowing())) {
+                                tempo = tempo + 1;
+                                tempos = tempo * 1000;
+                                timer.start();
+                            }
                         }
                     }, 5000);
 
@@ -1301,7 +1338,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo1.setVisibility(View.INVISIBLE);
+                            if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -1408,6 +1445,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // On the third lost life, veces becomes 9, the timer stops and tempo drops
                         // to 0, in that order, before rondafinal runs.
                         veces = 9;
@@ -1465,7 +1503,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo2.setVisibility(View.INVISIBLE);
+                            if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -1570,6 +1608,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // On the third life lost here, veces is 9 and tempo is 0 before
                         // rondafinal.
                         veces = 9;
@@ -1625,7 +1664,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo3.setVisibility(View.INVISIBLE);
+                            if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1730,6 +1769,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // After the third lost life the timer is cancelled and tempo is zeroed, so
                         // the end-of-case check also fires.
                         veces = 9;
@@ -1786,7 +1826,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo4.setVisibility(View.INVISIBLE);
+                            if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -1896,6 +1936,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life ends the round: veces 9, timer stopped, tempo 0.
                         veces = 9;
                         timer.cancel();
@@ -1951,7 +1992,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo5.setVisibility(View.INVISIBLE);
+                            if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -2057,6 +2098,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // veces is set to 9 and tempo to 0 on the third life, just before
                         // rondafinal.
                         veces = 9;
@@ -2114,7 +2156,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo6.setVisibility(View.INVISIBLE);
+                            if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -2219,6 +2261,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life zeroes tempo, so the end-of-case check also runs
                         // onFinish().
                         veces = 9;
@@ -2275,7 +2318,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo7.setVisibility(View.INVISIBLE);
+                            if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -2379,6 +2422,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // On the third lost life the round ends with veces at 9 and tempo at 0.
                         veces = 9;
                         timer.cancel();
@@ -2434,7 +2478,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo8.setVisibility(View.INVISIBLE);
+                            if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -2538,6 +2582,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life sets veces to 9, stops the timer and zeroes tempo.
                         veces = 9;
                         timer.cancel();
@@ -2593,7 +2638,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo9.setVisibility(View.INVISIBLE);
+                            if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -2696,6 +2741,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life zeroes tempo before rondafinal.
                         veces = 9;
                         timer.cancel();
@@ -2751,7 +2797,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo10.setVisibility(View.INVISIBLE);
+                            if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -2855,6 +2901,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // On the third lost life veces is 9 and tempo is 0 before rondafinal.
                         veces = 9;
                         timer.cancel();
@@ -2910,7 +2957,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo11.setVisibility(View.INVISIBLE);
+                            if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3014,6 +3061,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life stops the timer and zeroes tempo.
                         veces = 9;
                         timer.cancel();
@@ -3069,7 +3117,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo12.setVisibility(View.INVISIBLE);
+                            if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3173,6 +3221,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life sets veces to 9 and tempo to 0, then calls
                         // rondafinal.
                         veces = 9;
@@ -3229,7 +3278,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo13.setVisibility(View.INVISIBLE);
+                            if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3333,6 +3382,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life ends the round with tempo zeroed.
                         veces = 9;
                         timer.cancel();
@@ -3388,7 +3438,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo14.setVisibility(View.INVISIBLE);
+                            if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3493,6 +3543,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life zeroes tempo, so the check at the end of this case
                         // fires too.
                         veces = 9;
@@ -3549,7 +3600,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo15.setVisibility(View.INVISIBLE);
+                            if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3654,6 +3705,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // On the third lost life veces is 9 and tempo is 0.
                         veces = 9;
                         timer.cancel();
@@ -3709,7 +3761,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo16.setVisibility(View.INVISIBLE);
+                            if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3813,6 +3865,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life stops the timer and zeroes tempo before rondafinal.
                         veces = 9;
                         timer.cancel();
@@ -3868,7 +3921,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo17.setVisibility(View.INVISIBLE);
+                            if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -3972,6 +4025,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life ends the round with veces 9 and tempo 0.
                         veces = 9;
                         timer.cancel();
@@ -4027,7 +4081,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo18.setVisibility(View.INVISIBLE);
+                            if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -4131,6 +4185,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life zeroes tempo and calls rondafinal.
                         veces = 9;
                         timer.cancel();
@@ -4186,7 +4241,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo19.setVisibility(View.INVISIBLE);
+                            if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -4290,6 +4345,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // On the third lost life the timer stops and tempo is 0.
                         veces = 9;
                         timer.cancel();
@@ -4345,7 +4401,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo20.setVisibility(View.INVISIBLE);
+                            if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -4448,6 +4504,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life sets veces to 9, stops the timer and zeroes tempo.
                         veces = 9;
                         timer.cancel();
@@ -4503,7 +4560,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo21.setVisibility(View.INVISIBLE);
+                            if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -4607,6 +4664,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life ends the round with tempo at 0.
                         veces = 9;
                         timer.cancel();
@@ -4662,7 +4720,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo22.setVisibility(View.INVISIBLE);
+                            if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -4767,6 +4825,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life sets veces to 9 and tempo to 0 before rondafinal.
                         veces = 9;
                         timer.cancel();
@@ -4822,7 +4881,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo23.setVisibility(View.INVISIBLE);
+                            if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -4926,6 +4985,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                     } else if (vidas == 2) {
                         vida2.setVisibility(View.INVISIBLE);
                     } else if (vidas == 3) {
+                        vida3.setVisibility(View.INVISIBLE);
                         // The third lost life stops the timer and zeroes tempo.
                         veces = 9;
                         timer.cancel();
@@ -4982,7 +5042,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         @Override
                         public void run() {
 
-                            cerdo24.setVisibility(View.INVISIBLE);
+                            if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 
                         }
                     }, 1000);
@@ -5974,6 +6034,8 @@ public class Jugar30 extends Activity implements OnClickListener {
 	// Resets the board and starts a random level not yet played; once all twelve are done, ends the game
 	public void rondafinal() {
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// Clears the state of all 24 pigs so the next level does not inherit hits from the
 		// previous one.
 		si1 = 0;
@@ -6184,6 +6246,11 @@ public class Jugar30 extends Activity implements OnClickListener {
 			// This branch is reached only when the draw hits an already-played level and all
 			// twelve are done. Stopping the clock freezes tempo for scoring.
 			timer.cancel();
+			for (Button b : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+					cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17,
+					cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) {
+				b.setEnabled(false);
+			}
 			gameover.setText("VERY WELL!");
 			// mp is static and is released here, so it cannot be played again unless a new
 			// instance is created.
