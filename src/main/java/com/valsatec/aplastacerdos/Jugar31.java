@@ -91,6 +91,9 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	long tempo=60;
 	protected TextView gameover,jamones,tiempo,temptuyo,starttext,tiempototal;
 	CountDownTimer timer,timer2;
+	// Runs the delayed countdown restart after a clock's five-second freeze.
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 	private AdView adView;
 	Animation animapare,animstart,animerror,animtextstar;
 	Dialog customDialog=null, customDialog2=null;
@@ -162,6 +165,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
         // This second pool replaces the one built above, and the ids are reassigned from it.
         // SoundPool ids are only valid in the pool that loaded them, and every play call goes
         // through this one.
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC,0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -315,6 +319,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	             // A penalty that takes tempo to zero or below is only seen here one tick later,
 	             // once it has been copied into tempos.
 	             if (tempos/1000<=0 & haentrao==0) {
+	               timer.cancel();
 	               timer.onFinish();
 	               haentrao=1;
 	            } else {
@@ -449,25 +454,47 @@ public class Jugar31 extends Activity implements View.OnClickListener{
    
     }	
     /**
-     * Music is released whenever the screen stops and rebuilt in onRestart.
+     * Music is released whenever the screen stops and rebuilt in onRestart. The clock and a
+     * clock's pending restart are cancelled too, and the clock and music start again in onRestart
+     * while a round is in play.
      */
     @Override
     protected void onStop() {
         mp.release();
+        timer.cancel();
+        handlerReloj.removeCallbacksAndMessages(null);
             super.onStop();
     }
     @Override
     protected void onRestart() {
         mp = MediaPlayer.create(this, R.raw.juegoeloy);
+        if (volume==0) {
+        	mp.setVolume(0, 0);
+        } else {
         mp.setLooping(true);
         mp.setVolume(80, 80);		
-		mp.start();
+		if (enJuego()) mp.start();
+        }
+        if (enJuego()) {
+        	// The restarted timer's first tick runs at once and takes this second back.
+        	tempo=tempo+1;
+        	tempos=tempo*1000;
+        	timer.start();
+        }
         super.onRestart();
     }
     @Override
     public void onDestroy() {  
         adView.destroy();
+        soundPool.release();
         super.onDestroy();
+    }
+    /**
+     * True while a round is in play: no result screen and no pause dialog showing.
+     */
+    private boolean enJuego() {
+        return finjuego.getVisibility() != View.VISIBLE
+                && (customDialog2 == null || !customDialog2.isShowing());
     }
 	/**
 	 * Handles every tap on this screen: the 24 pig slots, the axe and clock power-ups, pause, and
@@ -475,6 +502,8 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	 */
 	@SuppressLint("NewApi") @Override
 	public void onClick(View v) {
+		// Once the end screen shows, only its own buttons respond.
+		if (finjuego.getVisibility() == View.VISIBLE && v != next && v != rehacer && v != compartirfinal) return;
 		switch(v.getId()){
 		/////////////////////////INICIO HACHAS ///////////////////////////////
 		case R.id.cuchillos:
@@ -484,6 +513,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 			if(hachas>=1){
 				soundPool.play(idhacha, volume, volume, 1, 0, 1);				
 	        	hachas--;
+	        	hachazo.setEnabled(false);
 	        	hachazo.setText(""+hachas);
 	        	SharedPreferences hachitas = getSharedPreferences("datos",MODE_PRIVATE);				
 	             SharedPreferences.Editor hach = hachitas.edit();
@@ -543,8 +573,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	        cerdo22.setEnabled(false);
 	        cerdo23.setEnabled(false);
 	        cerdo24.setEnabled(false);
-			final Handler handler = new Handler();
-		    handler.postDelayed(new Runnable() {
+		    hachaHandler.postDelayed(new Runnable() {
 		        public void run() { 
 		        	cerdo1.setVisibility(View.INVISIBLE);
 		        	cerdo2.setVisibility(View.INVISIBLE);
@@ -582,7 +611,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 		case R.id.relojessumas:
 			// Clock: costs one and freezes the countdown for 5 s by cancelling the timer and
 			// starting it again later. The restart gives the timer its full 60 s, while tempo
-			// keeps the seconds.
+			// keeps the seconds. A second clock or pause drops the pending restart.
 			if(relojes>=1){
 				soundPool.play(idreloj, volume, volume, 1, 0, 1);	
 				relojes--;
@@ -593,11 +622,15 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	             relj.commit();
 			////////////////////stoppear tiempo///////////////////////////////	
 	             timer.cancel();
-	             final Handler handler2 = new Handler();
-	             handler2.postDelayed(new Runnable() {
+	             handlerReloj.removeCallbacksAndMessages(null);
+	             handlerReloj.postDelayed(new Runnable() {
 	            	    @Override
 	            	    public void run() {
+	            	         if (enJuego()) {
+	            	         tempo=tempo+1;
+	            	         tempos=tempo*1000;
 	            	         timer.start();
+	            	         }
 	            	    }
 	            	}, 5000);
 	             
@@ -610,6 +643,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar31.this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -626,7 +660,9 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 							mp.start();
 							soundPool.autoResume();
 							// Resumes the countdown from tempo, not from the point where the timer
-							// was cancelled.
+							// was cancelled. Its first tick runs at once and takes this second back.
+							tempo=tempo+1;
+							tempos=tempo*1000;
 							timer.start();
 							customDialog2.dismiss();
 						}
@@ -637,6 +673,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 						public void onClick(View v) {
 							Intent Activitydos = new Intent(Jugar31.this,Reinicio.class);
 							startActivity(Activitydos);
+							customDialog2.dismiss();
 							finish();								
 						}
 					});	
@@ -646,6 +683,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 						public void onClick(View v) {
 							Intent Activitydos = new Intent(Jugar31.this,Niveles4.class);
 							startActivity(Activitydos);
+							customDialog2.dismiss();
 							finish();								
 						}
 					});	
@@ -697,7 +735,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo1.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;  		
@@ -734,7 +772,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo2.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -771,7 +809,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo3.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -808,7 +846,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo4.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -845,7 +883,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo5.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -882,7 +920,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo6.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -919,7 +957,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo7.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -957,7 +995,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo8.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -994,7 +1032,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo9.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1031,7 +1069,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo10.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1068,7 +1106,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo11.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1105,7 +1143,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo12.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1142,7 +1180,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo13.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1179,7 +1217,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo14.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1216,7 +1254,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo15.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1253,7 +1291,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo16.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1291,7 +1329,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo17.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1328,7 +1366,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo18.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1365,7 +1403,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo19.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1402,7 +1440,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo20.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1439,7 +1477,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo21.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1476,7 +1514,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo22.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1513,7 +1551,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo23.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;
@@ -1550,7 +1588,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 			        public void run() { 
-			        		cerdo24.setVisibility(View.INVISIBLE);	
+			        		if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);	
 							}
 			    	}, 400);
 				break;	
@@ -2151,6 +2189,8 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	 * draw finds it with chance 1 in 8, so about 8 nested calls are expected.
 	 */
 	public void rondafinal(){
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// Cleared before the layout because nivel methods only raise the target flags. A flag left
 		// from the previous round would turn a wrong pig into a hit.
 		si1=0;si2=0;si3=0;si4=0;si5=0;si6=0;si7=0;si8=0;si9=0;si10=0;si11=0;si12=0;
