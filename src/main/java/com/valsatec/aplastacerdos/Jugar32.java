@@ -181,6 +181,9 @@ public class Jugar32 extends Activity implements OnClickListener {
 	Animation animtextstar;
 
 	CountDownTimer timer;
+	// Runs the delayed countdown restart after a clock's five-second freeze.
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 	
 	/**
 	 * Length given to the CountDownTimer. After each tick it holds tempo in milliseconds.
@@ -251,6 +254,7 @@ public class Jugar32 extends Activity implements OnClickListener {
  	
 	 		// This second pool replaces the one built above, and every sound id kept in the fields
 	 		// comes from it.
+	 		soundPool.release();
 	 		soundPool= new SoundPool(5, AudioManager.STREAM_MUSIC, 0); 
 			idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0); 
 			idreloj= soundPool.load(getBaseContext(), R.raw.reloj, 0); 
@@ -428,6 +432,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 						// shows "0:0". The following tick calls onFinish and sets haentrao, so
 						// this branch cannot call it again.
 						if(tempos/1000<=0 && haentrao==0) {
+							timer.cancel();
 							timer.onFinish();
 							haentrao=1;
 
@@ -582,18 +587,32 @@ public class Jugar32 extends Activity implements OnClickListener {
 
 		@Override
 		protected void onStop() {
+		// The clock and a clock's pending restart stop too; onRestart starts the clock again
+		// while a round is in play.
 		mp.release();
+		timer.cancel();
+		handlerReloj.removeCallbacksAndMessages(null);
 		super.onStop();
 		}
 		
 		@Override
 		protected void onRestart() {
-		// Builds a new player to replace the one released in onStop. It loops at the same volume
-		// onCreate uses.
+		// Builds a new player to replace the one released in onStop. It follows the same mute
+		// setting and volume onCreate uses, and plays only while a round is in play.
 		mp = MediaPlayer.create(Jugar32.this, R.raw.juegoeloy); 
+		if(getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("musica", 0)==1){
+			mp.setVolume(0, 0);
+		}else{
 		mp.setLooping(true); 
 		mp.setVolume(80, 80); 
-		mp.start();
+		if(enJuego()) mp.start();
+		}
+		if(enJuego()){
+			// The restarted timer's first tick runs at once and takes this second back.
+			tempo=tempo+1;
+			tempos=tempo*1000;
+			timer.start();
+		}
 		
 		super.onRestart();
 		
@@ -603,12 +622,22 @@ public class Jugar32 extends Activity implements OnClickListener {
 		public void onDestroy() //de publi
 		{
 			adView.destroy();
+			soundPool.release();
 			super.onDestroy();
+		}
+		
+		/**
+		 * True while a round is in play: no end screen and no pause dialog showing.
+		 */
+		private boolean enJuego() {
+			return finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing());
 		}
 
 		@SuppressLint("NewApi")
 		public void onClick(View arg0) 
 	{
+		// Once the end screen shows, only its own buttons respond.
+		if(finjuego.getVisibility()==View.VISIBLE && arg0!=next && arg0!=rehacer && arg0!=compartirfinal) return;
 		switch (arg0.getId()) {
 		
 		// Pausing cancels the countdown and the sounds. The dialog is not cancelable, so one of
@@ -617,6 +646,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 	
 			 customDialog = new Dialog(Jugar32.this, R.style.Theme_Dialog_Translucent); 
 			 customDialog2 = customDialog;
@@ -636,9 +666,12 @@ public class Jugar32 extends Activity implements OnClickListener {
 						public void onClick(View view) 
 							{
 							// Restarting the timer resumes from tempo, since the timer's own
-							// remaining time is never read.
+							// remaining time is never read. Its first tick runs at once and takes
+							// this second back.
 							mp.start();
 							soundPool.autoResume();
+							tempo=tempo+1;
+							tempos=tempo*1000;
 							timer.start();
 							//cerrar
 							customDialog2.dismiss();
@@ -653,6 +686,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 							// mp.
 							Intent Activitydos = new Intent(Jugar32.this, Reinicio.class);
 							startActivity(Activitydos);	
+							customDialog2.dismiss();
 							finish();
 								}
 						});
@@ -663,6 +697,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 							{
 							Intent Activitydos = new Intent(Jugar32.this, Niveles4.class);
 							startActivity(Activitydos);	
+							customDialog2.dismiss();
 							finish();
 								}
 						});
@@ -688,6 +723,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 			if(hachas>=1){
 				soundPool.play(idhacha, volume, volume, 1, 0, 1.0f); //play SOUND
 				hachas = hachas -1;
+				hachazo.setEnabled(false);
 				hachazo.setText("" + hachas);
 				
 				SharedPreferences hachitas= getSharedPreferences("datos", Context.MODE_PRIVATE);
@@ -747,8 +783,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 				cerdo23.setEnabled(false);
 				cerdo24.setEnabled(false);
 	   
-	Handler handler = new Handler();
-	handler.postDelayed(new Runnable() {
+	hachaHandler.postDelayed(new Runnable() {
 	public void run() {
 	cerdo1.setVisibility(View.INVISIBLE);
 	cerdo2.setVisibility(View.INVISIBLE);
@@ -788,8 +823,8 @@ public class Jugar32 extends Activity implements OnClickListener {
 			break;
 
 		// The clock freezes the countdown for 5 s. The timer is cancelled and started again later,
-		// and since the time is kept in tempo, no second is lost or added. With 0 clocks the tap
-		// does nothing.
+		// and since the time is kept in tempo, no second is lost or added. A second clock or pause
+		// drops the pending restart. With 0 clocks the tap does nothing.
 		case R.id.relojessumas:
 			if(relojes>=1){ //por si tienes 0.
 				soundPool.play(idreloj, volume, volume, 1, 0, 1.0f); //play SOUND
@@ -803,10 +838,14 @@ public class Jugar32 extends Activity implements OnClickListener {
 				
 				timer.cancel();
 
-				final Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				handlerReloj.removeCallbacksAndMessages(null);
+				handlerReloj.postDelayed(new Runnable() {
 					public void run() {
-						timer.start();
+						if(enJuego()){
+							tempo=tempo+1;
+							tempos=tempo*1000;
+							timer.start();
+						}
 							}
 
 					}, 5000);
@@ -871,7 +910,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo1.setVisibility(View.INVISIBLE);	
+								if(!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -929,7 +968,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo2.setVisibility(View.INVISIBLE);	
+								if(!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -985,7 +1024,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo3.setVisibility(View.INVISIBLE);	
+								if(!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1041,7 +1080,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo4.setVisibility(View.INVISIBLE);	
+								if(!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1098,7 +1137,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo5.setVisibility(View.INVISIBLE);	
+								if(!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1152,7 +1191,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo6.setVisibility(View.INVISIBLE);
+								if(!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 						}
 					}, 1000); 
 					
@@ -1207,7 +1246,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo7.setVisibility(View.INVISIBLE);	
+								if(!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1263,7 +1302,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo8.setVisibility(View.INVISIBLE);	
+								if(!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1319,7 +1358,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo9.setVisibility(View.INVISIBLE);	
+								if(!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1376,7 +1415,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo10.setVisibility(View.INVISIBLE);	
+								if(!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1435,7 +1474,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo11.setVisibility(View.INVISIBLE);	
+								if(!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1491,7 +1530,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo12.setVisibility(View.INVISIBLE);	
+								if(!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1548,7 +1587,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo13.setVisibility(View.INVISIBLE);	
+								if(!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1605,7 +1644,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo14.setVisibility(View.INVISIBLE);	
+								if(!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1660,7 +1699,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo15.setVisibility(View.INVISIBLE);	
+								if(!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1716,7 +1755,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo16.setVisibility(View.INVISIBLE);	
+								if(!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1774,7 +1813,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo17.setVisibility(View.INVISIBLE);	
+								if(!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1831,7 +1870,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo18.setVisibility(View.INVISIBLE);	
+								if(!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1887,7 +1926,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo19.setVisibility(View.INVISIBLE);	
+								if(!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1944,7 +1983,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo20.setVisibility(View.INVISIBLE);	
+								if(!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -1998,7 +2037,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo21.setVisibility(View.INVISIBLE);	
+								if(!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -2054,7 +2093,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo22.setVisibility(View.INVISIBLE);	
+								if(!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -2113,7 +2152,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo23.setVisibility(View.INVISIBLE);	
+								if(!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -2169,7 +2208,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					final Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 					public void run() {
-								cerdo24.setVisibility(View.INVISIBLE);	
+								if(!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);	
 						}
 					}, 1000); 
 					
@@ -2891,6 +2930,8 @@ public class Jugar32 extends Activity implements OnClickListener {
 	
 	//reinicia los valsatec y elige al azar un nivel que no se haya jugado; al completar los 8 termina la partida
 	public void rondafinal(){
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// Every flag returns to 0 first. A pig is a target or capped only if the level drawn below
 		// sets it. A level must set si and gorra only for pigs of its chosen color.
 		si1=0;
