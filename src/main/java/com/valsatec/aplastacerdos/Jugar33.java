@@ -47,6 +47,9 @@ public class Jugar33 extends Activity implements OnClickListener{
 	RelativeLayout juegojugando;
 	RelativeLayout finjuego;
 	CountDownTimer timer, timer2;;
+	// Runs the delayed countdown restart after a clock's five-second freeze.
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 	TextView letreromaxscore;
 	Button compartirfinal, rehacer, next, saltarpubli;
 	ImageView colores, imagenscore;
@@ -208,20 +211,34 @@ public class Jugar33 extends Activity implements OnClickListener{
 	@Override
 	protected void onStop() {		
 		// The music player is released, not paused, on every stop, so onRestart() has to build a
-		// new one.
+		// new one. The countdown and a clock's pending restart stop too.
 		mp.release();
+		timer.cancel();
+		handlerReloj.removeCallbacksAndMessages(null);
 	    super.onStop();
 	}
 	@Override
 	protected void onRestart() {	
-	    // The previous player was released in onStop(), so a fresh one is created and started
-	    // here.
+	    // The previous player was released in onStop(), so a fresh one is created here. It and
+	    // the countdown start again while a round is in play.
 	    mp = MediaPlayer.create(Jugar33.this, R.raw.juegoeloy); 
 		
 	    mp.setLooping(true);
-	     mp.setVolume(80, 80);
-	    mp.start();
+	     mp.setVolume(80 * volume, 80 * volume);
+	    if (enJuego()) {
+	    	mp.start();
+	    	// The restarted timer's first tick runs at once and takes this second back.
+	    	tempo = tempo + 1;
+	    	tempos = tempo * 1000;
+	    	timer.start();
+	    }
 	    super.onRestart();
+	}
+	/**
+	 * True while a round is in play: no end screen and no pause dialog showing.
+	 */
+	private boolean enJuego() {
+		return finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing());
 	}
 
 	@Override
@@ -229,6 +246,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 		
 		// The ad view is torn down before the activity itself.
 		adView.destroy();
+		soundPool.release();
 	
 		super.onDestroy();
 	}
@@ -277,6 +295,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 			SharedPreferences.Editor rei = reini.edit();
 			rei.putInt("renicioquetoca", 33);
 			rei.commit();
+			 soundPool.release();
 			 soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			 idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 			 idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -456,6 +475,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 					// onFinish() only once.
 					if ((tempos/1000) <= 0 && haentrao == 0) {
 						//GAME OVER.
+						timer.cancel();
 						timer.onFinish();
 						haentrao = 1;
 					} else if ((tempos/1000) >= 0) {
@@ -594,6 +614,8 @@ public class Jugar33 extends Activity implements OnClickListener{
 	@SuppressLint("NewApi")
 @Override
 	public void onClick(View v) {
+		// Once the end screen shows, only its own buttons respond.
+		if (finjuego.getVisibility() == View.VISIBLE && v != next && v != rehacer && v != compartirfinal) return;
 		switch (v.getId()) {
 		case R.id.pause:
 			// Music, effects and countdown all stop while paused.
@@ -601,6 +623,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 			
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar33.this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
             customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -620,7 +643,10 @@ public class Jugar33 extends Activity implements OnClickListener{
             	mp.start();
             	
             	soundPool.autoResume();
-            	// Resumes from the seconds still in tempo, since ticks count from that field.
+            	// Resumes from the seconds still in tempo, since ticks count from that field. The
+            	// first tick runs at once and takes this second back.
+            	tempo = tempo + 1;
+            	tempos = tempo * 1000;
             	timer.start();
             	customDialog2.dismiss();
             }
@@ -632,6 +658,7 @@ public class Jugar33 extends Activity implements OnClickListener{
             	// Leaves for Reinicio and finishes this activity so it is not kept behind.
             	Intent Activitydos = new Intent(Jugar33.this, Reinicio.class);
             	startActivity(Activitydos);
+            	customDialog2.dismiss();
 				finish();
             }
             });
@@ -642,6 +669,7 @@ public class Jugar33 extends Activity implements OnClickListener{
             	// Leaves for Niveles4 and finishes this activity.
             	Intent Activitydos = new Intent(Jugar33.this, Niveles4.class);
             	startActivity(Activitydos);
+            	customDialog2.dismiss();
 				finish();
             }
             });
@@ -660,6 +688,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 			if (hachas >= 1) {
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 			hachas = hachas -1;
+			hachazo.setEnabled(false);
 			hachazo.setText(""+ hachas);
 			SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			SharedPreferences.Editor hach = hachitas.edit();
@@ -716,8 +745,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 			cerdo23.setEnabled(false);
 			cerdo24.setEnabled(false);
 			
-			final Handler handler = new Handler(); 
-			handler.postDelayed(new Runnable() { 
+			hachaHandler.postDelayed(new Runnable() { 
 				@Override
 				public void run() { 
 					cerdo1.setVisibility(View.INVISIBLE);
@@ -766,13 +794,19 @@ public class Jugar33 extends Activity implements OnClickListener{
 			relj.putInt("relojesquellevas", relojes);
 			relj.commit();
 			timer.cancel();
-			final Handler handler3 = new Handler(); 
-			handler3.postDelayed(new Runnable() { 
+			// A second clock or pause drops the pending restart.
+			handlerReloj.removeCallbacksAndMessages(null);
+			handlerReloj.postDelayed(new Runnable() { 
 				@Override
 				public void run() { 
 					// Restarting after the delay resumes from the seconds still in tempo, because
-					// ticks count from that field rather than from the timer's own time.
-					timer.start();
+					// ticks count from that field rather than from the timer's own time. The
+					// first tick runs at once and takes this second back.
+					if (enJuego()) {
+						tempo = tempo + 1;
+						tempos = tempo * 1000;
+						timer.start();
+					}
 				} 
 			}, 5000);
 			}
@@ -823,7 +857,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 				handler.postDelayed(new Runnable() { 
 					@Override
 					public void run() { 
-				cerdo1.setVisibility(View.INVISIBLE);
+				if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 					} 
 				}, 1000);
 			}
@@ -871,7 +905,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 					handler.postDelayed(new Runnable() { 
 						@Override
 						public void run() { 
-					cerdo2.setVisibility(View.INVISIBLE);
+					if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 						} 
 					}, 1000);
 				}
@@ -915,7 +949,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 						handler.postDelayed(new Runnable() { 
 							@Override
 							public void run() { 
-						cerdo3.setVisibility(View.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 							} 
 						}, 1000);
 					}
@@ -959,7 +993,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 							handler.postDelayed(new Runnable() { 
 								@Override
 								public void run() { 
-							cerdo4.setVisibility(View.INVISIBLE);
+							if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 								} 
 							}, 1000);
 						}
@@ -1003,7 +1037,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 								handler.postDelayed(new Runnable() { 
 									@Override
 									public void run() { 
-										cerdo5.setVisibility(View.INVISIBLE);
+										if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 								} 
 								}, 1000);
 							}
@@ -1047,7 +1081,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 									handler.postDelayed(new Runnable() { 
 										@Override
 										public void run() { 
-									cerdo6.setVisibility(View.INVISIBLE);
+									if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 										} 
 									}, 1000);
 								}
@@ -1091,7 +1125,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 										handler.postDelayed(new Runnable() { 
 											@Override
 											public void run() { 
-										cerdo7.setVisibility(View.INVISIBLE);
+										if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 											} 
 										}, 1000);
 									} 
@@ -1135,7 +1169,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 											handler.postDelayed(new Runnable() { 
 												@Override
 												public void run() { 
-											cerdo8.setVisibility(View.INVISIBLE);
+											if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 												} 
 											}, 1000);
 										}
@@ -1179,7 +1213,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 												handler.postDelayed(new Runnable() { 
 													@Override
 													public void run() { 
-												cerdo9.setVisibility(View.INVISIBLE);
+												if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 													} 
 												}, 1000);
 											}
@@ -1223,7 +1257,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 													handler.postDelayed(new Runnable() { 
 														@Override
 														public void run() { 
-													cerdo10.setVisibility(View.INVISIBLE);
+													if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 														} 
 													}, 1000);
 												}
@@ -1267,7 +1301,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 														handler.postDelayed(new Runnable() { 
 															@Override
 															public void run() { 
-														cerdo11.setVisibility(View.INVISIBLE);
+														if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 															} 
 														}, 1000);
 													}
@@ -1311,7 +1345,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 											handler.postDelayed(new Runnable() { 
 												@Override
 												public void run() { 
-											cerdo12.setVisibility(View.INVISIBLE);
+											if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 												} 
 											}, 1000);
 										}
@@ -1355,7 +1389,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 													handler.postDelayed(new Runnable() { 
 														@Override
 														public void run() { 
-													cerdo13.setVisibility(View.INVISIBLE);
+													if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 														} 
 													}, 1000);
 												}
@@ -1399,7 +1433,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 														handler.postDelayed(new Runnable() { 
 															@Override
 															public void run() { 
-														cerdo14.setVisibility(View.INVISIBLE);
+														if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 															} 
 														}, 1000);
 													}
@@ -1443,7 +1477,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 															handler.postDelayed(new Runnable() { 
 																@Override
 																public void run() { 
-															cerdo15.setVisibility(View.INVISIBLE);
+															if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 																} 
 															}, 1000);
 														}
@@ -1487,7 +1521,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 															handler.postDelayed(new Runnable() { 
 																@Override
 																public void run() { 
-															cerdo16.setVisibility(View.INVISIBLE);
+															if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 																} 
 															}, 1000);
 														}
@@ -1531,7 +1565,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 															handler.postDelayed(new Runnable() { 
 																@Override
 																public void run() { 
-															cerdo17.setVisibility(View.INVISIBLE);
+															if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 																} 
 															}, 1000);
 														}
@@ -1575,7 +1609,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 															handler.postDelayed(new Runnable() { 
 																@Override
 																public void run() { 
-															cerdo18.setVisibility(View.INVISIBLE);
+															if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 																} 
 															}, 1000);
 														}
@@ -1619,7 +1653,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 															handler.postDelayed(new Runnable() { 
 																@Override
 																public void run() { 
-															cerdo19.setVisibility(View.INVISIBLE);
+															if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 																} 
 															}, 1000);
 														}
@@ -1663,7 +1697,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 																handler.postDelayed(new Runnable() { 
 																	@Override
 																	public void run() { 
-																cerdo20.setVisibility(View.INVISIBLE);
+																if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 																	} 
 																}, 1000);
 															}
@@ -1707,7 +1741,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 																handler.postDelayed(new Runnable() { 
 																	@Override
 																	public void run() { 
-																cerdo21.setVisibility(View.INVISIBLE);
+																if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 																	} 
 																}, 1000);
 															}
@@ -1751,7 +1785,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 																handler.postDelayed(new Runnable() { 
 																	@Override
 																	public void run() { 
-																cerdo22.setVisibility(View.INVISIBLE);
+																if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 																	} 
 																}, 1000);
 															}
@@ -1795,7 +1829,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 																handler.postDelayed(new Runnable() { 
 																	@Override
 																	public void run() {
-																cerdo23.setVisibility(View.INVISIBLE);
+																if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 																	} 
 																}, 1000);
 															}
@@ -1839,7 +1873,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 																handler.postDelayed(new Runnable() { 
 																	@Override
 																	public void run() { 
-																cerdo24.setVisibility(View.INVISIBLE);
+																if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 																	} 
 																}, 1000);
 															}
@@ -2564,6 +2598,8 @@ public class Jugar33 extends Activity implements OnClickListener{
 	 * uses. It then draws a layout number 1..limite2 and plays that layout if its flag is still 0.
 	 */
 	public void rondafinal() {
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// The layouts only ever set flags to 1, so every flag from the previous layout must be
 		// cleared first.
 		si1 = 0;
