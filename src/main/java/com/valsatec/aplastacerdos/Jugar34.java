@@ -74,6 +74,9 @@ public class Jugar34 extends Activity implements View.OnClickListener {
      * screen.
      */
     CountDownTimer timer,timer2;	//Define el tiempo (timer) y los segundos que se jugara en total(timer2)
+    // Runs the delayed countdown restart after a clock's five-second freeze.
+    Handler handlerReloj = new Handler();
+    Handler hachaHandler = new Handler();
     /**
      * Milliseconds derived from tempo, recomputed on every tick as tempo*1000. Example: tempo 42
      * gives 42000.
@@ -229,6 +232,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	        mp.start(); 
 	    }
 	    
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
    	 idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
    	 idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -438,6 +442,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
             	// next tick sees 0, calls onFinish directly, and sets haentrao so this branch does
             	// not repeat. A tempo pushed below zero by a penalty also lands here.
             	if((tempos/1000)<=0 && haentrao==0){
+            		timer.cancel();
             		timer.onFinish();
             		haentrao=1;
             	}
@@ -591,11 +596,15 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	}
     
     /**
-     * The player is released whenever the screen stops, so onRestart has to build a new one.
+     * The player is released whenever the screen stops, so onRestart has to build a new one. The
+     * clock and a clock's pending restart stop too; onRestart starts the clock again while a round
+     * is in play.
      */
     @Override
     protected void onStop() {
     	  mp.release();
+    	  timer.cancel();
+    	  handlerReloj.removeCallbacksAndMessages(null);
     	    super.onStop();
     	}
 
@@ -603,16 +612,34 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     	protected void onRestart() {
     	    // A fresh looping player replaces the one released in onStop.
     	    mp = MediaPlayer.create(this, R.raw.juegoeloy);  
+    	    if(volume==0){
+    	    	mp.setVolume(0.0F, 0.0F);
+    	    } else {
     	    mp.setLooping(true);
 		    mp.setVolume(80, 80);
-	 	    mp.start();	
+	 	    if(enJuego()) mp.start();	
+    	    }
+    	    if(enJuego()){
+    	    	// The restarted timer's first tick runs at once and takes this second back.
+    	    	tempo=tempo+1;
+    	    	tempos=tempo*1000;
+    	    	timer.start();
+    	    }
     		super.onRestart();
     	}  
+
+    /**
+     * True while a round is in play: no end screen and no pause dialog showing.
+     */
+    private boolean enJuego() {
+    	return finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing());
+    }
 
     @Override
     public void onDestroy() {
     	// The ad view is torn down with the activity.
     	adView.destroy();
+    	soundPool.release();
         super.onDestroy();
     }
     @SuppressLint("NewApi")
@@ -620,6 +647,8 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     public void onClick(View view) {
   	  
   	  // One listener for the controls, the skills and all 24 pigs, dispatched by view id.
+  	  // Once the end screen shows, only its own buttons respond.
+  	  if(finjuego.getVisibility()==View.VISIBLE && view!=next && view!=rehacer && view!=compartirfinal) return;
   	  switch(view.getId()) {
   	  // Pausing stops the music, any playing effects and the clock. Only the dialog buttons can
   	  // undo this.
@@ -629,6 +658,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   		// Cancelling keeps tempo as is. Ticks simply stop arriving, so no seconds are lost while
   		// paused.
   		timer.cancel();
+  		handlerReloj.removeCallbacksAndMessages(null);
   		//********************* INTANCIAR VENTANA ******************
           customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
           customDialog2 = customDialog;
@@ -654,7 +684,10 @@ public class Jugar34 extends Activity implements View.OnClickListener {
             	mp.start(); 
             	soundPool.autoResume();
             	// CountDownTimer.start() begins a fresh full-length countdown. The game time
-            	// carries on from tempo, so the seconds shown resume where they stopped.
+            	// carries on from tempo, so the seconds shown resume where they stopped. Its first
+            	// tick runs at once and takes this second back.
+            	tempo=tempo+1;
+            	tempos=tempo*1000;
             	timer.start();
                 customDialog2.dismiss();
             }
@@ -670,6 +703,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 				                	// these fields.
 				                	Intent Activitydos = new Intent(Jugar34.this, Reinicio.class);
 				  		    		startActivity(Activitydos);
+				  		    		customDialog2.dismiss();
 				  		    		finish();
 				                }
 				            });
@@ -684,6 +718,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 				                	// ending the run without writing a score.
 				                	Intent Activitydos = new Intent(Jugar34.this, Niveles4.class);
 				  		    		startActivity(Activitydos);
+				  		    		customDialog2.dismiss();
 				  		    		finish();
 				                }
 				            });
@@ -706,6 +741,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     		  if(hachas>=1){ 
     			  soundPool.play(idhacha, volume, volume, 1, 0, 1f);
     			  hachas--;
+    			  hachazo.setEnabled(false);
     			  hachazo.setText(""+hachas);
     			  SharedPreferences hachitas = getSharedPreferences("datos",0);
     			  SharedPreferences.Editor hach = hachitas.edit();
@@ -768,8 +804,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     			  
     			  // After 400 ms the board is hidden and the next board is drawn. Setting acierto
     			  // to 0 first makes the skipped round count as done.
-    			  Handler handler = new Handler();
-    		        handler.postDelayed(new Runnable() {
+    		        hachaHandler.postDelayed(new Runnable() {
     		            public void run() {
     		            	cerdo1.setVisibility(View.INVISIBLE);
     				  		cerdo2.setVisibility(View.INVISIBLE);
@@ -818,12 +853,18 @@ public class Jugar34 extends Activity implements View.OnClickListener {
            	      // No ticks arrive while cancelled, so tempo stays put. Example: used at 30, it
            	      // still shows 30 five seconds later.
            	      timer.cancel();
-           	      Handler handler = new Handler();
-           	      handler.postDelayed(new Runnable() {
+           	      // A second clock or pause drops the pending restart.
+           	      handlerReloj.removeCallbacksAndMessages(null);
+           	      handlerReloj.postDelayed(new Runnable() {
            	      public void run() {  
            	              // This restart begins a new full-length countdown, and game time
-           	              // continues from tempo.
+           	              // continues from tempo. Its first tick runs at once and takes this
+           	              // second back.
+           	              if(enJuego()){
+           	              tempo=tempo+1;
+           	              tempos=tempo*1000;
            	              timer.start();
+           	              }
            	      }}, 5000); 
     		  }
     		  break;
@@ -909,7 +950,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo1.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -981,7 +1022,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo2.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1050,7 +1091,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo3.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1119,7 +1160,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo4.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1188,7 +1229,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo5.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1257,7 +1298,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo6.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1326,7 +1367,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo7.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1395,7 +1436,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo8.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1464,7 +1505,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo9.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1533,7 +1574,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo10.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1602,7 +1643,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo11.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1671,7 +1712,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo12.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1740,7 +1781,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo13.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1809,7 +1850,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo14.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1878,7 +1919,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo15.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -1947,7 +1988,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo16.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -2017,7 +2058,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     	    		    	Handler handler = new Handler();
     		    	        handler.postDelayed(new Runnable() {
     		    	            public void run() {
-    		    			        	cerdo17.setVisibility(View.INVISIBLE);
+    		    			        	if(!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
     		    			        	
     		    	            }
     		    	        }, 1000); 
@@ -2087,7 +2128,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 		    		    Handler handler = new Handler();
 			    	        handler.postDelayed(new Runnable() {
 			    	            public void run() {
-			    			        	cerdo18.setVisibility(View.INVISIBLE);
+			    			        	if(!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 			    			        	
 			    	            }
 			    	        }, 1000);  
@@ -2158,7 +2199,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 		    		    Handler handler = new Handler();
 			    	        handler.postDelayed(new Runnable() {
 			    	            public void run() {
-			    			        	cerdo19.setVisibility(View.INVISIBLE);
+			    			        	if(!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 			    			        	
 			    	            }
 			    	        }, 1000);  
@@ -2226,7 +2267,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 		    		    	Handler handler = new Handler();
 			    	        handler.postDelayed(new Runnable() {
 			    	            public void run() {
-			    			        	cerdo20.setVisibility(View.INVISIBLE);
+			    			        	if(!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 			    			        	
 			    	            }
 			    	        }, 1000);  
@@ -2295,7 +2336,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 		    		    	Handler handler = new Handler();
 			    	        handler.postDelayed(new Runnable() {
 			    	            public void run() {
-			    			        	cerdo21.setVisibility(View.INVISIBLE);
+			    			        	if(!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 			    			        	
 			    	            }
 			    	        }, 1000);  
@@ -2365,7 +2406,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    		    	Handler handler = new Handler();
 		    	        handler.postDelayed(new Runnable() {
 		    	            public void run() {
-		    			        	cerdo22.setVisibility(View.INVISIBLE);
+		    			        	if(!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 		    			        	
 		    	            }
 		    	        }, 1000); 
@@ -2435,7 +2476,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 		    		    Handler handler = new Handler();
 			    	        handler.postDelayed(new Runnable() {
 			    	            public void run() {
-			    			        	cerdo23.setVisibility(View.INVISIBLE);
+			    			        	if(!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 			    			        	
 			    	            }
 			    	        }, 1000);  
@@ -2504,7 +2545,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 		    		    Handler handler = new Handler();
 			    	        handler.postDelayed(new Runnable() {
 			    	            public void run() {
-			    			        	cerdo24.setVisibility(View.INVISIBLE);
+			    			        	if(!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 			    			        	
 			    	            }
 			    	        }, 1000);
@@ -3348,6 +3389,8 @@ public void nivel9(){
   //********************************************  METODO PARA REPETIR EL BUCLE Y PASAR DE NIVEL POR UN AZAR            *********************************************
   public void rondafinal(){  
 	  if (tempo <= 0) return;
+	  hachaHandler.removeCallbacksAndMessages(null);
+	  hachazo.setEnabled(true);
 	  // All per-pig flags are cleared first. The level methods only ever set flags to 1, so
 	  // leftovers from the previous board would otherwise stay live.
 	  si1=0;
