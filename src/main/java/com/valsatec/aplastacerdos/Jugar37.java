@@ -112,6 +112,8 @@ public class Jugar37 extends Activity implements View.OnClickListener{
 	
 	//Temporizador
 	CountDownTimer timer, timer2;
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 	private AdView adView;
 	Button saltarpubli;
 	@Override
@@ -162,6 +164,7 @@ public class Jugar37 extends Activity implements View.OnClickListener{
 		 
 		 // This second pool replaces the first one. The sound ids used by later play calls are the
 		 // ones loaded here.
+		 soundPool.release();
 		 soundPool = new SoundPool(5,AudioManager.STREAM_MUSIC,0);
 			idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 			idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -347,6 +350,7 @@ public class Jugar37 extends Activity implements View.OnClickListener{
             	        	// timer's own length stays fixed at the 60000 ms it was built with.
             	        	// haentrao makes this manual onFinish call run at most once from here.
             	        	if(tempos/1000 <=0 && haentrao==0){
+            	        		timer.cancel();
             	        		timer.onFinish();
             	        		haentrao=1;
             	        	}
@@ -363,6 +367,9 @@ public class Jugar37 extends Activity implements View.OnClickListener{
             	        	// Music stops for good at the end of the round. The game-over effect
             	        	// plays at the volume set from the mute preference.
             	        	mp.release();
+            	        	if(vidas==3){
+            	        		vida3.setVisibility(View.INVISIBLE);
+            	        	}
                      		   soundPool.play(idperder, volume, volume, 1, 0, 1);
                                finjuego.setAnimation(animapare);                              	
                             	finjuego.setVisibility(View.VISIBLE);             
@@ -520,17 +527,28 @@ public void onBackPressed(){}
 	protected void onStop(){
 		
 		mp.release();
+		timer.cancel();
+		handlerReloj.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
 	@Override
 	protected void onRestart(){
-		  // Recreates the player released in onStop. This path always plays at volume 80 and does
-		  // not read the "musica" preference.
+		  // Recreates the player released in onStop. It follows the mute setting, and music and
+		  // countdown only go on while the round is still running and not paused.
 		  mp= MediaPlayer.create(Jugar37.this,R.raw.juegoeloy);
     	 mp.setLooping(true);
+		if(volume==0){
+			mp.setVolume(0, 0);
+		}else{
 		mp.setVolume(80, 80);
-   	      mp.start();
+		}
+		if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())){
+		if(volume!=0) mp.start();
+		tempo=tempo+1;
+		tempos=tempo*1000;
+		timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -539,6 +557,7 @@ public void onBackPressed(){}
 	    public void onDestroy(){
 	        // The ad view is destroyed before the activity is torn down.
 	        adView.destroy();
+	        soundPool.release();
 	        super.onDestroy();
 	    }
 
@@ -555,6 +574,8 @@ public void onBackPressed(){}
      */
     @SuppressLint("NewApi") @Override
 	public void onClick(View arg0) {
+		// Once the round has ended, only the end-screen buttons, the axe and the clock still act.
+		if(finjuego.getVisibility()==View.VISIBLE && arg0!=next && arg0!=rehacer && arg0!=compartirfinal && arg0!=hachazo && arg0!=tiempazo) return;
 		switch (arg0.getId()){
 		// mp, soundPool and the timer are all stopped before the dialog appears, so nothing
 		// advances while paused.
@@ -562,6 +583,7 @@ public void onBackPressed(){}
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			// A new dialog is built on every pause, and it replaces the one held in customDialog.
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
@@ -585,7 +607,10 @@ public void onBackPressed(){}
                 	mp.start();
         			soundPool.autoResume();
         			// start() here also counts from the timer's full construction duration, not
-        			// from the moment of pausing.
+        			// from the moment of pausing. Its first tick runs at once, so tempo gets that
+        			// second back.
+        			tempo=tempo+1;
+        			tempos=tempo*1000;
         			timer.start();
     				customDialog2.dismiss();
     				
@@ -599,6 +624,7 @@ public void onBackPressed(){}
                 	// to the paused level.
                 	Intent Activitydos = new Intent(Jugar37.this, Reinicio.class);
         			startActivity(Activitydos);
+        			customDialog2.dismiss();
         		    finish();
                 }
             });
@@ -609,6 +635,7 @@ public void onBackPressed(){}
                 	// Exiting goes to Niveles4 and finishes this activity.
                 	Intent Activitydos = new Intent(Jugar37.this, Niveles4.class);
         			startActivity(Activitydos);
+        			customDialog2.dismiss();
                     finish();
                 }
             });
@@ -629,6 +656,7 @@ public void onBackPressed(){}
 				soundPool.play(idhacha,volume,volume,1,0,1.0f);
 				hachas=hachas-1;
 				hachazo.setText(""+hachas);
+				hachazo.setEnabled(false);
 				// The spent hacha is committed under "hachasquellevas" before the board is
 				// cleared. commit() is synchronous, so the new count is stored even if the
 				// activity ends right after.
@@ -692,8 +720,7 @@ public void onBackPressed(){}
 				
 				// After 400 ms, every tile is hidden, acierto is forced to 0 and rondafinal is
 				// called. The round ends directly instead of counting acierto down tile by tile.
-				Handler handler = new Handler();
-	            handler.postDelayed(new Runnable() {
+	            hachaHandler.postDelayed(new Runnable() {
 	                public void run() {
 	                	cerdo1.setVisibility(View.INVISIBLE);
 	                	cerdo2.setVisibility(View.INVISIBLE);
@@ -740,13 +767,19 @@ public void onBackPressed(){}
 				// cancel() stops the ticks for the freeze. tempo itself is not changed here.
 				timer.cancel();
 				
-				// Restart the countdown after a 5 second freeze
-				Handler handler = new Handler();
+				// Restart the countdown after a 5 second freeze; a later clock or a pause drops
+				// this restart.
+				handlerReloj.removeCallbacksAndMessages(null);
+				Handler handler = handlerReloj;
 	            handler.postDelayed(new Runnable() {
 	                public void run() {
 	                	// CountDownTimer.start() counts from the duration given at construction,
 	                	// not from where cancel() stopped it.
+	                	if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())){
+	                	tempo=tempo+1;
+	                	tempos=tempo*1000;
 	                	timer.start();
+	                	}
 	                }
 	            }, 5000);
 			}
@@ -888,6 +921,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 							cerdo1.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo1.setEnabled(false);
 							cerdo1.setAnimation(animerror);
 							// tempo can reach or pass 0 here. For example, 3 becomes -2, which the
@@ -899,7 +933,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo1.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo1.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1019,6 +1053,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 							cerdo2.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo2.setEnabled(false);
 							cerdo2.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1026,7 +1061,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo2.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo2.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1142,6 +1177,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 							cerdo3.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo3.setEnabled(false);
 							cerdo3.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1149,7 +1185,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo3.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo3.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1265,6 +1301,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 							cerdo4.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo4.setEnabled(false);
 							cerdo4.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1272,7 +1309,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo4.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo4.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1388,6 +1425,7 @@ public void onBackPressed(){}
 				          }, 300);
 				}else{   
 							cerdo5.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo5.setEnabled(false);
 							cerdo5.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1395,7 +1433,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo5.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo5.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1511,6 +1549,7 @@ public void onBackPressed(){}
 				          }, 300);
 				}else{   
 							cerdo6.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo6.setEnabled(false);
 							cerdo6.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1518,7 +1557,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo6.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo6.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1634,6 +1673,7 @@ public void onBackPressed(){}
 				          }, 300);
 				}else{   
 							cerdo7.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo7.setEnabled(false);
 							cerdo7.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1641,7 +1681,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo7.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo7.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1757,6 +1797,7 @@ public void onBackPressed(){}
 				          }, 300);
 				}else{   
 							cerdo8.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo8.setEnabled(false);
 							cerdo8.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1764,7 +1805,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo8.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo8.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -1880,6 +1921,7 @@ public void onBackPressed(){}
 				          }, 300);
 				}else{   
 							cerdo9.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo9.setEnabled(false);
 							cerdo9.setAnimation(animerror);
 							tempo=tempo-5;
@@ -1887,7 +1929,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 				            handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo9.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo9.setVisibility(View.INVISIBLE);
 				                }
 				            }, 1000);
 					  }
@@ -2004,6 +2046,7 @@ public void onBackPressed(){}
 						    }, 300);
 							}else{   
 									cerdo10.setBackgroundResource(R.drawable.error);
+									final int ronda = veces;
 									cerdo10.setEnabled(false);
 									cerdo10.setAnimation(animerror);
 									tempo=tempo-5;
@@ -2011,7 +2054,7 @@ public void onBackPressed(){}
 									Handler handler = new Handler();
 							        handler.postDelayed(new Runnable() {
 							                public void run() {
-							                	 cerdo10.setVisibility(View.INVISIBLE);
+							                	 if(ronda == veces) cerdo10.setVisibility(View.INVISIBLE);
 							                }
 							              }, 1000);
 							    }
@@ -2128,6 +2171,7 @@ public void onBackPressed(){}
 						    }, 300);
 							}else{   
 									cerdo11.setBackgroundResource(R.drawable.error);
+									final int ronda = veces;
 									cerdo11.setEnabled(false);
 									cerdo11.setAnimation(animerror);
 									tempo=tempo-5;
@@ -2135,7 +2179,7 @@ public void onBackPressed(){}
 									Handler handler = new Handler();
 							        handler.postDelayed(new Runnable() {
 							                public void run() {
-							                	 cerdo11.setVisibility(View.INVISIBLE);
+							                	 if(ronda == veces) cerdo11.setVisibility(View.INVISIBLE);
 							                }
 							              }, 1000);
 							    }
@@ -2252,6 +2296,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo12.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo12.setEnabled(false);
 						cerdo12.setAnimation(animerror);
 						tempo=tempo-5;
@@ -2259,7 +2304,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo12.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo12.setVisibility(View.INVISIBLE);
 			                }
 				             }, 1000);
 				         }
@@ -2376,6 +2421,7 @@ public void onBackPressed(){}
 				        }, 300);
 					}else{   
 						cerdo13.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo13.setEnabled(false);
 						cerdo13.setAnimation(animerror);
 						tempo=tempo-5;
@@ -2383,7 +2429,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo13.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo13.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				}
@@ -2500,6 +2546,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo14.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo14.setEnabled(false);
 						cerdo14.setAnimation(animerror);
 						tempo=tempo-5;
@@ -2507,7 +2554,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo14.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo14.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -2624,6 +2671,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo15.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo15.setEnabled(false);
 						cerdo15.setAnimation(animerror);
 						tempo=tempo-5;
@@ -2631,7 +2679,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo15.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo15.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -2748,6 +2796,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo16.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo16.setEnabled(false);
 						cerdo16.setAnimation(animerror);
 						tempo=tempo-5;
@@ -2755,7 +2804,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo16.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo16.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -2872,6 +2921,7 @@ public void onBackPressed(){}
 					          }, 300);
 						}else{   
 							cerdo17.setBackgroundResource(R.drawable.error);
+							final int ronda = veces;
 							cerdo17.setEnabled(false);
 							cerdo17.setAnimation(animerror);
 							tempo=tempo-5;
@@ -2879,7 +2929,7 @@ public void onBackPressed(){}
 							Handler handler = new Handler();
 					        handler.postDelayed(new Runnable() {
 					                public void run() {
-					                	 cerdo17.setVisibility(View.INVISIBLE);
+					                	 if(ronda == veces) cerdo17.setVisibility(View.INVISIBLE);
 				                	}
 					             }, 1000);
 					         }
@@ -2997,6 +3047,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo18.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo18.setEnabled(false);
 						cerdo18.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3004,7 +3055,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo18.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo18.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -3121,6 +3172,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo19.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo19.setEnabled(false);
 						cerdo19.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3128,7 +3180,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo19.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo19.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -3245,6 +3297,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo20.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo20.setEnabled(false);
 						cerdo20.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3252,7 +3305,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo20.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo20.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -3370,6 +3423,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo21.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo21.setEnabled(false);
 						cerdo21.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3377,7 +3431,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo21.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo21.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -3494,6 +3548,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo22.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo22.setEnabled(false);
 						cerdo22.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3501,7 +3556,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo22.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo22.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -3618,6 +3673,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo23.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo23.setEnabled(false);
 						cerdo23.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3625,7 +3681,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo23.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo23.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -3742,6 +3798,7 @@ public void onBackPressed(){}
 				          }, 300);
 					}else{   
 						cerdo24.setBackgroundResource(R.drawable.error);
+						final int ronda = veces;
 						cerdo24.setEnabled(false);
 						cerdo24.setAnimation(animerror);
 						tempo=tempo-5;
@@ -3749,7 +3806,7 @@ public void onBackPressed(){}
 						Handler handler = new Handler();
 				        handler.postDelayed(new Runnable() {
 				                public void run() {
-				                	 cerdo24.setVisibility(View.INVISIBLE);
+				                	 if(ronda == veces) cerdo24.setVisibility(View.INVISIBLE);
 			                	}
 				             }, 1000);
 				         }
@@ -4658,6 +4715,8 @@ public void onBackPressed(){}
 	// once all eight levels are done, shows the win screen.
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// All per-pig state is cleared before each level so nothing carries over from the last
 		// one.
 		si1 = 0;
