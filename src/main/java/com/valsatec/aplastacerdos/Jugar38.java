@@ -319,6 +319,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 	long tempo=60; //mismo tiempo que arriba pero en segundos
 	CountDownTimer timer; //Temporizador
 	CountDownTimer timer2;
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
     /**
      * Built anew on every pause and kept here so the continue button can dismiss it.
      */
@@ -393,6 +395,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 	    
 		// This second pool replaces the one built above. The ids stored below belong to it, and
 		// each id only plays on the pool that loaded it.
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0); //preparar los sonidos
 		idhacha=soundPool.load(this.getBaseContext(), R.raw.hacha,0); //indicar el sonido
 		idreloj=soundPool.load(this.getBaseContext(), R.raw.reloj,0); //indicar el sonido
@@ -564,6 +567,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 				// Once tempos reaches 0, onTick ends the round itself, and haentrao stops it from
 				// doing so again.
 				if(tempos/1000<=0 && haentrao==0){
+					timer.cancel();
 					timer.onFinish();
 					haentrao=1;
 				}else{
@@ -578,6 +582,9 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 				public void onFinish() {
 					// Stops the music, then plays the game-over sound at the current mute volume.
 					mp.release();
+					if(vidas==3){
+						vida3.setVisibility(View.INVISIBLE);
+					}
 					soundPool.play(idperder, volume, volume, 1, 0, 1.0f);
 					finjuego.setAnimation(animapare);
 					finjuego.setVisibility(View.VISIBLE);
@@ -703,16 +710,28 @@ public class Jugar38 extends Activity implements View.OnClickListener {
         // The shared player is released whenever the screen stops. onRestart builds a new one
         // before use.
         mp.release();
+        timer.cancel();
+        handlerReloj.removeCallbacksAndMessages(null);
         super.onStop();
     }
 	@Override
     protected void onRestart() {
-		// Recreated with looping and volume 80, without reading the "musica" preference that
-		// onCreate checks.
+		// Recreated with looping and volume 80, unless the "musica" preference that onCreate
+		// checks marks the music as muted. Music and countdown go on only while the round runs
+		// and is not paused.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy); 
-		mp.setLooping(true); //le decimos que de bucle
-		mp.setVolume(80, 80); //ponemos el volumen (cuando lo crea)
-		mp.start(); //empeiza la musica
+		if(getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("musica", 0)==1){
+			mp.setVolume(0, 0);
+		}else{
+			mp.setLooping(true); //le decimos que de bucle
+			mp.setVolume(80, 80); //ponemos el volumen (cuando lo crea)
+		}
+		if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())){
+			if(volume==1) mp.start(); //empeiza la musica
+			tempo=tempo+1;
+			tempos=tempo*1000;
+			timer.start();
+		}
         super.onRestart();
     }
 	// Called before the activity is destroyed
@@ -720,6 +739,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 	public void onDestroy() {
 	   // Destroy the AdView.
 	   adView.destroy();
+	   soundPool.release();
 	   super.onDestroy();
 	}
 
@@ -733,6 +753,11 @@ public class Jugar38 extends Activity implements View.OnClickListener {
     @SuppressLint("NewApi")
     public void onClick(View arg0) {
 
+        // Once the round has ended, only the end-screen buttons, the axe and the clock still act.
+        if (finjuego.getVisibility() == View.VISIBLE && arg0 != next && arg0 != rehacer
+                && arg0 != compartirfinal && arg0 != hachazo && arg0 != tiempazo) {
+            return;
+        }
         switch (arg0.getId()) {
             case R.id.pause:
                 // Music, sound effects and the countdown are all halted before the dialog appears,
@@ -740,6 +765,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                 mp.pause();
                 soundPool.autoPause();
                 timer.cancel();
+                handlerReloj.removeCallbacksAndMessages(null);
                 // A new dialog on every pause. It is not cancelable, so the back key cannot close
                 // it and its four buttons are the only ways out.
                 customDialog = new Dialog(Jugar38.this, R.style.Theme_Dialog_Translucent);
@@ -763,7 +789,10 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                         mp.start();
                         soundPool.autoResume();
                         // As with the clock power-up, start() counts from the timer's full
-                        // duration, not from where it was cancelled.
+                        // duration, not from where it was cancelled. Its first tick runs at once,
+                        // so tempo gets that second back.
+                        tempo = tempo + 1;
+                        tempos = tempo * 1000;
                         timer.start();
                         customDialog2.dismiss();
                     }
@@ -776,6 +805,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                         // return to the paused board.
                         Intent Activitydos = new Intent(Jugar38.this, Reinicio.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
                     }
                 });
@@ -786,6 +816,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                         // Leaves for Niveles4 and finishes this activity the same way.
                         Intent Activitydos = new Intent(Jugar38.this, Niveles4.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
                     }
                 });
@@ -813,6 +844,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     // lower by the time the 400 ms delay starts.
                     hachas--;
                     hachazo.setText("" + hachas);
+                    hachazo.setEnabled(false);
                     SharedPreferences hachitas = getSharedPreferences("datos", 0);
                     SharedPreferences.Editor hach = hachitas.edit();
                     hach.putInt("hachasquellevas", hachas);
@@ -870,8 +902,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo24.setEnabled(false);
                     // The runnable fires 400 ms later on the UI thread, after the sound has
                     // started and the cleared backgrounds are shown.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    hachaHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             cerdo1.setVisibility(View.INVISIBLE);
@@ -922,11 +953,18 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     // CountDownTimer.start() counts from the full duration the timer was built
                     // with, not from where cancel() stopped it.
                     timer.cancel();
-                    Handler handler = new Handler();
+                    // A later clock or a pause drops this start, and it does not run once the
+                    // round has ended.
+                    handlerReloj.removeCallbacksAndMessages(null);
+                    Handler handler = handlerReloj;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            timer.start();
+                            if (finjuego.getVisibility() != View.VISIBLE) {
+                                tempo = tempo + 1;
+                                tempos = tempo * 1000;
+                                timer.start();
+                            }
                         }
                     }, 5000L);
                 }
@@ -1098,7 +1136,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo1.setVisibility(View.INVISIBLE);
+                            if (!cerdo1.isEnabled())
+                                cerdo1.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -1240,7 +1279,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo2.setVisibility(View.INVISIBLE);
+                            if (!cerdo2.isEnabled())
+                                cerdo2.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -1375,7 +1415,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo3.setVisibility(View.INVISIBLE);
+                            if (!cerdo3.isEnabled())
+                                cerdo3.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -1510,7 +1551,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo4.setVisibility(View.INVISIBLE);
+                            if (!cerdo4.isEnabled())
+                                cerdo4.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -1645,7 +1687,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo5.setVisibility(View.INVISIBLE);
+                            if (!cerdo5.isEnabled())
+                                cerdo5.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -1778,7 +1821,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo6.setVisibility(View.INVISIBLE);
+                            if (!cerdo6.isEnabled())
+                                cerdo6.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -1912,7 +1956,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo7.setVisibility(View.INVISIBLE);
+                            if (!cerdo7.isEnabled())
+                                cerdo7.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2044,7 +2089,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo8.setVisibility(View.INVISIBLE);
+                            if (!cerdo8.isEnabled())
+                                cerdo8.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2175,7 +2221,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo9.setVisibility(View.INVISIBLE);
+                            if (!cerdo9.isEnabled())
+                                cerdo9.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2308,7 +2355,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo10.setVisibility(View.INVISIBLE);
+                            if (!cerdo10.isEnabled())
+                                cerdo10.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2438,7 +2486,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo11.setVisibility(View.INVISIBLE);
+                            if (!cerdo11.isEnabled())
+                                cerdo11.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2569,7 +2618,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo12.setVisibility(View.INVISIBLE);
+                            if (!cerdo12.isEnabled())
+                                cerdo12.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2701,7 +2751,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo13.setVisibility(View.INVISIBLE);
+                            if (!cerdo13.isEnabled())
+                                cerdo13.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2831,7 +2882,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo14.setVisibility(View.INVISIBLE);
+                            if (!cerdo14.isEnabled())
+                                cerdo14.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -2961,7 +3013,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo15.setVisibility(View.INVISIBLE);
+                            if (!cerdo15.isEnabled())
+                                cerdo15.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3092,7 +3145,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo16.setVisibility(View.INVISIBLE);
+                            if (!cerdo16.isEnabled())
+                                cerdo16.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3223,7 +3277,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo17.setVisibility(View.INVISIBLE);
+                            if (!cerdo17.isEnabled())
+                                cerdo17.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3353,7 +3408,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo18.setVisibility(View.INVISIBLE);
+                            if (!cerdo18.isEnabled())
+                                cerdo18.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3483,7 +3539,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo19.setVisibility(View.INVISIBLE);
+                            if (!cerdo19.isEnabled())
+                                cerdo19.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3614,7 +3671,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo20.setVisibility(View.INVISIBLE);
+                            if (!cerdo20.isEnabled())
+                                cerdo20.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3745,7 +3803,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo21.setVisibility(View.INVISIBLE);
+                            if (!cerdo21.isEnabled())
+                                cerdo21.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -3876,7 +3935,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo22.setVisibility(View.INVISIBLE);
+                            if (!cerdo22.isEnabled())
+                                cerdo22.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -4008,7 +4068,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo23.setVisibility(View.INVISIBLE);
+                            if (!cerdo23.isEnabled())
+                                cerdo23.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -4139,7 +4200,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            cerdo24.setVisibility(View.INVISIBLE);
+                            if (!cerdo24.isEnabled())
+                                cerdo24.setVisibility(View.INVISIBLE);
                         }
                     }, 1000L);
                 }
@@ -5108,6 +5170,8 @@ public void nivel4(){
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
 
         si1 = 0;
         si2 = 0;
