@@ -230,6 +230,10 @@ public class Jugar39 extends Activity implements OnClickListener{
 	Dialog customDialog = null;
 	Dialog customDialog2 = null;
 	
+	// Runs the delayed countdown restart after a clock's five-second freeze.
+	private final Handler handlerReloj = new Handler();
+	private final Handler hachaHandler = new Handler();
+	
 	/**
 	 * Passed to SoundPool.play as both the left and right volume, so 1 means full volume on each
 	 * side.
@@ -290,6 +294,7 @@ public class Jugar39 extends Activity implements OnClickListener{
 
 		// The ids are loaded again from this new pool because sample ids from one SoundPool cannot
 		// be used with another.
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -543,6 +548,7 @@ public class Jugar39 extends Activity implements OnClickListener{
       	        			
 	        			// onTick calls the finish path itself once the remaining seconds reach
 	        			// zero. haentrao is set to 1 so that later ticks do not repeat this call.
+	        			timer.cancel();
 	        			timer.onFinish();
 	        			haentrao = 1;
       	        		}
@@ -565,6 +571,9 @@ public class Jugar39 extends Activity implements OnClickListener{
   	        		public void onFinish() 
       	        	{
       	        		mp.release();
+      	        		if (vidas == 3) {
+      	        			vida3.setVisibility(View.INVISIBLE);
+      	        		}
       	        		soundPool.play(idperder, volume, volume, 1, 0, 1f);
       	        		finjuego.setAnimation(animapare);
       	        		finjuego.setVisibility(View.VISIBLE);
@@ -757,6 +766,8 @@ public class Jugar39 extends Activity implements OnClickListener{
 	// The music player is released whenever the activity stops.
 	protected void onStop() {
 	   mp.release();
+	   timer.cancel();
+	   handlerReloj.removeCallbacksAndMessages(null);
 	super.onStop();
 }
 
@@ -769,12 +780,21 @@ public class Jugar39 extends Activity implements OnClickListener{
 * be followed by {@link #onStart}.
 */
 protected void onRestart() {
-			// A released MediaPlayer cannot be reused, so a new one is created on return and
-			// starts looping at once.
+			// A released MediaPlayer cannot be reused, so a new one is created on return. Music
+			// and countdown go on unless the round has ended or is paused, the music only when
+			// it is not muted.
 			mp = MediaPlayer.create(this, R.raw.juegoeloy);
 			mp.setLooping(true);
 		    mp.setVolume(80, 80);
-		    mp.start();
+		    if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0) == 1) {
+		    	mp.setVolume(0, 0);
+		    }
+		    if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+		    	if (volume != 0) mp.start();
+		    	tempo = tempo + 1;
+		    	tempos = tempo * 1000;
+		    	timer.start();
+		    }
 		    super.onRestart();
 		  }
   	       
@@ -782,6 +802,7 @@ protected void onRestart() {
    public void onDestroy() { 
           // The ad view is destroyed before the activity finishes its own teardown.
           adView.destroy(); 
+          soundPool.release();
           super.onDestroy(); 
           
       }
@@ -797,6 +818,11 @@ protected void onRestart() {
 	public void onClick(View v) {
 		// Every button on the screen is routed here. The pig cases are identical apart from the
 		// numbered fields and the view each one uses.
+		// Once the end screen is showing, taps on the pigs and on pause are ignored.
+		if (finjuego.getVisibility() == View.VISIBLE && v != next && v != rehacer
+				&& v != compartirfinal && v != hachazo && v != tiempazo) {
+			return;
+		}
 		switch (v.getId()){
 
 		// Pausing stops the music, the pooled sounds still playing and the countdown, then shows
@@ -807,6 +833,7 @@ protected void onRestart() {
 			// CountDownTimer has no pause of its own. cancel() drops the countdown, and the
 			// continue button below starts it again.
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar39.this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			// The no-title feature has to be requested before setContentView, or the window
@@ -835,7 +862,10 @@ protected void onRestart() {
 			        	mp.start();
 			        	soundPool.autoResume();
 			            // start() runs the countdown again from the full length the timer was
-			            // built with, not from the point where cancel() stopped it.
+			            // built with, not from the point where cancel() stopped it. Its first tick
+			            // runs at once, so tempo gets that second back.
+			            tempo = tempo + 1;
+			            tempos = tempo * 1000;
 			            timer.start();
 			            customDialog2.dismiss();
 			         }
@@ -849,6 +879,7 @@ protected void onRestart() {
 			             startActivity(Activitydos);
 			             // Both restart and exit finish this screen after starting the next one,
 			             // so back does not return to the paused level.
+			             customDialog2.dismiss();
 			             finish();
 			         }
 			        });
@@ -859,6 +890,7 @@ protected void onRestart() {
 			           Intent Activitydos =
 			               new Intent(Jugar39.this, Niveles4.class);
 			            startActivity(Activitydos);
+			            customDialog2.dismiss();
 			            finish();
 			        }
 			       });
@@ -883,6 +915,7 @@ protected void onRestart() {
 			 soundPool.play(idhacha, volume, volume, 1, 0, 1);
 			 hachas = hachas -1;
 			 hachazo.setText(""+hachas);
+			 hachazo.setEnabled(false);
 			 // Every pig gets the smashed-pig background, including pigs that still have a
 			 // crystal, a cap or muerte set.
 			 cerdo1.setBackgroundDrawable(colorin);
@@ -942,8 +975,7 @@ protected void onRestart() {
 			 hach.putInt("hachasquellevas", hachas);
 			 hach.commit();
 			 // The 400 ms delay lets the smashed backgrounds show before every pig is hidden.
-			 Handler handler = new Handler();
-			    handler.postDelayed(new Runnable() {
+			    hachaHandler.postDelayed(new Runnable() {
 				
 					@Override
 					public void run() {
@@ -997,15 +1029,20 @@ protected void onRestart() {
 			 // The countdown is cancelled here and started again 5000 ms later, so it does not
 			 // tick during the freeze. Wrong taps still lower tempo during those five seconds.
 			 timer.cancel();
-			 Handler handler = new Handler();
+			 handlerReloj.removeCallbacksAndMessages(null);
+			 Handler handler = handlerReloj;
 			    handler.postDelayed(new Runnable() {
 				
 					@Override
 					public void run() {
 					
 					// As with the pause dialog, start() restarts the countdown at its full
-					// built-in length.
-					timer.start();
+					// built-in length. It does not restart once the round has ended.
+					if (finjuego.getVisibility() != View.VISIBLE) {
+						tempo = tempo + 1;
+						tempos = tempo * 1000;
+						timer.start();
+					}
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -1200,7 +1237,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo1.setVisibility(View.INVISIBLE);
+					if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -1208,9 +1245,8 @@ protected void onRestart() {
 			}
 			
 			
-			// This check runs after every pig tap, whichever branch was taken. Once tempo is at or
-			// below zero, any later pig tap that still reaches a case comes here again and calls
-			// onFinish() once more.
+			// This check runs after every pig tap, whichever branch was taken. Once the round has
+			// ended, pig taps no longer reach a case, so onFinish() runs here only once.
 			if(tempo<=0){
 				timer.cancel();
 		    	// cancel() stops the countdown without onFinish() ever firing, so the time-up
@@ -1345,7 +1381,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo2.setVisibility(View.INVISIBLE);
+					if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -1483,7 +1519,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo3.setVisibility(View.INVISIBLE);
+					if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -1622,7 +1658,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo4.setVisibility(View.INVISIBLE);
+					if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -1761,7 +1797,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo5.setVisibility(View.INVISIBLE);
+					if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -1900,7 +1936,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo6.setVisibility(View.INVISIBLE);
+					if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2039,7 +2075,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo7.setVisibility(View.INVISIBLE);
+					if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2178,7 +2214,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo8.setVisibility(View.INVISIBLE);
+					if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2317,7 +2353,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo9.setVisibility(View.INVISIBLE);
+					if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2456,7 +2492,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo10.setVisibility(View.INVISIBLE);
+					if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2595,7 +2631,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo11.setVisibility(View.INVISIBLE);
+					if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2734,7 +2770,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo12.setVisibility(View.INVISIBLE);
+					if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -2873,7 +2909,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo13.setVisibility(View.INVISIBLE);
+					if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3012,7 +3048,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo14.setVisibility(View.INVISIBLE);
+					if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3151,7 +3187,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo15.setVisibility(View.INVISIBLE);
+					if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3290,7 +3326,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo16.setVisibility(View.INVISIBLE);
+					if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3429,7 +3465,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo17.setVisibility(View.INVISIBLE);
+					if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3568,7 +3604,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo18.setVisibility(View.INVISIBLE);
+					if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3707,7 +3743,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo19.setVisibility(View.INVISIBLE);
+					if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3846,7 +3882,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo20.setVisibility(View.INVISIBLE);
+					if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -3985,7 +4021,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo21.setVisibility(View.INVISIBLE);
+					if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -4124,7 +4160,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo22.setVisibility(View.INVISIBLE);
+					if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -4263,7 +4299,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo23.setVisibility(View.INVISIBLE);
+					if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -4402,7 +4438,7 @@ protected void onRestart() {
 				
 					@Override
 					public void run() {
-					cerdo24.setVisibility(View.INVISIBLE);
+					if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 					}//HASTA AQUI ES EL RUN DEL HANDLER
 			
 					
@@ -5082,6 +5118,8 @@ y se guarda la puntuación más alta
 	 */
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		si1=0;
 		si2=0;
 		si3=0;
