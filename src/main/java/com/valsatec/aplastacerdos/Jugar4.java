@@ -93,6 +93,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	Drawable colorin, colorin2;
 	Animation animapare, animstart, animerror, animtextstar;
 	CountDownTimer timer,timer2;
+	Handler hachaHandler = new Handler();
 	RelativeLayout finjuego, juegojugando;
 	private static MediaPlayer mp;
 	SoundPool soundPool;
@@ -151,6 +152,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 		rei.commit();
 		
 		//SONIDOS
+		soundPool.release();
 		soundPool = new SoundPool( 5,AudioManager.STREAM_MUSIC, 0 );
 		idhacha  = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -363,6 +365,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 				// 0. haentrao is set right after so later ticks cannot run onFinish a second time
 				// from here.
 				if((tempos/1000)<=0 && haentrao==0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao=1;
 				}else {
@@ -384,6 +387,8 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 				// own 60 s window runs out. The music player is released here and is not used
 				// again before the activity ends.
 				mp.release();
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				//reproducir sonido cuando pierdas
 				soundPool.play(idperder, volume, volume, 1, 0, 1f);
 				finjuego.setAnimation(animapare);
@@ -545,6 +550,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
 		super.onStop();
 	}
 	
@@ -555,8 +561,14 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
     	mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80*volume, 80*volume);
+		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			if (volume==1) mp.start();
+			timer.cancel();
+			tempo=tempo+1;
+			tempos=tempo*1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -566,6 +578,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	@Override
     public void onDestroy() {
     	adView.destroy();
+    	soundPool.release();
     	super.onDestroy();
     }
 	
@@ -615,6 +628,8 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	    			soundPool.autoResume();
 	    			
 	    			// start() opens a new 60 s window. The shown clock continues from tempo.
+	    			tempo=tempo+1;
+	    			tempos=tempo*1000;
 	    			timer.start();
 	    			customDialog2.dismiss();
 	    		}
@@ -627,6 +642,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 					// finish() keeps this run from staying underneath the restarted level.
 					Intent Activitydos = new Intent(Jugar4.this, Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -638,6 +654,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	    			
 					Intent Activitydos = new Intent(Jugar4.this, Niveles.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
        		}
 	    	});
@@ -662,6 +679,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 		case R.id.cuchillos:
 			if(hachas>=1) {
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
+				hachazo.setEnabled(false);
 				hachas=hachas-1;
 		        hachazo.setText(""+hachas);
 		        
@@ -720,8 +738,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 				cerdo22.setEnabled(false);
 				cerdo23.setEnabled(false);
 				cerdo24.setEnabled(false);
-				final Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					
 					@Override
 					public void run() {
@@ -783,7 +800,12 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 					public void run() {
 						// Restarting the timer opens a new 60 s window. The shown clock carries on
 						// from tempo because onTick reads only tempo.
-						timer.start();
+						if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+							timer.cancel();
+							tempo=tempo+1;
+							tempos=tempo*1000;
+							timer.start();
+						}
 					}
 				}, 5000);
 			}
@@ -849,7 +871,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo1.setVisibility(View.INVISIBLE);
+							if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -911,7 +933,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo2.setVisibility(View.INVISIBLE);
+							if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -972,7 +994,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo3.setVisibility(View.INVISIBLE);
+							if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1033,7 +1055,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo4.setVisibility(View.INVISIBLE);
+							if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1094,7 +1116,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo5.setVisibility(View.INVISIBLE);
+							if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1155,7 +1177,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo6.setVisibility(View.INVISIBLE);
+							if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1216,7 +1238,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo7.setVisibility(View.INVISIBLE);
+							if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1277,7 +1299,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo8.setVisibility(View.INVISIBLE);
+							if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1338,7 +1360,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo9.setVisibility(View.INVISIBLE);
+							if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1399,7 +1421,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo10.setVisibility(View.INVISIBLE);
+							if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1460,7 +1482,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo11.setVisibility(View.INVISIBLE);
+							if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1521,7 +1543,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo12.setVisibility(View.INVISIBLE);
+							if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1582,7 +1604,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo13.setVisibility(View.INVISIBLE);
+							if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1643,7 +1665,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo14.setVisibility(View.INVISIBLE);
+							if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1704,7 +1726,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo15.setVisibility(View.INVISIBLE);
+							if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1765,7 +1787,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo16.setVisibility(View.INVISIBLE);
+							if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1826,7 +1848,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo17.setVisibility(View.INVISIBLE);
+							if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1887,7 +1909,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo18.setVisibility(View.INVISIBLE);
+							if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -1948,7 +1970,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo19.setVisibility(View.INVISIBLE);
+							if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -2009,7 +2031,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo20.setVisibility(View.INVISIBLE);
+							if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -2070,7 +2092,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo21.setVisibility(View.INVISIBLE);
+							if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -2131,7 +2153,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo22.setVisibility(View.INVISIBLE);
+							if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -2192,7 +2214,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo23.setVisibility(View.INVISIBLE);
+							if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -2253,7 +2275,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 						
 						@Override
 						public void run() {
-							cerdo24.setVisibility(View.INVISIBLE);
+							if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 					
@@ -3017,6 +3039,8 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	
 	//NIVEL FINAL
 	public void rondafinal() {
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		
 		// Starts the next sub-round. All 24 si and gorra flags are cleared first, so targets and
 		// caps from the previous sub-round never carry over. Then every pig is shown and enabled,
@@ -3174,6 +3198,8 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 			if (veces ==8) {
 				timer.cancel();
 				// Only the winning path changes this text. A timeout keeps the layout's own text.
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 				gameover.setText("VERY WELL!");
 				mp.release();
 				//reproducir sonido cuando ganes.
