@@ -74,6 +74,9 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 	 * was left.
 	 */
 	CountDownTimer timer;
+	Handler relojHandler = new Handler();
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 	CountDownTimer timer2;
 	
 	int color=0;
@@ -321,6 +324,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 	        // built.
 	        rei.putInt("renicioquetoca",41);
 	        rei.commit();
+	        soundPool.release();
 	        
 	        soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 	        
@@ -500,9 +504,13 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 				
 				@Override
 				public void onTick(long tempoe) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 				// The guard haentrao makes this manual onFinish call happen at most once, even
 				// though onTick keeps firing while the timer runs.
-				if(tempos/1000<=0 && haentrao==0){timer.onFinish();haentrao=1;}
+				if(tempos/1000<=0 && haentrao==0){timer.cancel();timer.onFinish();haentrao=1;}
 				else if(tempos/1000>=0){
 					// tempo is the remaining seconds and tempos the same value in milliseconds.
 					// Both step down together, so after the first tick tempo is 59, tempos is
@@ -517,6 +525,11 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					// The music player is released here once the round ends. onStop releases it
 					// again.
 					mp.release();
+					relojHandler.removeCallbacksAndMessages(null);
+					if (vidas == 3) {
+						vida3.setVisibility(View.INVISIBLE);
+					}
+					for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 					soundPool.play(idperder, volume, volume, 1, 0, 1);
 					finjuego.setAnimation(animapare);
 					finjuego.setVisibility(View.VISIBLE);
@@ -626,6 +639,8 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 	   super.onStop();
 	}
 	
@@ -638,7 +653,13 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		else{
 		   mp.setLooping(true);
 		   mp.setVolume(80, 80);
-		   mp.start();
+		   if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+		   	mp.start();
+		   }
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
 		}
 		super.onRestart();
 	}
@@ -647,6 +668,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 	public void onDestroy() {
 	   // Frees the ad view together with the activity.
 	   adView.destroy();
+	   soundPool.release();
 	   super.onDestroy();
 	}
 
@@ -663,9 +685,13 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		// The music, all SoundPool streams and the countdown stop before the dialog opens, so no
 		// time runs out while paused.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			// A new Dialog is built on every pause press, and customDialog always refers to the
 			// latest one.
 			customDialog = new Dialog(Jugar41.this, R.style.Theme_Dialog_Translucent);
@@ -691,6 +717,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					// note).
 					mp.start();
 					soundPool.autoResume();
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -706,6 +733,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					Intent Activitydos = new Intent(Jugar41.this,
 							Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -718,6 +746,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					Intent Activitydos = new Intent(Jugar41.this,
 							Niveles5.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -734,6 +763,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		// The axe clears the board in one move. It does nothing when the player has none.
 		case R.id.cuchillos:
 			if (hachas >= 1) { // para cuchillos ( )
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 				hachas = hachas - 1;
 				hachazo.setText(hachas + "");
@@ -798,8 +828,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 				
 				// Created on the UI thread, so the delayed runnable also runs there and may touch
 				// the views.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 						// 4 is View.INVISIBLE: the pigs keep their layout space, so the grid does
 						// not shift.
@@ -851,9 +880,11 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 				// Cancelling stops the ticks for the 5000 ms freeze. The later start() begins the
 				// full countdown again, not the remaining time.
 				timer.cancel();
-				Handler handler = new Handler();
+				relojHandler.removeCallbacksAndMessages(null);
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
+						saltartick = true;
 						timer.start();
 					}
 				}, 5000);
@@ -1034,7 +1065,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								// so the error image stays on screen long enough to see.
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo1.setVisibility(4);
+										if (!cerdo1.isEnabled()) cerdo1.setVisibility(4);
 									}
 								}, 1000);
 
@@ -1199,7 +1230,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo2.setVisibility(4);
+										if (!cerdo2.isEnabled()) cerdo2.setVisibility(4);
 									}
 								}, 1000);
 
@@ -1362,7 +1393,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo3.setVisibility(4);
+										if (!cerdo3.isEnabled()) cerdo3.setVisibility(4);
 									}
 								}, 1000);
 
@@ -1520,7 +1551,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo4.setVisibility(4);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(4);
 									}
 								}, 1000);
 
@@ -1678,7 +1709,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo5.setVisibility(4);
+										if (!cerdo5.isEnabled()) cerdo5.setVisibility(4);
 									}
 								}, 1000);
 
@@ -1837,7 +1868,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo6.setVisibility(4);
+										if (!cerdo6.isEnabled()) cerdo6.setVisibility(4);
 									}
 								}, 1000);
 
@@ -1997,7 +2028,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo7.setVisibility(4);
+										if (!cerdo7.isEnabled()) cerdo7.setVisibility(4);
 									}
 								}, 1000);
 
@@ -2156,7 +2187,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo8.setVisibility(4);
+										if (!cerdo8.isEnabled()) cerdo8.setVisibility(4);
 									}
 								}, 1000);
 
@@ -2316,7 +2347,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo9.setVisibility(4);
+										if (!cerdo9.isEnabled()) cerdo9.setVisibility(4);
 									}
 								}, 1000);
 
@@ -2474,7 +2505,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo10.setVisibility(4);
+										if (!cerdo10.isEnabled()) cerdo10.setVisibility(4);
 									}
 								}, 1000);
 
@@ -2633,7 +2664,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo11.setVisibility(4);
+										if (!cerdo11.isEnabled()) cerdo11.setVisibility(4);
 									}
 								}, 1000);
 
@@ -2791,7 +2822,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo12.setVisibility(4);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(4);
 									}
 								}, 1000);
 
@@ -2949,7 +2980,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo13.setVisibility(4);
+										if (!cerdo13.isEnabled()) cerdo13.setVisibility(4);
 									}
 								}, 1000);
 
@@ -3107,7 +3138,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo14.setVisibility(4);
+										if (!cerdo14.isEnabled()) cerdo14.setVisibility(4);
 									}
 								}, 1000);
 
@@ -3265,7 +3296,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo15.setVisibility(4);
+										if (!cerdo15.isEnabled()) cerdo15.setVisibility(4);
 									}
 								}, 1000);
 
@@ -3423,7 +3454,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo16.setVisibility(4);
+										if (!cerdo16.isEnabled()) cerdo16.setVisibility(4);
 									}
 								}, 1000);
 
@@ -3581,7 +3612,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo17.setVisibility(4);
+										if (!cerdo17.isEnabled()) cerdo17.setVisibility(4);
 									}
 								}, 1000);
 
@@ -3739,7 +3770,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo18.setVisibility(4);
+										if (!cerdo18.isEnabled()) cerdo18.setVisibility(4);
 									}
 								}, 1000);
 
@@ -3897,7 +3928,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo19.setVisibility(4);
+										if (!cerdo19.isEnabled()) cerdo19.setVisibility(4);
 									}
 								}, 1000);
 
@@ -4055,7 +4086,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo20.setVisibility(4);
+										if (!cerdo20.isEnabled()) cerdo20.setVisibility(4);
 									}
 								}, 1000);
 
@@ -4213,7 +4244,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo21.setVisibility(4);
+										if (!cerdo21.isEnabled()) cerdo21.setVisibility(4);
 									}
 								}, 1000);
 
@@ -4371,7 +4402,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo22.setVisibility(4);
+										if (!cerdo22.isEnabled()) cerdo22.setVisibility(4);
 									}
 								}, 1000);
 
@@ -4529,7 +4560,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo23.setVisibility(4);
+										if (!cerdo23.isEnabled()) cerdo23.setVisibility(4);
 									}
 								}, 1000);
 
@@ -4687,7 +4718,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo24.setVisibility(4);
+										if (!cerdo24.isEnabled()) cerdo24.setVisibility(4);
 									}
 								}, 1000);
 
@@ -5601,8 +5632,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
     public void rondafinal()//ronda final, entre las 13
 	{
 		if (tempo <= 0) return;
-		// Every per-pig flag is cleared and all 24 buttons are shown and enabled, because each
-		// nivelN only hides the pigs it does not use and sets flags for its own.
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
+		// Every per-pig flag is cleared and, while levels remain, all 24 buttons are shown and
+		// enabled, because each nivelN only hides the pigs it does not use and sets flags for its own.
 		si1 = 0;	si2 = 0;	si3 = 0;	si4 = 0;	si5 = 0;	si6 = 0;	si7 = 0;	si8 = 0;	si9 = 0;	si10 = 0;
 		si11 = 0;	si12 = 0;	si13 = 0;	si14 = 0;	si15 = 0;	si16 = 0;	si17 = 0;	si18 = 0;	si19 = 0;	
 		si20 = 0;	si21 = 0;	si22 = 0;	si23 = 0;	si24 = 0;	muerte1 = 0;	muerte2 = 0;	muerte3 = 0;	muerte4 = 0;
@@ -5617,19 +5650,21 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		bomba10 = 0;	bomba11 = 0;	bomba12 = 0;	bomba13 = 0;	bomba14 = 0;	bomba15 = 0;	bomba16 = 0;	bomba17 = 0;	
 		bomba18 = 0;	bomba19 = 0;	bomba20 = 0;	bomba21 = 0;	bomba22 = 0;	bomba23 = 0;	bomba24 = 0;
 
+		if (veces < 13) {
 		cerdo1.setVisibility(0);	cerdo2.setVisibility(0);	cerdo3.setVisibility(0);	cerdo4.setVisibility(0);
 		cerdo5.setVisibility(0);	cerdo6.setVisibility(0);	cerdo7.setVisibility(0);	cerdo8.setVisibility(0);
 		cerdo9.setVisibility(0);	cerdo10.setVisibility(0);	cerdo11.setVisibility(0);	cerdo12.setVisibility(0);
 		cerdo13.setVisibility(0);	cerdo14.setVisibility(0);	cerdo15.setVisibility(0);	cerdo16.setVisibility(0);
 		cerdo17.setVisibility(0);	cerdo18.setVisibility(0);	cerdo19.setVisibility(0);	cerdo20.setVisibility(0);
 		cerdo21.setVisibility(0);	cerdo22.setVisibility(0);	cerdo23.setVisibility(0);	cerdo24.setVisibility(0);
+		}
 		
-		cerdo1.setEnabled(true);	cerdo2.setEnabled(true);	cerdo3.setEnabled(true);	cerdo4.setEnabled(true);
-		cerdo5.setEnabled(true);	cerdo6.setEnabled(true);	cerdo7.setEnabled(true);	cerdo8.setEnabled(true);
-		cerdo9.setEnabled(true);	cerdo10.setEnabled(true);	cerdo11.setEnabled(true);	cerdo12.setEnabled(true);
-		cerdo13.setEnabled(true);	cerdo14.setEnabled(true);	cerdo15.setEnabled(true);	cerdo16.setEnabled(true);
-		cerdo17.setEnabled(true);	cerdo18.setEnabled(true);	cerdo19.setEnabled(true);	cerdo20.setEnabled(true);
-		cerdo21.setEnabled(true);	cerdo22.setEnabled(true);	cerdo23.setEnabled(true);	cerdo24.setEnabled(true);
+		cerdo1.setEnabled(veces < 13);	cerdo2.setEnabled(veces < 13);	cerdo3.setEnabled(veces < 13);	cerdo4.setEnabled(veces < 13);
+		cerdo5.setEnabled(veces < 13);	cerdo6.setEnabled(veces < 13);	cerdo7.setEnabled(veces < 13);	cerdo8.setEnabled(veces < 13);
+		cerdo9.setEnabled(veces < 13);	cerdo10.setEnabled(veces < 13);	cerdo11.setEnabled(veces < 13);	cerdo12.setEnabled(veces < 13);
+		cerdo13.setEnabled(veces < 13);	cerdo14.setEnabled(veces < 13);	cerdo15.setEnabled(veces < 13);	cerdo16.setEnabled(veces < 13);
+		cerdo17.setEnabled(veces < 13);	cerdo18.setEnabled(veces < 13);	cerdo19.setEnabled(veces < 13);	cerdo20.setEnabled(veces < 13);
+		cerdo21.setEnabled(veces < 13);	cerdo22.setEnabled(veces < 13);	cerdo23.setEnabled(veces < 13);	cerdo24.setEnabled(veces < 13);
 		
 	    Random r=new Random();
 	    // Picks 1 to 13 uniformly; limite2 must equal the number of level flags below.
@@ -5717,6 +5752,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 	    {
 	    	timer.cancel();
 			gameover.setText("VERY WELL!");
+			relojHandler.removeCallbacksAndMessages(null);
 			// The static player is released here and cannot be started again without a new
 			// instance.
 			mp.release();
