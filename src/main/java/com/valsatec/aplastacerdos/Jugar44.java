@@ -251,6 +251,9 @@ public class Jugar44 extends Activity implements OnClickListener{
 	Animation animstart;
 
 	CountDownTimer timer;
+	Handler relojHandler = new Handler();
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 	CountDownTimer timer2;
 
 	Dialog customDialog = null;
@@ -278,23 +281,36 @@ public class Jugar44 extends Activity implements OnClickListener{
 	protected void onStop() {
 
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
 	/**
-	 * The player is rebuilt, set to loop and started whenever the activity comes back from being
-	 * stopped.
+	 * The player is rebuilt, set to loop and, unless the music is muted, started whenever the
+	 * activity comes back from being stopped.
 	 */
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		if (volume == 0) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setVolume(80, 80);
+			if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+				mp.start();
+			}
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
 	public void onDestroy(){
 		adView.destroy();
+		soundPool.release();
 
 		super.onDestroy();
 	}
@@ -341,6 +357,7 @@ public class Jugar44 extends Activity implements OnClickListener{
 		SharedPreferences.Editor rei = reini.edit();
 		rei.putInt("renicioquetoca", 44);
 		rei.commit();
+		soundPool.release();
 
 
 		soundPool =new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
@@ -538,9 +555,14 @@ public class Jugar44 extends Activity implements OnClickListener{
 			// tempo * 1000. At 60 the first tick shows "0:59". Changing tempos here does not
 			// change the length this timer was built with.
 			public void onTick(long tempoe) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 
 				//al llegar a cero se termina la partida una sola vez; si no, se descuenta un segundo
 				if ((tempos/1000)<=0&&haentrao==0){
+					timer.cancel();
 					timer.onFinish();
 					haentrao=1;
 				}else if((tempos/1000)>=0){
@@ -558,6 +580,10 @@ public class Jugar44 extends Activity implements OnClickListener{
 				// The looping music stops here. onRestart builds a new player for the shared
 				// static mp.
 				mp.release();
+				if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
+				}
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 				soundPool.play(idperder,volume,volume,1,0,1);
 				
 				finjuego.setAnimation(animapare);
@@ -880,7 +906,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo1.setVisibility(View.INVISIBLE);
+                            if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1020,7 +1046,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo2.setVisibility(View.INVISIBLE);
+                            if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1150,7 +1176,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo3.setVisibility(View.INVISIBLE);
+                            if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1281,7 +1307,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo4.setVisibility(View.INVISIBLE);
+                            if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1412,7 +1438,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo5.setVisibility(View.INVISIBLE);
+                            if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1541,7 +1567,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo6.setVisibility(View.INVISIBLE);
+                            if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1672,7 +1698,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo7.setVisibility(View.INVISIBLE);
+                            if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1803,7 +1829,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo8.setVisibility(View.INVISIBLE);
+                            if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -1933,7 +1959,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo9.setVisibility(View.INVISIBLE);
+                            if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2064,7 +2090,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo10.setVisibility(View.INVISIBLE);
+                            if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2193,7 +2219,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo11.setVisibility(View.INVISIBLE);
+                            if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2323,7 +2349,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo12.setVisibility(View.INVISIBLE);
+                            if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2452,7 +2478,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo13.setVisibility(View.INVISIBLE);
+                            if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2581,7 +2607,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo14.setVisibility(View.INVISIBLE);
+                            if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2711,7 +2737,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo15.setVisibility(View.INVISIBLE);
+                            if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2841,7 +2867,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo16.setVisibility(View.INVISIBLE);
+                            if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -2971,7 +2997,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo17.setVisibility(View.INVISIBLE);
+                            if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3100,7 +3126,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo18.setVisibility(View.INVISIBLE);
+                            if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3229,7 +3255,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo19.setVisibility(View.INVISIBLE);
+                            if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3359,7 +3385,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo20.setVisibility(View.INVISIBLE);
+                            if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3488,7 +3514,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo21.setVisibility(View.INVISIBLE);
+                            if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3617,7 +3643,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo22.setVisibility(View.INVISIBLE);
+                            if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3747,7 +3773,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo23.setVisibility(View.INVISIBLE);
+                            if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3878,7 +3904,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            cerdo24.setVisibility(View.INVISIBLE);
+                            if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
                         }
                     }, 1000);
                 }
@@ -3907,13 +3933,17 @@ public class Jugar44 extends Activity implements OnClickListener{
                     // the full duration the timer was constructed with, not from where it stopped.
                     // tempo itself is not changed by the clock.
                     timer.cancel();
-                    // This is a 5000 ms hold. Each tap that finds a clock left posts its own
-                    // start(), so two quick taps post two starts, each 5 seconds after its own
-                    // tap.
-                    Handler handler = new Handler();
+                    // This is a 5000 ms hold. A tap that finds a clock left withdraws the start()
+                    // of an earlier tap, so two quick taps start the countdown once, 5 seconds
+                    // after the last tap.
+                    relojHandler.removeCallbacksAndMessages(null);
+                    Handler handler = relojHandler;
                     handler.postDelayed(new Runnable() {
                         public void run() {
-                            timer.start();
+                            if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+                                saltartick = true;
+                                timer.start();
+                            }
                         }
                     }, 5000);
                 }
@@ -3922,6 +3952,7 @@ public class Jugar44 extends Activity implements OnClickListener{
             case R.id.cuchillos:
                 // As with clocks, a tap with no axes left does nothing.
                 if (hachas >= 1) {
+                    hachazo.setEnabled(false);
                     soundPool.play(idhacha, volume, volume, 1, 0, 1f);
                     hachas--;
                     hachazo.setText(hachas + "");
@@ -3987,8 +4018,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     cerdo24.setEnabled(false);
                     // The pigs stay visible with colorin for 400 ms before all of them are hidden
                     // together.
-                    Handler handler = new Handler();
-                    handler.postDelayed(new Runnable() {
+                    hachaHandler.postDelayed(new Runnable() {
                         public void run() {
                             cerdo1.setVisibility(View.INVISIBLE);
                             cerdo2.setVisibility(View.INVISIBLE);
@@ -4026,6 +4056,9 @@ public class Jugar44 extends Activity implements OnClickListener{
             // Pause stops the music, sound effects and countdown, then shows a dialog whose
             // buttons are the only way out.
             case R.id.pause:
+                if (finjuego.getVisibility() == View.VISIBLE) {
+                    break;
+                }
                 // mp is static, so this pauses the one player shared by every Jugar44 instance.
                 mp.pause();
                 // autoPause() pauses every active SoundPool stream. The continue button's
@@ -4034,6 +4067,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                 // After this cancel(), the continue button's timer.start() runs the timer's full
                 // constructed duration again, as in the clock case.
                 timer.cancel();
+                relojHandler.removeCallbacksAndMessages(null);
                 // A new Dialog is built on every pause and stored in customDialog and customDialog2.
                 // The help dialogs take over customDialog, so continue dismisses customDialog2.
                 customDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
@@ -4060,6 +4094,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                         // The three pauses are undone in the same order: music, effects, timer.
                         mp.start();
                         soundPool.autoResume();
+                        saltartick = true;
                         timer.start();
                         customDialog2.dismiss();
                     }
@@ -4072,6 +4107,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     public void onClick(View v) {
                         Intent Activitydos = new Intent(Jugar44.this, Reinicio.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
 
                     }
@@ -4082,6 +4118,7 @@ public class Jugar44 extends Activity implements OnClickListener{
                     public void onClick(View v) {
                         Intent Activitydos = new Intent(Jugar44.this, Niveles5.class);
                         startActivity(Activitydos);
+                        customDialog2.dismiss();
                         finish();
 
                     }
@@ -4966,6 +5003,8 @@ public void nivel8(){
 public void rondafinal()
 {
 	if (tempo <= 0) return;
+	hachaHandler.removeCallbacksAndMessages(null);
+	hachazo.setEnabled(true);
 	// Every call first clears the state of all 24 pigs and makes every button visible and
 	// tappable, so each level starts from the same board.
 	si1 = 0; si2 = 0; si3 = 0; si4 = 0; si5 = 0; si6 = 0; si7 = 0; si8 = 0; si9= 0; si10 = 0; si11 = 0; si12 = 0; si13 = 0; si14= 0; si15 = 0; si16 = 0; si17 = 0; si18 = 0; si19 = 0; si20 = 0; si21 = 0; si22 = 0; si23 = 0; si24 = 0;
@@ -5100,6 +5139,7 @@ public void rondafinal()
            timer.cancel();
 										 	 //termina el juego!
 										 gameover.setText("VERY WELL!");
+										 for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 										 mp.release();
 										 soundPool.play(idganar, volume, volume, 1, 0, 1f);
 										 finjuego.setAnimation(animapare);        
