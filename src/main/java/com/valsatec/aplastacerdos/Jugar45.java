@@ -250,7 +250,10 @@ public class Jugar45 extends Activity implements OnClickListener {
 	int idvidamenos;
 	
 	CountDownTimer timer;
+	boolean saltartick = false;
 	CountDownTimer timer2;
+	private final Handler relojHandler = new Handler();
+	private final Handler hachaHandler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -291,6 +294,7 @@ public class Jugar45 extends Activity implements OnClickListener {
         Editor rei = reini.edit();
         rei.putInt("renicioquetoca", 45);
         rei.commit();
+        soundPool.release();
 		
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
@@ -479,12 +483,17 @@ public class Jugar45 extends Activity implements OnClickListener {
 
 			@Override
 			public void onTick(long tempos2) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 				
 				// Each tick lowers tempo by one and rebuilds tempos from it. For example, 60
 				// becomes 59, tempos becomes 59000 and the label shows "0:59". Once the seconds
 				// reach 0, this branch runs onFinish one time only.
 				if(tempos/1000<=0&&haentrao==0)
 				{
+					timer.cancel();
 					timer.onFinish();
 					haentrao=1;
 				}
@@ -501,9 +510,14 @@ public class Jugar45 extends Activity implements OnClickListener {
 
 			@Override
 			public void onFinish() {
+				relojHandler.removeCallbacksAndMessages(null);
 				// The music player is released here and cannot be used again until onRestart
 				// builds a new one.
 				mp.release();
+				if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
+				}
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 				soundPool.play(idperder, volume, volume, 1, 0, 1);
 				finjuego.setAnimation(animapare);
 				finjuego.setVisibility(View.VISIBLE);
@@ -662,18 +676,33 @@ public class Jugar45 extends Activity implements OnClickListener {
 		// Releases the music when the screen is no longer visible. onRestart then has to create a
 		// new player.
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
 	@Override
 	protected void onRestart()
 	{
-		// Builds a new player because the old one was released in onStop. This path does not check
-		// the "musica" setting.
+		// Builds a new player because the old one was released in onStop. This path follows
+		// the "musica" setting in the same way as onCreate.
 		mp=MediaPlayer.create(Jugar45.this,R.raw.juegoeloy);
+		if(getSharedPreferences("datos", MODE_PRIVATE).getInt("musica",0)==1)
+		{
+		mp.setVolume(0,0);
+		}
+		else
+		{
 		mp.setLooping(true);
     	mp.setVolume(80,80);
-		mp.start();
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			mp.start();
+		}
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -681,6 +710,7 @@ public class Jugar45 extends Activity implements OnClickListener {
     public void onDestroy() {
      // Destroys the ad view together with the activity.
      adView.destroy();
+     soundPool.release();
     super.onDestroy();
     }
 
@@ -700,12 +730,16 @@ public class Jugar45 extends Activity implements OnClickListener {
 		switch (v.getId()) {
 
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			// The timer, the music and the sound effects are all stopped before the dialog shows,
 			// and the Continue button restarts all three.
 			mp.pause();
 			// autoPause pauses every active stream of this pool, not just one sound.
 			soundPool.autoPause();
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			// A new dialog is built on every pause and replaces the one held in customDialog.
 			customDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
@@ -732,6 +766,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 					soundPool.autoResume();
 					// Calling start() on a CountDownTimer counts again from the full duration it
 					// was built with, not from where cancel() stopped it.
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -747,6 +782,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 					// to the paused round.
 					Intent Activitydos = new Intent(Jugar45.this, Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -760,6 +796,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 					// Exit goes to Niveles5 and closes this screen.
 					Intent Activitydos = new Intent(Jugar45.this, Niveles5.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -782,6 +819,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 		case R.id.cuchillos:
 			// With no axes left the tap does nothing.
 			if (hachas >= 1) {
+				hachazo.setEnabled(false);
 				// The arguments are: sound id, left and right volume, priority 1, loop 0 (play
 				// once), and rate 1f (normal speed).
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -850,8 +888,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 						cerdo24.setEnabled(false);
 						
 				// 400 ms lets the smashed look show before the pigs disappear.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
 						cerdo2.setVisibility(View.INVISIBLE);
@@ -902,10 +939,13 @@ public class Jugar45 extends Activity implements OnClickListener {
 				timer.cancel();
 
 				// After 5000 ms the timer starts again, and start() counts from its full duration.
-				// Nothing stops this runnable if the player pauses during those 5 seconds.
-				Handler handler = new Handler();
+				// Pausing, ending the game or another clock during those 5 seconds removes this
+				// runnable.
+				relojHandler.removeCallbacksAndMessages(null);
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
+						saltartick = true;
 						timer.start();
 					}
 				}, 5000);
@@ -1078,7 +1118,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo1.setVisibility(View.INVISIBLE);
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 
 					}
 				}, 1000);
@@ -1219,7 +1259,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo2.setVisibility(View.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1356,7 +1396,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo3.setVisibility(View.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1494,7 +1534,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo4.setVisibility(View.INVISIBLE);
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1631,7 +1671,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo5.setVisibility(View.INVISIBLE);
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1768,7 +1808,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo6.setVisibility(View.INVISIBLE);
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1905,7 +1945,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo7.setVisibility(View.INVISIBLE);
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2042,7 +2082,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo8.setVisibility(View.INVISIBLE);
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2179,7 +2219,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo9.setVisibility(View.INVISIBLE);
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2317,7 +2357,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo10.setVisibility(View.INVISIBLE);
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2454,7 +2494,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo11.setVisibility(View.INVISIBLE);
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2592,7 +2632,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo12.setVisibility(View.INVISIBLE);
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2730,7 +2770,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo13.setVisibility(View.INVISIBLE);
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2868,7 +2908,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo14.setVisibility(View.INVISIBLE);
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3005,7 +3045,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo15.setVisibility(View.INVISIBLE);
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3142,7 +3182,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo16.setVisibility(View.INVISIBLE);
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3279,7 +3319,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo17.setVisibility(View.INVISIBLE);
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3416,7 +3456,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo18.setVisibility(View.INVISIBLE);
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3553,7 +3593,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo19.setVisibility(View.INVISIBLE);
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3690,7 +3730,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo20.setVisibility(View.INVISIBLE);
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3827,7 +3867,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo21.setVisibility(View.INVISIBLE);
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3964,7 +4004,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo22.setVisibility(View.INVISIBLE);
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -4101,7 +4141,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo23.setVisibility(View.INVISIBLE);
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -4238,7 +4278,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo24.setVisibility(View.INVISIBLE);
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -4847,6 +4887,8 @@ public void nivel10() {
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         si1 = 0;
         si2 = 0;
         si3 = 0;
@@ -5068,7 +5110,9 @@ public void nivel10() {
             nivel10();
         } else if (veces == 10) {
             timer.cancel();
+            relojHandler.removeCallbacksAndMessages(null);
             gameover.setText("VERY WELL!");
+            for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
             // The static player cannot be used again after release.
             mp.release();
             soundPool.play(idganar, volume, volume, 1, 0, 1f);
