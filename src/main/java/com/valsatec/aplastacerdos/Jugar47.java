@@ -120,6 +120,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 	int victoria47 = 0;
 
 	int haentrao = 0;
+	private int pausas = 0;
     /**
      * Shown counter for the tally animation; it starts at 0 and is never reset in rondafinal.
      */
@@ -187,6 +188,8 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 	
 	//Timer
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 	/**
 	 * A value of 1 lets the tile be smashed for a jamon. Besides any setup, a crystal reveal sets
 	 * it to 1 when the drawn colour equals color.
@@ -319,6 +322,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 		rei.commit();
 
 		// The ids used by play() come from this second pool, which replaces the one created above.
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
@@ -528,6 +532,10 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 		timer = new CountDownTimer(tempos, 1000) {
 
 			public void onTick(long tempoe) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 
 				// tempo counts whole seconds left and tempos mirrors it in milliseconds. Each tick
 				// takes one second off, so 60 becomes 59, tempos becomes 59000, and the label
@@ -535,6 +543,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				// because the long is copied at construction. haentrao makes this branch call
 				// onFinish() at most once.
 				if ((tempos / 1000) <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else {
@@ -550,6 +559,10 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 
 				mp.release();
+				if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
+				}
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 				soundPool.play(idperder, volume, volume, 1, 0, 1f);
 
 				finjuego.setAnimation(animapare);
@@ -683,6 +696,8 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
+		pausas++;
 		super.onStop();
 	}
 
@@ -690,9 +705,19 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 	protected void onRestart() {
 		// onStop() released the player, so a new one is created before the music starts again.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
-		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0) == 1) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setLooping(true);
+			mp.setVolume(80, 80);
+			if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+				mp.start();
+			}
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 
 	}
@@ -701,6 +726,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 	public void onDestroy() {
 		// Destroys the ad view before the activity goes away.
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -726,12 +752,16 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 		// Pausing stops music, sound effects and the countdown together. The dialog's continue
 		// button restarts all three.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 
 			// Music, pooled sounds and timer are stopped before the dialog appears, so nothing
 			// keeps ticking behind it.
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			pausas++;
 
 			// A fresh Dialog is made each time, and each one gets its own button listeners.
 			customDialog =new Dialog(this, R.style.Theme_Dialog_Translucent);
@@ -758,6 +788,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 					soundPool.autoResume();
 					// start() restarts the countdown from the timer's full duration, not from
 					// where cancel() stopped it.
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -771,6 +802,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				public void onClick(View v) {
 					Intent Activitydos = new Intent(Jugar47.this, Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 
 				}
@@ -783,6 +815,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				public void onClick(View v) {
 					Intent Activitydos = new Intent(Jugar47.this, Niveles5.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -808,6 +841,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 		case R.id.cuchillos:
 			// The guard keeps the count from going negative. With 0 the tap is ignored.
 			if(hachas>=1){
+				hachazo.setEnabled(false);
 				// SoundPool.play arguments are sound id, left and right volume, priority 1, loop 0
 				// (play once) and rate 1 (normal speed).
 				soundPool.play(idhacha, volume, volume, 1,0, 1);
@@ -875,8 +909,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 
 				// The Handler posts to this thread. The runnable runs on the UI thread, after the
 				// clear animation has had time to show.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
@@ -930,11 +963,17 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				// still subtracts 5 from tempo.
 				timer.cancel();
 				Handler handler = new Handler();
-				// After 5000 ms the timer starts again, and it counts from its full duration.
+				pausas++;
+				final int marca = pausas;
+				// After 5000 ms the timer starts again, unless the game was paused or ended or
+				// another clock was used meanwhile, and it counts from its full duration.
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						timer.start();
+						if (marca == pausas && finjuego.getVisibility() != View.VISIBLE) {
+							saltartick = true;
+							timer.start();
+						}
 					}
 				}, 5000);
 
@@ -1096,7 +1135,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo1.setVisibility(View.INVISIBLE);
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1224,7 +1263,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo2.setVisibility(View.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1348,7 +1387,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo3.setVisibility(View.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1473,7 +1512,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo4.setVisibility(View.INVISIBLE);
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1597,7 +1636,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo5.setVisibility(View.INVISIBLE);
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1721,7 +1760,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo6.setVisibility(View.INVISIBLE);
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1845,7 +1884,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo7.setVisibility(View.INVISIBLE);
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1969,7 +2008,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo8.setVisibility(View.INVISIBLE);
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2093,7 +2132,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo9.setVisibility(View.INVISIBLE);
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2222,7 +2261,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo10.setVisibility(View.INVISIBLE);
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2350,7 +2389,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo11.setVisibility(View.INVISIBLE);
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2476,7 +2515,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo12.setVisibility(View.INVISIBLE);
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2603,7 +2642,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo13.setVisibility(View.INVISIBLE);
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2730,7 +2769,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo14.setVisibility(View.INVISIBLE);
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2856,7 +2895,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo15.setVisibility(View.INVISIBLE);
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2982,7 +3021,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo16.setVisibility(View.INVISIBLE);
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3108,7 +3147,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo17.setVisibility(View.INVISIBLE);
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3234,7 +3273,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo18.setVisibility(View.INVISIBLE);
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3362,7 +3401,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo19.setVisibility(View.INVISIBLE);
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3487,7 +3526,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo20.setVisibility(View.INVISIBLE);
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3611,7 +3650,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo21.setVisibility(View.INVISIBLE);
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3735,7 +3774,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo22.setVisibility(View.INVISIBLE);
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3859,7 +3898,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo23.setVisibility(View.INVISIBLE);
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3986,7 +4025,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						cerdo24.setVisibility(View.INVISIBLE);
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -4773,6 +4812,8 @@ public void nivel10(){
     //Declaración de rondafinal
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         //Todo a 0 en todos los nivel
         si1 = 0;
         si2 = 0;
@@ -5009,6 +5050,7 @@ public void nivel10(){
         } else if (veces == 12) {
             timer.cancel();
             gameover.setText("VERY WELL!");
+            for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
             // mp is static and gets released here, so it cannot be played again without a new
             // player.
             mp.release();
