@@ -170,6 +170,7 @@ protected TextView starttext;
 		 protected TextView tiempo;
 		 CountDownTimer timer;
 		 CountDownTimer timer2;
+		 Handler hachaHandler = new Handler();
 		 /**
 		  * mp is static, so the player is shared by every instance of this screen, and each
 		  * onCreate replaces it.
@@ -232,6 +233,7 @@ protected TextView starttext;
     	rei.putInt("renicioquetoca", 3);
         rei.commit();
         
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha =  soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj =  soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -397,6 +399,7 @@ protected TextView starttext;
  				// reaches zero. haentrao keeps this path from calling onFinish a second time on
  				// later ticks.
  				if(tempos/1000<=0 && haentrao==0){
+ 					timer.cancel();
  					timer.onFinish();
  					haentrao=1;
  				}else{
@@ -420,6 +423,8 @@ protected TextView starttext;
  				// The music player is released here, not paused. onRestart builds a new one if the
  				// activity returns.
  				mp.release();
+ 				pause.setEnabled(false);
+ 				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				soundPool.play(idperder, volume, volume, 1, 0, 1);
 				finjuego.setAnimation(animapare);
 				finjuego.setVisibility(View.VISIBLE);
@@ -577,25 +582,34 @@ protected TextView starttext;
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
 		
 		super.onStop();
 	}
 	
 	/**
-	 * Rebuilds and starts the music that was released in onStop.
+	 * Rebuilds the music that was released in onStop. Music and countdown go on again unless the
+	 * game has ended or the pause dialog is open; the music only with sound on.
 	 */
 	@Override
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80*volume, 80*volume);
+		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			if (volume==1) mp.start();
+			timer.cancel();
+			tempo=tempo+1;
+			tempos=tempo*1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy(); 
 	}
 	@SuppressLint("NewApi")
@@ -629,6 +643,8 @@ protected TextView starttext;
 	                soundPool.autoResume();
 	                // This starts a fresh 60 s countdown on the timer, but the seconds left still
 	                // come from tempo.
+	                tempo=tempo+1;
+	                tempos=tempo*1000;
 	                timer.start();
 	                customDialog2.dismiss();                
 	            }
@@ -639,10 +655,11 @@ protected TextView starttext;
 	        rehacerpause.setOnClickListener(new OnClickListener() {
 	            @Override
 	            public void onClick(View v) {
-	                // Leaves through Reinicio. Like the exit button, it finishes this screen while
-	                // the pause dialog is still open.
+	                // Leaves through Reinicio. Like the exit button, it closes the pause dialog and
+	                // finishes this screen.
 	                Intent Activitydos = new Intent(Jugar3.this, Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 	            }
 	        });
@@ -652,6 +669,7 @@ protected TextView starttext;
 	            public void onClick(View v) {
 	            	Intent Activitydos = new Intent(Jugar3.this, Niveles.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();	
 	            }
 	        });
@@ -675,6 +693,7 @@ protected TextView starttext;
 			// spent even if the game is abandoned afterwards.
 			if(hachas>=1){
 				soundPool.play(idhacha, volume, volume, 1, 0, 1);
+				hachazo.setEnabled(false);
 				hachas=hachas-1;
 				hachazo.setText(""+hachas);
 				SharedPreferences hachitas= getSharedPreferences("datos",
@@ -737,8 +756,7 @@ protected TextView starttext;
 			cerdo24.setEnabled(false);
 			// The pigs are hidden 400 ms later, so the splats stay visible for that time before
 			// the next round is drawn.
-			Handler handler = new Handler(); 
-			handler.postDelayed(new Runnable() { 
+			hachaHandler.postDelayed(new Runnable() { 
 			     public void run() { 
 			    	 cerdo1.setVisibility(View.INVISIBLE);
 			 		cerdo2.setVisibility(View.INVISIBLE);
@@ -791,7 +809,12 @@ protected TextView starttext;
 		 			handler2.postDelayed(new Runnable() { 
 		 			     public void run() { 
 		 			    	 
-		 			    	 timer.start();
+		 			    	 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+		 			    	 	timer.cancel();
+		 			    	 	tempo=tempo+1;
+		 			    	 	tempos=tempo*1000;
+		 			    	 	timer.start();
+		 			    	 }
 		 			     } 
 		 			}, 5000); 
 				
@@ -852,7 +875,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo1.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -900,7 +923,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo2.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -945,7 +968,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo3.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -990,7 +1013,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo4.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1035,7 +1058,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo5.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1080,7 +1103,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo6.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1125,7 +1148,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo7.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1170,7 +1193,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo8.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1215,7 +1238,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo9.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1260,7 +1283,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo10.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1305,7 +1328,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo11.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1350,7 +1373,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo12.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1395,7 +1418,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo13.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1440,7 +1463,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo14.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1485,7 +1508,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo15.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1530,7 +1553,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo16.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1575,7 +1598,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo17.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1620,7 +1643,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo18.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1665,7 +1688,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo19.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1710,7 +1733,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo20.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1755,7 +1778,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo21.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1800,7 +1823,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo22.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1845,7 +1868,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo23.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -1890,7 +1913,7 @@ protected TextView starttext;
 					Handler handler = new Handler(); 
 					handler.postDelayed(new Runnable() { 
 					     public void run() { 
-					    	 cerdo24.setVisibility(View.INVISIBLE); 	
+					    	 if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE); 	
 					     } 
 					}, 1000);
 				}
@@ -2454,6 +2477,8 @@ protected TextView starttext;
 	 * layouts is shown at most once per game.
 	 */
 	public void rondafinal(){
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// Flags from the previous round must be cleared first. Each nivel method only sets flags
 		// to 1 and never clears them.
 		si1=0;
@@ -2603,6 +2628,8 @@ protected TextView starttext;
 			// except it sets the win text and plays the win sound. The score is again the seconds
 			// left in tempo.
 			timer.cancel();
+			pause.setEnabled(false);
+			for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 			gameover.setText("VERY WELL!");
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1);
