@@ -236,6 +236,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 	 */
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
     Button pause;
 	Dialog customDialog=null;
 	Dialog customDialog2=null;
@@ -298,6 +299,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 			rei.commit();
 			
 			
+			 soundPool.release();
 			 soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 				idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 				idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -500,6 +502,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 			    		// tempos/1000 reaches 0 only after tempo does, so this fires on the first
 			    		// tick after the label shows 0:0. haentrao limits it to one call.
 			    		if(tempos/1000<=0&&haentrao==0){
+			    			timer.cancel();
 			    			timer.onFinish();
 			    			haentrao=1;
 			    			
@@ -524,6 +527,8 @@ public class Jugar5 extends Activity implements OnClickListener{
 				        // Music ends for good here; a released MediaPlayer cannot be started
 				        // again.
 				        mp.release();
+				        pause.setEnabled(false);
+				        for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				        // The pool is released 2 s later in handler6, so this sound has time to
 				        // play.
 				        soundPool.play(idperder, volume, volume, 1, 0, 1f);
@@ -665,6 +670,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 			// Music is released when the screen stops being visible, and onRestart builds a new
 			// player.
 			mp.release();
+			timer.cancel();
 	    	super.onStop();
 	    }
 		@Override
@@ -672,8 +678,14 @@ public class Jugar5 extends Activity implements OnClickListener{
 		    // A fresh player is needed because onStop released the previous one.
 		    mp=MediaPlayer.create(this, R.raw.juegoeloy);
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
-			mp.start();
+			mp.setVolume(80*volume, 80*volume);
+			if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+				if (volume==1) mp.start();
+				timer.cancel();
+				tempo=tempo+1;
+				tempos=tempo*1000;
+				timer.start();
+			}
 		    super.onRestart();
 		   
 		  }
@@ -681,6 +693,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 		public void onDestroy() {
 		  // Frees the ad view together with the activity.
 		  adView.destroy();
+		  soundPool.release();
 		  super.onDestroy();
 		}
 		@SuppressLint("NewApi")
@@ -722,6 +735,8 @@ public class Jugar5 extends Activity implements OnClickListener{
 					public void onClick(View arg0) {
 						mp.start();
 						soundPool.autoResume();
+						tempo=tempo+1;
+						tempos=tempo*1000;
 						timer.start();
 						customDialog2.dismiss();
 					}
@@ -735,6 +750,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 						// new screen.
 						Intent Activitydos = new Intent(Jugar5.this,Reinicio.class);
 						startActivity(Activitydos);
+						customDialog2.dismiss();
 						finish();
 					}
 				});
@@ -746,6 +762,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 					public void onClick(View arg0) {
 						Intent Activitydos = new Intent(Jugar5.this,Niveles.class);
     					startActivity(Activitydos);
+						customDialog2.dismiss();
 						finish();
 					}
 				});
@@ -769,6 +786,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 		        // tap does nothing.
 		        if(hachas>=1){
 		            soundPool.play(idhacha, volume, volume, 1, 0, 1f);
+		            hachazo.setEnabled(false);
 		            hachas=hachas-1;
 		        	hachazo.setText(""+hachas);
 		        	SharedPreferences hachitas = 
@@ -830,9 +848,8 @@ public class Jugar5 extends Activity implements OnClickListener{
 				    	cerdo24.setEnabled(false);
 		        	  // After 400 ms, long enough to see the splashes, every pig is hidden and the
 		        	  // next board is drawn.
-		        	  Handler handler2 = new Handler(); 
 					    
-					    handler2.postDelayed(new Runnable() { 
+					    hachaHandler.postDelayed(new Runnable() { 
 					         public void run() { 
 					     	   
 					     	  //Reset ALL!!
@@ -897,7 +914,12 @@ public class Jugar5 extends Activity implements OnClickListener{
 			         public void run() { 
 			     	   
 			     	 // Restarts the same timer. As on resume, the label carries on from tempo.
-			     	 timer.start();
+			     	 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			     	 	timer.cancel();
+			     	 	tempo=tempo+1;
+			     	 	tempos=tempo*1000;
+			     	 	timer.start();
+			     	 }
 			     	   
 			        
 			         } 
@@ -973,7 +995,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 			    handler.postDelayed(new Runnable() { 
 			         public void run() { 
 			     	   
-			     	    cerdo1.setVisibility(View.INVISIBLE);
+			     	    if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
         	    
                
 			         } 
@@ -1048,7 +1070,7 @@ public class Jugar5 extends Activity implements OnClickListener{
     			    handler.postDelayed(new Runnable() { 
     			         public void run() { 
     			     	   
-    			     	    cerdo2.setVisibility(View.INVISIBLE);
+    			     	    if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
             	    
                    
     			         } 
@@ -1119,7 +1141,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 	    			    handler.postDelayed(new Runnable() { 
 	    			         public void run() { 
 	    			     	   
-	    			     	    cerdo3.setVisibility(View.INVISIBLE);
+	    			     	    if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 	            	    
 	                   
 	    			         } 
@@ -1191,7 +1213,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 		    			    handler.postDelayed(new Runnable() { 
 		    			         public void run() { 
 		    			     	   
-		    			     	    cerdo4.setVisibility(View.INVISIBLE);
+		    			     	    if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 		            	    
 		                   
 		    			         } 
@@ -1262,7 +1284,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 			    			    handler.postDelayed(new Runnable() { 
 			    			         public void run() { 
 			    			     	   
-			    			     	    cerdo5.setVisibility(View.INVISIBLE);
+			    			     	    if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 			            	    
 			                   
 			    			         } 
@@ -1334,7 +1356,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 				    			    handler.postDelayed(new Runnable() { 
 				    			         public void run() { 
 				    			     	   
-				    			     	    cerdo6.setVisibility(View.INVISIBLE);
+				    			     	    if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 				            	    
 				                   
 				    			         } 
@@ -1406,7 +1428,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 					    			    handler.postDelayed(new Runnable() { 
 					    			         public void run() { 
 					    			     	   
-					    			     	    cerdo7.setVisibility(View.INVISIBLE);
+					    			     	    if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 					            	    
 					                   
 					    			         } 
@@ -1477,7 +1499,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 						    			    handler.postDelayed(new Runnable() { 
 						    			         public void run() { 
 						    			     	   
-						    			     	    cerdo8.setVisibility(View.INVISIBLE);
+						    			     	    if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 						            	    
 						                   
 						    			         } 
@@ -1549,7 +1571,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 							    			    handler.postDelayed(new Runnable() { 
 							    			         public void run() { 
 							    			     	   
-							    			     	    cerdo9.setVisibility(View.INVISIBLE);
+							    			     	    if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 							            	    
 							                   
 							    			         } 
@@ -1621,7 +1643,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 								    			    handler.postDelayed(new Runnable() { 
 								    			         public void run() { 
 								    			     	   
-								    			     	    cerdo10.setVisibility(View.INVISIBLE);
+								    			     	    if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 								            	    
 								                   
 								    			         } 
@@ -1692,7 +1714,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 									    			    handler.postDelayed(new Runnable() { 
 									    			         public void run() { 
 									    			     	   
-									    			     	    cerdo11.setVisibility(View.INVISIBLE);
+									    			     	    if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 									            	    
 									                   
 									    			         } 
@@ -1763,7 +1785,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 										    			    handler.postDelayed(new Runnable() { 
 										    			         public void run() { 
 										    			     	   
-										    			     	    cerdo12.setVisibility(View.INVISIBLE);
+										    			     	    if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 										            	    
 										                   
 										    			         } 
@@ -1834,7 +1856,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 											    			    handler.postDelayed(new Runnable() { 
 											    			         public void run() { 
 											    			     	   
-											    			     	    cerdo13.setVisibility(View.INVISIBLE);
+											    			     	    if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 											            	    
 											                   
 											    			         } 
@@ -1905,7 +1927,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 												    			    handler.postDelayed(new Runnable() { 
 												    			         public void run() { 
 												    			     	   
-												    			     	    cerdo14.setVisibility(View.INVISIBLE);
+												    			     	    if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 												            	    
 												                   
 												    			         } 
@@ -1977,7 +1999,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 													    			    handler.postDelayed(new Runnable() { 
 													    			         public void run() { 
 													    			     	   
-													    			     	    cerdo15.setVisibility(View.INVISIBLE);
+													    			     	    if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 													            	    
 													                   
 													    			         } 
@@ -2049,7 +2071,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo16.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2120,7 +2142,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo17.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2191,7 +2213,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo18.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2263,7 +2285,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo19.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2334,7 +2356,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo20.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2406,7 +2428,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo21.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2478,7 +2500,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo22.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2549,7 +2571,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo23.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -2621,7 +2643,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 														    			    handler.postDelayed(new Runnable() { 
 														    			         public void run() { 
 														    			     	   
-														    			     	    cerdo24.setVisibility(View.INVISIBLE);
+														    			     	    if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 														            	    
 														                   
 														    			         } 
@@ -3385,6 +3407,8 @@ public class Jugar5 extends Activity implements OnClickListener{
 	      * are not reset here; every nivel method sets one for each pig it keeps visible.
 	      */
 	     public void rondafinal(){
+	    	 hachaHandler.removeCallbacksAndMessages(null);
+	    	 hachazo.setEnabled(true);
 	    	 // A flag left at 1 from the last board would make a pig of the wrong colour count as
 	    	 // a target, so all 24 si and all 24 gorra flags are cleared first.
 	    	 si1=0;
@@ -3533,6 +3557,8 @@ public class Jugar5 extends Activity implements OnClickListener{
 		      }else if(veces==8){
 		    	  // Cancelled first so the clock cannot also run the loss path in onFinish.
 		    	  timer.cancel();
+		    	  pause.setEnabled(false);
+		    	  for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 		    	  gameover.setText("VERY WELL!");
 			      mp.release();
 			      soundPool.play(idganar, volume, volume, 1, 0, 1f);
