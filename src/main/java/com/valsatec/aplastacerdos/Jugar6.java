@@ -86,6 +86,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	private static MediaPlayer mp;
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
 	/**
 	 * Milliseconds left, set to tempo * 1000 on each counting tick. The starting 60000 also sets
 	 * the timer's own span.
@@ -333,6 +334,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				// is 0 and onFinish runs.
 				if(tempos/1000<=0 && haentrao==0)
                 {
+                 timer.cancel();
                  timer.onFinish();
                  haentrao=1;
                 }
@@ -353,6 +355,8 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				// The music ends with the level. mp must not be used again until onRestart creates
 				// a new player.
 				mp.release();
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				soundPool.play(idperder, volume, volume, 1, 0, 1f);
 				finjuego.setAnimation(animapare);
 				finjuego.setVisibility(View.VISIBLE);
@@ -489,6 +493,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	  // The music player is released whenever the activity stops. A new one must exist before mp
 	  // is used again.
 	  mp.release();
+	  timer.cancel();
 	  super.onStop();
 	 }
 	
@@ -497,8 +502,14 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	  // Replaces the player released in onStop.
 	  mp = MediaPlayer.create(this, R.raw.juegoeloy);
 	 mp.setLooping(true);
-	 mp.setVolume(80, 80);
-	 mp.start();
+	 mp.setVolume(80*volume, 80*volume);
+	 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+	 	if (volume==1) mp.start();
+	 	timer.cancel();
+	 	tempo=tempo+1;
+	 	tempos=tempo*1000;
+	 	timer.start();
+	 }
 	  super.onRestart();  
 	 }
 	 
@@ -506,6 +517,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	  public void onDestroy() {
 	      // Destroy the AdView.
 		 adView.destroy();
+	      soundPool.release();
 	      super.onDestroy();
 	 }
 	 @Override
@@ -541,6 +553,8 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 			soundPool.autoResume();
 			// start() on a CountDownTimer restarts its full 60000 ms span. The seconds left are
 			// kept in tempo, so resuming does not reset the player's clock.
+			tempo=tempo+1;
+			tempos=tempo*1000;
 			timer.start();
 			customDialog2.dismiss();
 			
@@ -554,6 +568,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 			// finish() closes this level, so back does not return to it.
 			Intent Activitydos = new Intent(Jugar6.this, Reinicio.class);
 			startActivity(Activitydos);
+			customDialog2.dismiss();
 			finish();
 			
 		}
@@ -565,6 +580,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		public void onClick(View v) {
 			Intent Activitydos = new Intent(Jugar6.this, Niveles.class);
 			startActivity(Activitydos);
+			customDialog2.dismiss();
 			finish();
 		}
 	});
@@ -585,6 +601,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		// the board is cleared.
 		if(hachas>=1)
 		{soundPool.play(idhacha, volume, volume, 1, 0, 1f);
+		hachazo.setEnabled(false);
 		hachas=hachas-1;
 		hachazo.setText(""+hachas);
 		SharedPreferences hachitas=getSharedPreferences("datos",Context.MODE_PRIVATE);
@@ -644,8 +661,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		cerdo23.setEnabled(false);
 		cerdo24.setEnabled(false);
 		 
-		Handler handler = new Handler();  
-		handler.postDelayed(new Runnable() {
+		hachaHandler.postDelayed(new Runnable() {
 		public void run() {
 		cerdo1.setVisibility(View.INVISIBLE);	
 		cerdo2.setVisibility(View.INVISIBLE);
@@ -696,7 +712,12 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		public void run() {
 		   // Restarting 5 seconds later with no tick in between is the whole effect of the clock
 		   // power-up: tempo stays unchanged for that span.
-		   timer.start();	
+		   if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+		   	timer.cancel();
+		   	tempo=tempo+1;
+		   	tempos=tempo*1000;
+		   	timer.start();	
+		   }
 		}
 		}, 5000);
 		}
@@ -760,7 +781,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo1.setVisibility(View.INVISIBLE);
+				if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -818,7 +839,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo2.setVisibility(View.INVISIBLE);
+				if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -871,7 +892,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo3.setVisibility(View.INVISIBLE);
+				if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -924,7 +945,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo4.setVisibility(View.INVISIBLE);
+				if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -978,7 +999,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo5.setVisibility(View.INVISIBLE);
+				if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1031,7 +1052,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo6.setVisibility(View.INVISIBLE);
+				if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1084,7 +1105,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo7.setVisibility(View.INVISIBLE);
+				if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1137,7 +1158,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo8.setVisibility(View.INVISIBLE);
+				if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1190,7 +1211,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo9.setVisibility(View.INVISIBLE);
+				if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1243,7 +1264,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo10.setVisibility(View.INVISIBLE);
+				if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1296,7 +1317,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo11.setVisibility(View.INVISIBLE);
+				if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1349,7 +1370,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo12.setVisibility(View.INVISIBLE);
+				if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1402,7 +1423,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo13.setVisibility(View.INVISIBLE);
+				if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1455,7 +1476,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo14.setVisibility(View.INVISIBLE);
+				if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 			}
@@ -1508,7 +1529,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo15.setVisibility(View.INVISIBLE);
+				if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1562,7 +1583,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo16.setVisibility(View.INVISIBLE);
+				if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1616,7 +1637,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo17.setVisibility(View.INVISIBLE);
+				if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1670,7 +1691,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo18.setVisibility(View.INVISIBLE);
+				if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1724,7 +1745,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo19.setVisibility(View.INVISIBLE);
+				if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1778,7 +1799,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo20.setVisibility(View.INVISIBLE);
+				if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1832,7 +1853,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo21.setVisibility(View.INVISIBLE);
+				if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1886,7 +1907,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo22.setVisibility(View.INVISIBLE);
+				if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1941,7 +1962,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo23.setVisibility(View.INVISIBLE);
+				if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 					
@@ -1996,7 +2017,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 				Handler handler = new Handler();  
 				   handler.postDelayed(new Runnable() {
 				   public void run() {
-				cerdo24.setVisibility(View.INVISIBLE);
+				if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 				   }
 				   }, 1000);
 		
@@ -2628,6 +2649,8 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		// resets the board and plays a random round not yet played; after all 8 the level ends
 		public void rondafinal()
        {
+       hachaHandler.removeCallbacksAndMessages(null);
+       hachazo.setEnabled(true);
        // Flags must be cleared before each round, because the nivel methods only set targets to 1
        // and never reset the other pigs. Without this, targets of an earlier round would still
        // count as hits. All 24 pigs are shown and enabled again because the previous round left
@@ -2759,6 +2782,8 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		                         {timer.cancel();
 		     	                // Only the win path sets this text; a time-out keeps the text the
 		     	                // layout gives.
+		     	                pause.setEnabled(false);
+		     	                for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 		     	                gameover.setText("VERY WELL!");
 		     	                // Same release as on a time-out: mp is not used again until
 		     	                // onRestart creates a new player.
