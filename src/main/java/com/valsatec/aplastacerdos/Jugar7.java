@@ -55,6 +55,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 	// tiempo
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
 	
 	/**
 	 * One flag for each of nivel1 to nivel9, set to 1 once that level has been drawn. None is ever
@@ -414,6 +415,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				// lets this branch call onFinish only once.
 				if (tempos / 1000 <= 0 && haentrao==0)  //cuando acabe el tiempo
 				{
+					timer.cancel();
 					timer.onFinish();
 
 					haentrao=1; // que solamente entre una vez
@@ -446,6 +448,8 @@ public class Jugar7 extends Activity implements OnClickListener{
 			
 
 				mp.release(); //libera la musica
+				pause.setEnabled(false);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 				soundPool.play(idperder, volume, volume, 1, 0, 1f); // reproduce el sonido
 				finjuego.setAnimation(animapare); // aparece la layout con los datos finales
 				finjuego.setVisibility(android.view.View.VISIBLE); // aparece la layout con los datos finales
@@ -605,6 +609,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 		// The player is released on every stop, including when this activity opens Niveles or
 		// Reinicio.
 		mp.release();  //libera la musica
+		timer.cancel();
 		super.onStop();
 	}
 	
@@ -617,8 +622,14 @@ public class Jugar7 extends Activity implements OnClickListener{
 		// are set again.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80); 
-		mp.start();
+		mp.setVolume(80*volume, 80*volume); 
+		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			if (volume==1) mp.start();
+			timer.cancel();
+			tempo=tempo+1;
+			tempos=tempo*1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
@@ -628,6 +639,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 	{
 		// The ad view is destroyed before the activity.
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 	// Valsatec y distintos botones
@@ -651,6 +663,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 			if(hachas>=1) // Cuando tengas una hacha o mas.
 			{
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f); // reproduce el sonido
+				hachazo.setEnabled(false);
 				hachas=hachas-1;
 				hachazo.setText(""+hachas);
 
@@ -710,8 +723,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo23.setEnabled(false);
 				cerdo24.setEnabled(false);
 
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable()
+				hachaHandler.postDelayed(new Runnable()
 				{
 					public void run()
 					{
@@ -765,15 +777,20 @@ public class Jugar7 extends Activity implements OnClickListener{
 				relj.commit();
 
 				// The clock is stopped for 5000 ms and then started again. tempo does not move
-				// while it is stopped, so this buys that pause, less the second taken by the first
-				// tick after start().
+				// while it is stopped, so this buys that pause. tempo is raised by one before
+				// start(), whose immediate first tick takes it back.
 				timer.cancel(); // para el reloj
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable()
 				{
 					public void run()
 					{
-						timer.start();
+						if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+							timer.cancel();
+							tempo=tempo+1;
+							tempos=tempo*1000;
+							timer.start();
+						}
 					}
 				}, 5000);   // Reinicio del reloj a los 5 segundos
 			}
@@ -842,7 +859,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo1.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -914,7 +931,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo2.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -979,7 +996,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo3.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1044,7 +1061,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo4.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1110,7 +1127,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo5.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1176,7 +1193,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo6.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1239,7 +1256,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo7.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1303,7 +1320,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo8.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1367,7 +1384,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo9.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1431,7 +1448,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo10.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1495,7 +1512,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo11.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1559,7 +1576,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo12.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1622,7 +1639,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo13.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1686,7 +1703,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo14.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1750,7 +1767,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo15.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1814,7 +1831,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo16.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1878,7 +1895,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo17.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -1942,7 +1959,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo18.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2005,7 +2022,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo19.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2068,7 +2085,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo20.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2131,7 +2148,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo21.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2194,7 +2211,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo22.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2257,7 +2274,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo23.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2319,7 +2336,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				{
 					public void run()
 					{
-						cerdo24.setVisibility(android.view.View.INVISIBLE);
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(android.view.View.INVISIBLE);
 					}
 				}, 1000);   // Tiempo que aparece la cara enfadada del cerdo.
 
@@ -2360,9 +2377,11 @@ public class Jugar7 extends Activity implements OnClickListener{
 					public void onClick(View v)
 					{
 						// timer.start() begins a new 60000 ms run, and its immediate first tick
-						// takes one second off tempo.
+						// takes one second off tempo, so tempo is raised by one first.
 						mp.start(); //continua la musica
 						soundPool.autoResume(); // reanuda sonido
+						tempo=tempo+1;
+						tempos=tempo*1000;
 						timer.start(); // reanuda el reloj.
 						// mostrarins stores a new dialog in customDialog, so this dismisses
 						// customDialog2, which keeps the pause dialog.
@@ -2378,6 +2397,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 						// Restart and exit both finish this activity after opening the next one.
 						Intent Activitydos = new Intent(Jugar7.this, Reinicio.class);
 						startActivity(Activitydos); //inicia activity nueva0
+						customDialog2.dismiss();
 						finish();  
 					} 
 				}); 
@@ -2389,6 +2409,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 						
 						Intent Activitydos = new Intent(Jugar7.this, Niveles.class);
 						startActivity(Activitydos); //inicia activity nueva0
+						customDialog2.dismiss();
 						finish(); 
 					} 
 				}); 
@@ -3407,6 +3428,8 @@ public class Jugar7 extends Activity implements OnClickListener{
 	
 	public void rondafinal()
 	{
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		
 		
 		// The flags of the last round must be cleared before the next nivelN sets its own. A
@@ -3553,6 +3576,8 @@ public class Jugar7 extends Activity implements OnClickListener{
 			// sound.
 			timer.cancel();
 
+			pause.setEnabled(false);
+			for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 			gameover.setText("VERY WELL!");
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1f); // reproduce el sonido
