@@ -176,6 +176,7 @@ public class Jugar8 extends Activity implements OnClickListener
 	 */
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
 		
 	/**
 	 * Axe and clock power-ups owned. The counts are shared through preferences and default to 2
@@ -442,6 +443,7 @@ public class Jugar8 extends Activity implements OnClickListener
 		    	 // once.
 		    	 if(tempos/1000 <= 0 && haentrao == 0)
 		    	 {
+		    		timer.cancel();
 		    		timer.onFinish();
 		    		haentrao = 1;
 		    	 }
@@ -465,6 +467,8 @@ public class Jugar8 extends Activity implements OnClickListener
 		    	 // The player is released, not paused. onRestart is the only place that creates a
 		    	 // new one.
 		    	 mp.release();
+		    	 pause.setEnabled(false);
+		    	 for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 		    	 soundPool.play(idperder, volume, volume, 1, 0, 1f);
 		    	 finjuego.setAnimation(animapare);
 				 finjuego.setVisibility(View.VISIBLE);
@@ -626,6 +630,7 @@ public class Jugar8 extends Activity implements OnClickListener
 	 {
 	     /**saber cuando salimos de la aplicacion presionando el botton de home del SO android*/
 		 mp.release();
+		 timer.cancel();
 	     super.onStop();    
 	}
 
@@ -635,8 +640,14 @@ public class Jugar8 extends Activity implements OnClickListener
          // A new player is needed here because onStop released the old one.
          mp =  MediaPlayer.create(this, R.raw.juegoeloy);
          mp.setLooping(true);
-         mp.setVolume(80, 80);
-         mp.start();
+         mp.setVolume(80*volume, 80*volume);
+         if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+         	if (volume==1) mp.start();
+         	timer.cancel();
+         	tempo=tempo+1;
+         	tempos = tempo*1000;
+         	timer.start();
+         }
 	     super.onRestart();
 	}
 	 
@@ -645,6 +656,7 @@ public class Jugar8 extends Activity implements OnClickListener
 	    {
 	        // Destroy the AdView.
 	        adView.destroy();
+	        soundPool.release();
 	        super.onDestroy();
 	    }
 
@@ -688,6 +700,8 @@ public class Jugar8 extends Activity implements OnClickListener
 						 soundPool.autoResume();
 						 // The clock restarts from a new 60 s window, and only tempo carries the
 						 // time that was left.
+						 tempo=tempo+1;
+						 tempos = tempo*1000;
 						 timer.start();
 						 customDialog2.dismiss();
 					}
@@ -702,6 +716,7 @@ public class Jugar8 extends Activity implements OnClickListener
 						// Both restart and exit leave without saving a score.
 						Intent Activitydos = new Intent(Jugar8.this, Reinicio.class);
 						startActivity(Activitydos);
+						customDialog2.dismiss();
 						finish();
 					}
 				});
@@ -714,6 +729,7 @@ public class Jugar8 extends Activity implements OnClickListener
 					{
 						Intent Activitydos = new Intent(Jugar8.this, Niveles.class);
 						startActivity(Activitydos);
+						customDialog2.dismiss();
 						finish();
 					}
 				});
@@ -740,6 +756,7 @@ public class Jugar8 extends Activity implements OnClickListener
 			if(hachas >= 1)
 			{
 			soundPool.play(idhacha, volume, volume, 1, 0, 1f);
+			hachazo.setEnabled(false);
 	     	// The count is saved before the round is cleared, so it stays spent even if the
 	     	// activity stops within the next 400 ms.
 	     	hachas--;
@@ -802,8 +819,7 @@ public class Jugar8 extends Activity implements OnClickListener
 			cerdo23.setEnabled(false);
 			cerdo24.setEnabled(false);
 	      
-				Handler handler = new Handler();
-			       handler.postDelayed(new Runnable() 
+			       hachaHandler.postDelayed(new Runnable() 
 			       {  
 			         public void run() 
 			         {
@@ -865,7 +881,12 @@ public class Jugar8 extends Activity implements OnClickListener
 		         {
 		        	 // start() after cancel() begins a new 60 s window. The seconds shown still
 		        	 // come from tempo.
-		        	 timer.start();
+		        	 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+		        	 	timer.cancel();
+		        	 	tempo=tempo+1;
+		        	 	tempos = tempo*1000;
+		        	 	timer.start();
+		        	 }
 		        		
 		         }          		  
 		       }, 5000);
@@ -932,7 +953,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo1.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 				         }        		  
 				       }, 1000);
 				}
@@ -995,7 +1016,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo2.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1053,7 +1074,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo3.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1112,7 +1133,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo4.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1170,7 +1191,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo5.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1230,7 +1251,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo6.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1288,7 +1309,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo7.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1346,7 +1367,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo8.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1403,7 +1424,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo9.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1460,7 +1481,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo10.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1517,7 +1538,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo11.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1574,7 +1595,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo12.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1631,7 +1652,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo13.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1689,7 +1710,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo14.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1748,7 +1769,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo15.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1805,7 +1826,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo16.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1863,7 +1884,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo17.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1920,7 +1941,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo18.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -1977,7 +1998,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo19.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -2034,7 +2055,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo20.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -2091,7 +2112,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo21.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -2149,7 +2170,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo22.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -2208,7 +2229,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo23.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -2266,7 +2287,7 @@ public class Jugar8 extends Activity implements OnClickListener
 				       {  
 				         public void run() 
 				         {
-				        	 cerdo24.setVisibility(View.INVISIBLE);
+				        	 if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 				         }          		  
 				       }, 1000);
 				}
@@ -3184,6 +3205,8 @@ acierto = 5;
  */
 public void rondafinal()
 {
+hachaHandler.removeCallbacksAndMessages(null);
+hachazo.setEnabled(true);
 si1 = 0;
 si2 = 0;
 si3 = 0;
@@ -3349,6 +3372,8 @@ else if(veces == 9)
 timer.cancel();
 // Win end. It mirrors the time-out end in the clock's onFinish but uses its own title and sound.
 // Keep the star, high-score and count-up rules in both places the same.
+pause.setEnabled(false);
+for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 gameover.setText("VERY WELL!");
 mp.release();
 soundPool.play(idganar, volume, volume, 1, 0, 1f);
