@@ -70,6 +70,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	 */
 	Drawable colorin,colorin2;
 	CountDownTimer timer,timer2;
+	Handler hachaHandler = new Handler();
 	
 	/**
 	 * Colour choices per round: nextInt(limite)+1 gives 1 to 3, matching the three branches of
@@ -366,6 +367,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	    	// call.
 	    	if (tempos/1000<=0 && haentrao==0)
 		    	{
+	    		timer.cancel();
 	    		timer.onFinish();
 	    		haentrao=1;
 		    	}
@@ -384,6 +386,8 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	     public void onFinish() {
 	    	 
 	    	mp.release();
+	    	pause.setEnabled(false);
+	    	for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setEnabled(false); }
 	    	soundPool.play(idperder, volume, volume, 1, 0, 1f);
 	    	finjuego.setAnimation(animapare);
 	    	finjuego.setVisibility(View.VISIBLE);
@@ -530,6 +534,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 		// Releasing here means onRestart must build a new player, since a released MediaPlayer
 		// can't be started again.
 		mp.release();
+		timer.cancel();
 		super.onStop();
 	}
 	
@@ -538,8 +543,14 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 		// A new player is needed because onStop released the previous one.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80*volume, 80*volume);
+		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			if (volume==1) mp.start();
+			timer.cancel();
+			tempo=tempo+1;
+			tempos=tempo*1000;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -548,6 +559,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	public void onDestroy() {
 	/** Destroy the AdView. */
 	adView.destroy();
+	soundPool.release();
 	super.onDestroy();
 	}	
 
@@ -593,6 +605,8 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 					soundPool.autoResume();
 					// start() after cancel() runs a new 60 s CountDownTimer. Ticks keep lowering
 					// tempo from where it stood, so the shown time resumes rather than resets.
+					tempo=tempo+1;
+					tempos=tempo*1000;
 					timer.start();
 					customDialog2.dismiss();
 					
@@ -609,6 +623,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 					Intent Activitydos = new Intent(Jugar9.this,Reinicio.class);
 					// finish() keeps this game off the back stack.
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -624,6 +639,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 								
 					Intent Activitydos = new Intent(Jugar9.this,Niveles.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -658,6 +674,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			if(hachas>=1){
 				
 			soundPool.play(idhacha, volume, volume, 1, 0, 1f); 
+			hachazo.setEnabled(false);
 					
 			hachas=hachas-1;
 	    	hachazo.setText(""+hachas);
@@ -682,8 +699,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			cerdo16.setEnabled(false);cerdo17.setEnabled(false);cerdo18.setEnabled(false);cerdo19.setEnabled(false);cerdo20.setEnabled(false);
 			cerdo21.setEnabled(false);cerdo22.setEnabled(false);cerdo23.setEnabled(false);cerdo24.setEnabled(false);
 			
-			Handler handler = new Handler();
-			handler.postDelayed(new Runnable() {
+			hachaHandler.postDelayed(new Runnable() {
 			public void run() {
 					
 				
@@ -732,7 +748,12 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			handler.postDelayed(new Runnable() { 
 			public void run() { 
 	  
-				timer.start();
+				if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+					timer.cancel();
+					tempo=tempo+1;
+					tempos=tempo*1000;
+					timer.start();
+				}
 		
 				}
 				}, 5000); 
@@ -836,7 +857,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 					handler.postDelayed(new Runnable() {
 						public void run() {
 							
-				cerdo1.setVisibility(View.INVISIBLE);
+				if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 							}
 							}, 1000);
 						}
@@ -874,6 +895,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			
 				else if (vidas==3)
 				{
+					vida3.setVisibility(View.INVISIBLE);
 					veces=9;
 					timer.cancel();
 					tempo=0;
@@ -933,7 +955,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 							handler.postDelayed(new Runnable() {
 								public void run() {
 									
-						cerdo2.setVisibility(View.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 									}
 									}, 1000);
 								}
@@ -968,6 +990,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 					else if (vidas==3)
 					{
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1022,7 +1045,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 							handler.postDelayed(new Runnable() {
 								public void run() {
 									
-									cerdo3.setVisibility(View.INVISIBLE);
+									if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 									}
 									}, 1000);
 								}
@@ -1058,6 +1081,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 					else if (vidas==3)
 					{
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1117,7 +1141,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 								handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo4.setVisibility(View.INVISIBLE);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);		
 									}
@@ -1155,6 +1179,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 					else if (vidas==3)
 					{
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -1215,7 +1240,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 								handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo5.setVisibility(View.INVISIBLE);
+										if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -1252,6 +1277,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1311,7 +1337,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 								handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo6.setVisibility(View.INVISIBLE);
+										if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -1349,6 +1375,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1407,7 +1434,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 								handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo7.setVisibility(View.INVISIBLE);
+										if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -1444,6 +1471,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 						
 					else if (vidas==3)
 							{
+								vida3.setVisibility(View.INVISIBLE);
 								veces=9;
 								timer.cancel();
 								tempo=0;
@@ -1505,7 +1533,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 								handler.postDelayed(new Runnable() {
 								public void run() {
 									
-									cerdo8.setVisibility(View.INVISIBLE);
+									if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 									}
 									}, 1000);
 								}
@@ -1542,6 +1570,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 						
 						 else if (vidas==3)
 						 {
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1602,7 +1631,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo9.setVisibility(View.INVISIBLE);
+										if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -1639,6 +1668,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1698,7 +1728,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo10.setVisibility(View.INVISIBLE);
+										if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -1736,6 +1766,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1801,7 +1832,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 										public void run() {
 											
 											
-											cerdo11.setVisibility(View.INVISIBLE);
+											if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 											}
 											}, 1000);
 										}
@@ -1837,6 +1868,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1894,7 +1926,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo12.setVisibility(View.INVISIBLE);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -1930,6 +1962,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -1988,7 +2021,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo13.setVisibility(View.INVISIBLE);
+										if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2025,6 +2058,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2080,7 +2114,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo14.setVisibility(View.INVISIBLE);
+										if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2117,6 +2151,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2170,7 +2205,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo15.setVisibility(View.INVISIBLE);
+										if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2206,6 +2241,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2258,7 +2294,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo16.setVisibility(View.INVISIBLE);
+										if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2296,6 +2332,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 					else if (vidas==3)
 					{
+						vida3.setVisibility(View.INVISIBLE);
 						veces=9;
 						timer.cancel();
 						tempo=0;
@@ -2350,7 +2387,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo17.setVisibility(View.INVISIBLE);
+										if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2385,6 +2422,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2444,7 +2482,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo18.setVisibility(View.INVISIBLE);
+										if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2481,6 +2519,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2538,7 +2577,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo19.setVisibility(View.INVISIBLE);
+										if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2575,6 +2614,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2631,7 +2671,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 										public void run() {
 											
-											cerdo20.setVisibility(View.INVISIBLE);
+											if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 											}
 											}, 1000);
 									}
@@ -2668,6 +2708,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 					
 							else if (vidas==3)
 							{
+								vida3.setVisibility(View.INVISIBLE);
 								veces=9;
 								timer.cancel();
 								tempo=0;
@@ -2726,7 +2767,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 										handler.postDelayed(new Runnable() {
 										public void run() {
 											
-											cerdo21.setVisibility(View.INVISIBLE);
+											if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 											}
 											}, 1000);
 										}
@@ -2763,6 +2804,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 					
 							else if (vidas==3)
 							{
+								vida3.setVisibility(View.INVISIBLE);
 								veces=9;
 								timer.cancel();
 								tempo=0;
@@ -2820,7 +2862,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 										handler.postDelayed(new Runnable() { 
 										public void run() {
 											
-											cerdo22.setVisibility(View.INVISIBLE);
+											if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 											}
 											}, 1000);
 										}
@@ -2857,6 +2899,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -2913,7 +2956,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo23.setVisibility(View.INVISIBLE);
+										if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -2950,6 +2993,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 				
 						else if (vidas==3)
 						{
+							vida3.setVisibility(View.INVISIBLE);
 							veces=9;
 							timer.cancel();
 							tempo=0;
@@ -3006,7 +3050,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										
-										cerdo24.setVisibility(View.INVISIBLE);
+										if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 										}
 										}, 1000);
 									}
@@ -3668,6 +3712,8 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		
 		// Reinicio de las variables
 		
@@ -3728,6 +3774,8 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 			
 		// Win path: the same end panel as the timer's onFinish, with this heading and the win
 		// sound.
+		pause.setEnabled(false);
+		for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 		gameover.setText("VERY WELL!"); 
 			
 		
