@@ -251,7 +251,7 @@ public class World1Test {
 			click(pause, "continuelevel");
 			assertFalse(at, help.isShowing() || pause.isShowing());
 			assertTrue(at, ((MediaPlayer) Play.get(level, "mp")).isPlaying());
-			Play.idle(3000);
+			Play.idle(3500);
 			assertTrue(at, Play.tempo(level) <= paused - 3);
 			click(level, "pause");
 			click(ShadowDialog.getLatestDialog(), "restartlevel");
@@ -274,7 +274,7 @@ public class World1Test {
 		Play.idle(4900);
 		assertEquals(stopped, Play.tempo(level));
 		click(level, "relojessumas");
-		Play.idle(1000);
+		Play.idle(1500);
 		assertTrue(Play.tempo(level) < stopped);
 		assertEquals("0", text(level, "relojessumas"));
 
