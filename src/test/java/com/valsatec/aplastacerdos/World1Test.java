@@ -19,6 +19,8 @@ import android.app.Dialog;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.List;
@@ -27,7 +29,9 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSoundPool;
 
@@ -299,5 +303,77 @@ public class World1Test {
 		assertEquals(0, Play.datos().getInt("victos10", -1));
 		assertFalse(Play.datos().contains("maxpunto10"));
 		assertNotEquals("NEW HIGH SCORE!!", text(level, "letreromaxscore"));
+	}
+
+	/** A finger's tap, which a hidden or disabled view does not take. */
+	static void touch(View v) {
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1, 1, 0));
+		Play.idle(10);
+	}
+
+	/** Taps on the pigs of the win screen cost no time: the stars and the best score stay. */
+	@Test
+	public void tapsOnTheWinScreenLowerNothing() {
+		for (int n = 1; n <= 10; n++) {
+			String at = "level " + n;
+			Play.datos().edit().clear().putInt("hachasquellevas", 20).commit();
+			Activity level = Play.start(LEVELS.get(n - 1));
+			lastRound(level, 45);
+			axe(level);
+			assertEquals(at, "VERY WELL!", text(level, "gameover"));
+			for (int p = 1; p <= 24; p++) {
+				touch(Play.pig(level, p));
+			}
+			Play.idle(2000);
+			assertEquals(at, 45, Play.tempo(level));
+			assertEquals(at, 3, Play.datos().getInt(victos(n), 0));
+			assertEquals(at, 45, Play.datos().getInt("maxpunto" + n, 0));
+		}
+	}
+
+	/** The clock stands still under the pause dialog, after a clock too, and while the level is away. */
+	@Test
+	public void timeStandsStillWhilePausedOrAway() {
+		for (Class<? extends Activity> type : LEVELS) {
+			String at = type.getSimpleName();
+			Play.datos().edit().clear().commit();
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(type).setup();
+			Activity level = screen.get();
+			click(level, "relojessumas");
+			click(level, "pause");
+			long paused = Play.tempo(level);
+			Play.idle(6000);
+			assertEquals(at, paused, Play.tempo(level));
+			click(ShadowDialog.getLatestDialog(), "continuelevel");
+			screen.pause().stop();
+			long away = Play.tempo(level);
+			Play.idle(5000);
+			assertEquals(at, away, Play.tempo(level));
+			screen.restart().start().resume();
+			Play.idle(3500);
+			assertTrue(at, Play.tempo(level) <= away - 3);
+		}
+	}
+
+	/** A missed pig that the next round deals again stays in play, so that round can be finished. */
+	@Test
+	public void aMissedPigDealtAgainStaysInPlay() {
+		for (Class<? extends Activity> type : LEVELS) {
+			Activity level = startUntil(type, l -> Play.wrong(l) != 0 && Play.flag(l, "veces") < Play.flag(l, "limite2"));
+			for (int tries = 0; ; tries++) {
+				int w = Play.wrong(level);
+				Play.tap(level, w);
+				axe(level); // the next round is dealt before the miss's pig is hidden
+				if (Play.live(level, w)) {
+					Play.idle(1000);
+					assertTrue(type.getSimpleName(), Play.live(level, w));
+					break;
+				}
+				assertTrue(tries < 100);
+				level = startUntil(type, l -> Play.wrong(l) != 0 && Play.flag(l, "veces") < Play.flag(l, "limite2"));
+			}
+		}
 	}
 }
