@@ -115,6 +115,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
     protected TextView temptuyo;
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler hachaHandler = new Handler();
     Animation animerror;
     Animation girar;
     Animation animapare;
@@ -292,6 +293,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
     int jamon=0;
     int victoria15=0;
     int haentrao=0;
+    boolean saltartick=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -325,6 +327,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
         // class uses in its "victos15" and "maxpunto15" keys.
         rei.putInt("renicioquetoca",15);
         rei.commit();
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -479,10 +482,15 @@ public class Jugar15 extends Activity implements View.OnClickListener
         timer = new CountDownTimer(tempos, 1000) {
             @Override
             public void onTick(long tempoe) {
+                if (saltartick) {
+                    saltartick=false;
+                    return;
+                }
                 // Score is the seconds left (tempo), not a hit count; each tick takes one from
                 // tempo and rebuilds tempos from it, so 60 ticks take 60 to 0. Once tempos reaches
                 // 0, haentrao stops this branch from calling onFinish on any later tick.
                 if (tempos / 1000 <=0 && haentrao==0) {
+                    timer.cancel();
                     timer.onFinish();
                     haentrao=1;
                 } else if (tempos / 1000 >= 0) {
@@ -493,6 +501,8 @@ public class Jugar15 extends Activity implements View.OnClickListener
             }
             @Override
             public void onFinish() {
+                if (haentrao==1) return;
+                haentrao=1;
                 // Releases the music first, then plays the game-over sound and fades in the end
                 // layout.
                 mp.release();
@@ -616,24 +626,31 @@ public class Jugar15 extends Activity implements View.OnClickListener
 
     @Override
     protected void onStop() {
+        timer.cancel();
         mp.release();
         super.onStop();
     }
 
     @Override
     protected void onRestart() {
-        // A new player is needed because onStop released the old one; this one always loops and
-        // starts, whatever "musica" holds.
+        // A new player is needed because onStop released the old one; it loops at the volume
+        // "musica" gave, and it and the countdown start again unless the game ended or is paused.
         mp = MediaPlayer.create(this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80, 80);
-        mp.start();
+        mp.setVolume(80*volume, 80*volume);
+        if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+            mp.start();
+            saltartick=true;
+            timer.start();
+        }
         super.onRestart();
     }
     @Override
     public void onDestroy() {
         // The ad view is destroyed here because it was loaded in onCreate.
         adView.destroy();
+        soundPool.release();
+        if (customDialog2!=null) customDialog2.dismiss();
         super.onDestroy();
     }
     /**
@@ -872,7 +889,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo1.setVisibility(View.INVISIBLE);
+           	  if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
               
                }
            }, 1000L);  
@@ -999,6 +1016,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                  	
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -1052,7 +1070,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo2.setVisibility(View.INVISIBLE);
+           	  if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -1175,6 +1193,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
         
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -1225,7 +1244,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo3.setVisibility(View.INVISIBLE);
+           	  if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -1350,6 +1369,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                  }
                 else if (vidas==3) {
                  	
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -1400,7 +1420,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo4.setVisibility(View.INVISIBLE);
+           	  if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -1523,6 +1543,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
            
               		}
                 else if (vidas==3) {
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -1575,7 +1596,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo5.setVisibility(View.INVISIBLE);
+           	  if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -1694,6 +1715,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -1749,7 +1771,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo6.setVisibility(View.INVISIBLE);
+           	  if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -1872,6 +1894,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -1922,7 +1945,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo7.setVisibility(View.INVISIBLE);
+           	  if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -2041,6 +2064,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -2092,7 +2116,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo8.setVisibility(View.INVISIBLE);
+           	  if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -2220,6 +2244,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 	
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -2273,7 +2298,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo9.setVisibility(View.INVISIBLE);
+           	  if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -2398,6 +2423,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -2449,7 +2475,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo10.setVisibility(View.INVISIBLE);
+           	  if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -2575,6 +2601,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -2627,7 +2654,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo11.setVisibility(View.INVISIBLE);
+           	  if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -2752,6 +2779,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -2802,7 +2830,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo12.setVisibility(View.INVISIBLE);
+           	  if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -2926,6 +2954,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -2979,7 +3008,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo13.setVisibility(View.INVISIBLE);
+           	  if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -3103,6 +3132,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                 
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -3155,7 +3185,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo14.setVisibility(View.INVISIBLE);
+           	  if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -3281,6 +3311,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -3332,7 +3363,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo15.setVisibility(View.INVISIBLE);
+           	  if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -3454,6 +3485,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -3506,7 +3538,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo16.setVisibility(View.INVISIBLE);
+           	  if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -3630,6 +3662,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -3680,7 +3713,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo17.setVisibility(View.INVISIBLE);
+           	  if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -3804,6 +3837,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -3852,7 +3886,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo18.setVisibility(View.INVISIBLE);
+           	  if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -3980,6 +4014,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
               
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -4030,7 +4065,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo19.setVisibility(View.INVISIBLE);
+           	  if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -4156,6 +4191,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
               
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -4207,7 +4243,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo20.setVisibility(View.INVISIBLE);
+           	  if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -4333,6 +4369,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -4382,7 +4419,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo21.setVisibility(View.INVISIBLE);
+           	  if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -4506,6 +4543,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -4555,7 +4593,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo22.setVisibility(View.INVISIBLE);
+           	  if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -4679,6 +4717,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -4729,7 +4768,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo23.setVisibility(View.INVISIBLE);
+           	  if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -4854,6 +4893,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               		}
                 else if (vidas==3) {
                
+                	vida3.setVisibility(View.INVISIBLE);
                 	veces=9;
                 	timer.cancel();
                 	tempo=0;
@@ -4903,7 +4943,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  				handler.postDelayed(new Runnable() {
              public void run()
              {
-           	  cerdo24.setVisibility(View.INVISIBLE);
+           	  if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
                  }
            }, 1000L);
         		
@@ -4922,6 +4962,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
  // the player has to choose one of its buttons.
  case R.id.pause:
  
+        	if (finjuego.getVisibility()==View.VISIBLE) break;
         	mp.pause();
         	soundPool.autoPause();
         	timer.cancel();
@@ -4949,7 +4990,8 @@ public class Jugar15 extends Activity implements View.OnClickListener
                     mp.start();
                     soundPool.autoResume();
                     // CountDownTimer.start() counts down again from the duration the timer was
-                    // built with, not from where cancel() stopped it.
+                    // built with, not from where cancel() stopped it. Its immediate tick is skipped.
+                    saltartick=true;
                     timer.start();
 					customDialog2.dismiss();
 						
@@ -5016,6 +5058,7 @@ case R.id.cuchillos:
     // Does nothing at all without at least one axe.
     if (hachas>=1) {
     	
+    	hachazo.setEnabled(false);
     	soundPool.play(idhacha, volume, volume, 1, 0, 1f); 
     	hachas--;
         hachazo.setText(""+hachas);
@@ -5083,8 +5126,7 @@ case R.id.cuchillos:
 		
      // The 400 ms delay keeps the axe sound and the new images on screen before every pig is
      // hidden.
-     Handler handler = new Handler();
-	   handler.postDelayed(new Runnable() {
+	   hachaHandler.postDelayed(new Runnable() {
 
      public void run() {
 
@@ -5151,7 +5193,11 @@ case R.id.relojessumas:
 
          public void run() {
     
-        	 timer.start();  
+        	 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+        		 timer.cancel();
+        		 saltartick=true;
+        		 timer.start();
+        	 }
      }
        }, 5000L); 
  
@@ -5837,6 +5883,8 @@ acierto=11;
 	//************************************************************************************************************************************bucle con los niveles
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 
 		// Clears the per-button state and shows and enables all 24 buttons before each level, so
 		// nothing carries over from the previous level.
@@ -5901,6 +5949,8 @@ acierto=11;
 			// before a level starts.
 			if (veces==8){
 				timer.cancel();
+				for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+						cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24}) cerdo.setEnabled(false);
 				gameover.setText("VERY WELL!");
 				// The static MediaPlayer is released before the win sound plays.
 				mp.release();
