@@ -47,7 +47,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	 */
 	/**
 	 * Lowered once per non-matching reveal and once per smashed match; reaching 0 calls
-	 * rondafinal(). The axe sets it to 0, and pending smash runnables can take it below 0.
+	 * rondafinal(). The axe sets it to 0.
 	 */
 	/**
 	 * Lives lost so far, 0 to 3.
@@ -115,6 +115,8 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			si4, si5, si6, si7, si8, si9, si10, si11, si12, si13, si14, si15,
 			si16, si17, si18, si19, si20, si21, si22, si23, si24, haentrao = 0,
 			ptf = 0, hachas = 0, relojes = 0;
+	// Set before a restart of the countdown, so the tick start() delivers at once is skipped.
+	boolean saltartick = false;
 	/**
 	 * 1 means the next glass-free tap only removes the cap; that tap sets it back to 0.
 	 */
@@ -199,6 +201,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	
 	//creo la variable del CountDown
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
 
 	RelativeLayout finjuego, juegojugando;
 	/**
@@ -269,8 +272,9 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		rei.putInt("renicioquetoca", 17);
 		rei.commit();
 
-		// This pool replaces the one built above. The sound ids below come from this pool, which
-		// is the one played and later released.
+		// This pool replaces the one built above, which is released first. The sound ids below
+		// come from this pool, which is the one played and later released.
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -437,9 +441,14 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 			@Override
 			public void onTick(long millisUntilFinished) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 				// Once the seconds reach 0, the first tick ends the game. haentrao keeps this
 				// branch from running a second time.
 				if (tempos / 1000 <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else if (tempos / 1000 >= 0) {
@@ -455,6 +464,10 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 				// Aqui ejecutaremos lo que deba ocurrir en el caso de que se
 				// acabe el juego.
+				if (haentrao == 1) {
+					return;
+				}
+				haentrao = 1;
 				mp.release();
 
 				soundPool.play(idperder, volume, // Reproducimos game over
@@ -606,17 +619,24 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	 */
 	@Override
 	protected void onStop() {
+		timer.cancel();
 		mp.release();
 		super.onStop();
 	};
 
 	@Override
 	protected void onRestart() {
-		// Always starts looping music, regardless of the stored "musica" setting.
+		// Loops the music at the volume the stored "musica" setting gave; it and the countdown
+		// start again unless the game has ended or is paused.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
-		mp.start();
+		mp.setVolume(80 * volume, 80 * volume);
+		if (finjuego.getVisibility() != View.VISIBLE
+				&& (customDialog2 == null || !customDialog2.isShowing())) {
+			mp.start();
+			saltartick = true;
+			timer.start();
+		}
 
 		super.onRestart();
 	}
@@ -625,6 +645,10 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	public void onDestroy() {
 		// Frees the AdView loaded in onCreate.
 		adView.destroy();
+		soundPool.release();
+		if (customDialog2 != null) {
+			customDialog2.dismiss();
+		}
 		super.onDestroy();
 	}
 
@@ -650,6 +674,9 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		// the only way back into the round.
 		case R.id.pause:
 
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			// mp is static, so this pauses the one player shared by the class.
 			mp.pause();
 			// autoPause() pauses every active stream of soundPool; the continue button's
@@ -683,9 +710,11 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 					// The resume order mirrors the pause: music, then effects, then countdown.
 					// timer.start() begins the countdown again from the timer's full duration;
-					// tempo itself is not changed here.
+					// tempo itself is not changed here, and the tick start() delivers at once is
+					// skipped.
 					mp.start();
 					soundPool.autoResume();
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -744,6 +773,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		case R.id.cuchillos:
 			if (hachas >= 1) {
 
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 
 				// The axe is spent and stored under "hachasquellevas" before the effect. It stays
@@ -809,11 +839,9 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 				cerdo24.setEnabled(false);
 
 				// After 400 ms every pig is hidden and acierto is forced to 0 before rondafinal(),
-				// whatever count it held. Smash runnables still queued from earlier taps run
-				// afterwards. They take acierto below 0 and, since it is then not 0, do not call
-				// rondafinal() again.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				// whatever count it held. A smash runnable still queued from an earlier tap runs
+				// first; if it ends the round, rondafinal() drops this step.
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 
 						cerdo1.setVisibility(View.INVISIBLE);
@@ -871,12 +899,18 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 				// After 5000 ms timer.start() runs. CountDownTimer.start() counts again from the
 				// full duration the timer was built with, not from where cancel() stopped it. Each
 				// use queues its own runnable, so two uses within 5 seconds restart the timer
-				// twice.
+				// twice, each time cancelling the countdown already running. No restart comes
+				// once the game has ended or while the pause dialog is showing.
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
 
-						timer.start();
+						if (finjuego.getVisibility() != View.VISIBLE
+								&& (customDialog2 == null || !customDialog2.isShowing())) {
+							timer.cancel();
+							saltartick = true;
+							timer.start();
+						}
 
 					}
 				}, 5000);
@@ -1074,7 +1108,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo1.setVisibility(View.INVISIBLE);
+									if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -1096,7 +1130,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 2 follows the cerdito1 steps with cerdo2, cris2, si2, muerte2 and gorra2. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito2:
 			if (cris2 > 0) {
 
@@ -1183,6 +1217,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -1235,7 +1270,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo2.setVisibility(View.INVISIBLE);
+									if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -1251,7 +1286,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 3 follows the cerdito1 steps with cerdo3, cris3, si3, muerte3 and gorra3. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito3:
 			if (cris3 > 0) {
 
@@ -1338,6 +1373,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -1390,7 +1426,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo3.setVisibility(View.INVISIBLE);
+									if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -1406,7 +1442,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 4 follows the cerdito1 steps with cerdo4, cris4, si4, muerte4 and gorra4. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito4:
 			if (cris4 > 0) {
 
@@ -1493,6 +1529,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -1545,7 +1582,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo4.setVisibility(View.INVISIBLE);
+									if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -1561,7 +1598,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 5 follows the cerdito1 steps with cerdo5, cris5, si5, muerte5 and gorra5. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito5:
 			if (cris5 > 0) {
 
@@ -1648,6 +1685,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -1700,7 +1738,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo5.setVisibility(View.INVISIBLE);
+									if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -1717,7 +1755,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 6 follows the cerdito1 steps with cerdo6, cris6, si6, muerte6 and gorra6. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito6:
 			if (cris6 > 0) {
 
@@ -1804,6 +1842,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -1856,7 +1895,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo6.setVisibility(View.INVISIBLE);
+									if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -1872,7 +1911,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 7 follows the cerdito1 steps with cerdo7, cris7, si7, muerte7 and gorra7. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito7:
 			if (cris7 > 0) {
 
@@ -1959,6 +1998,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2011,7 +2051,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo7.setVisibility(View.INVISIBLE);
+									if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2027,7 +2067,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 8 follows the cerdito1 steps with cerdo8, cris8, si8, muerte8 and gorra8. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito8:
 			if (cris8 > 0) {
 
@@ -2114,6 +2154,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2166,7 +2207,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo8.setVisibility(View.INVISIBLE);
+									if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2182,7 +2223,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 9 follows the cerdito1 steps with cerdo9, cris9, si9, muerte9 and gorra9. At vidas
-		// == 3 it ends the round but leaves vida3 as it is.
+		// == 3 it ends the round and hides vida3.
 		case R.id.cerdito9:
 			if (cris9 > 0) {
 
@@ -2269,6 +2310,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2321,7 +2363,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo9.setVisibility(View.INVISIBLE);
+									if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2337,7 +2379,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 10 follows the cerdito1 steps with cerdo10, cris10, si10, muerte10 and gorra10. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito10:
 			if (cris10 > 0) {
 
@@ -2424,6 +2466,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2476,7 +2519,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo10.setVisibility(View.INVISIBLE);
+									if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2492,7 +2535,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 11 follows the cerdito1 steps with cerdo11, cris11, si11, muerte11 and gorra11. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito11:
 			if (cris11 > 0) {
 
@@ -2579,6 +2622,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2631,7 +2675,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo11.setVisibility(View.INVISIBLE);
+									if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2647,7 +2691,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 12 follows the cerdito1 steps with cerdo12, cris12, si12, muerte12 and gorra12. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito12:
 			if (cris12 > 0) {
 
@@ -2734,6 +2778,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2786,7 +2831,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo12.setVisibility(View.INVISIBLE);
+									if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2802,7 +2847,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 13 follows the cerdito1 steps with cerdo13, cris13, si13, muerte13 and gorra13. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito13:
 			if (cris13 > 0) {
 
@@ -2889,6 +2934,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -2941,7 +2987,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo13.setVisibility(View.INVISIBLE);
+									if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -2957,7 +3003,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 14 follows the cerdito1 steps with cerdo14, cris14, si14, muerte14 and gorra14. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito14:
 			if (cris14 > 0) {
 
@@ -3044,6 +3090,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -3096,7 +3143,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo14.setVisibility(View.INVISIBLE);
+									if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -3112,7 +3159,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 15 follows the cerdito1 steps with cerdo15, cris15, si15, muerte15 and gorra15. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito15:
 			if (cris15 > 0) {
 
@@ -3199,6 +3246,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -3251,7 +3299,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo15.setVisibility(View.INVISIBLE);
+									if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -3267,7 +3315,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 16 follows the cerdito1 steps with cerdo16, cris16, si16, muerte16 and gorra16. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito16:
 			if (cris16 > 0) {
 
@@ -3354,6 +3402,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -3406,7 +3455,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo16.setVisibility(View.INVISIBLE);
+									if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -3422,7 +3471,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 17 follows the cerdito1 steps with cerdo17, cris17, si17, muerte17 and gorra17. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito17:
 			if (cris17 > 0) {
 
@@ -3509,6 +3558,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -3561,7 +3611,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo17.setVisibility(View.INVISIBLE);
+									if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -3577,7 +3627,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 18 follows the cerdito1 steps with cerdo18, cris18, si18, muerte18 and gorra18. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito18:
 			if (cris18 > 0) {
 
@@ -3664,6 +3714,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -3716,7 +3767,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo18.setVisibility(View.INVISIBLE);
+									if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -3732,7 +3783,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 19 follows the cerdito1 steps with cerdo19, cris19, si19, muerte19 and gorra19. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito19:
 			if (cris19 > 0) {
 
@@ -3819,6 +3870,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -3871,7 +3923,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo19.setVisibility(View.INVISIBLE);
+									if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -3887,7 +3939,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 20 follows the cerdito1 steps with cerdo20, cris20, si20, muerte20 and gorra20. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito20:
 			if (cris20 > 0) {
 
@@ -3974,6 +4026,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -4026,7 +4079,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo20.setVisibility(View.INVISIBLE);
+									if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -4042,7 +4095,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 21 follows the cerdito1 steps with cerdo21, cris21, si21, muerte21 and gorra21. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito21:
 			if (cris21 > 0) {
 
@@ -4129,6 +4182,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -4181,7 +4235,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo21.setVisibility(View.INVISIBLE);
+									if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -4197,7 +4251,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 22 follows the cerdito1 steps with cerdo22, cris22, si22, muerte22 and gorra22. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito22:
 			if (cris22 > 0) {
 
@@ -4284,6 +4338,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -4336,7 +4391,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo22.setVisibility(View.INVISIBLE);
+									if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -4352,7 +4407,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 23 follows the cerdito1 steps with cerdo23, cris23, si23, muerte23 and gorra23. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito23:
 			if (cris23 > 0) {
 
@@ -4439,6 +4494,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -4491,7 +4547,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo23.setVisibility(View.INVISIBLE);
+									if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -4507,7 +4563,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			break;
 
 		// Pig 24 follows the cerdito1 steps with cerdo24, cris24, si24, muerte24 and gorra24. At
-		// vidas == 3 it ends the round but leaves vida3 as it is.
+		// vidas == 3 it ends the round and hides vida3.
 		case R.id.cerdito24:
 			if (cris24 > 0) {
 
@@ -4594,6 +4650,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 
 						} else {
 							if (vidas == 3) {
+								vida3.setVisibility(View.INVISIBLE);
 								veces = 9;
 								timer.cancel();
 								tempo = 0;
@@ -4646,7 +4703,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								public void run() {
 
-									cerdo24.setVisibility(View.INVISIBLE);
+									if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 
 								}
 							}, 1000);
@@ -5573,6 +5630,8 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 
 		// All per-slot state is cleared before each level, so nothing from the previous level
 		// carries over.
@@ -5680,6 +5739,11 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			// Stopping the round clock here keeps tempo fixed while the results are computed and
 			// shown.
 			timer.cancel();	 
+			for (Button cerdo : new Button[] { cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+					cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18,
+					cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24 }) {
+				cerdo.setEnabled(false);
+			}
 			gameover.setText("VERY WELL!");
 			 mp.release();
 			 soundPool.play(idganar, volume, volume,1 , 0, 1f);
