@@ -88,9 +88,13 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 	int jamon = 0;
 	int victoria18=0;
 	/**
-	 * Set to 1 the first time onTick calls onFinish itself, so that path runs at most once.
+	 * Set to 1 the first time onFinish runs, so the end sequence runs at most once.
 	 */
 	int haentrao=0;
+	/**
+	 * Set before a restart of the countdown, so the tick start() delivers at once is skipped.
+	 */
+	boolean saltartick=false;
 	/**
 	 * Count shown in tiempototal while the end screen tallies up to tempo.
 	 */
@@ -144,6 +148,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 	protected TextView starttext;
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	Handler hachaHandler = new Handler();
 	RelativeLayout juegojugando;
 	RelativeLayout finjuego;
 	protected TextView tiempototal; 
@@ -399,6 +404,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		  rei.commit();
 		  
 
+        	soundPool.release();
         	soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
     		idhacha =  soundPool.load(getBaseContext(), R.raw.hacha, 0);
     		idreloj  = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -608,12 +614,16 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 				@Override
 				public void onTick(long tempoe) {
-					
+					if (saltartick) {
+						saltartick=false;
+						return;
+					}
 					
 					
 					//marcador
 					if(tempos/1000 <=0 && (haentrao==0)) {
 					
+						timer.cancel();
 						timer.onFinish();
 						haentrao=1;
 					}
@@ -629,6 +639,8 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				public void onFinish() {
 					// Stops the background music before the game-over sound, which goes through
 					// soundPool and so still plays.
+					if (haentrao==1) return;
+					haentrao=1;
 					mp.release();
 
 					soundPool.play(idperder, volume, volume, 1, 0, 1);
@@ -778,19 +790,25 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		protected void onStop() {
 			// The player is released on every stop. onRestart must therefore build a new one
 			// before music can play again.
+			timer.cancel();
 			mp.release();
 			super.onStop();
 		}
 		
 		@Override
 		protected void onRestart() {
-			// Needed because onStop released the previous player. This path always starts looping
-			// music, whatever the saved "musica" setting is.
+			// Needed because onStop released the previous player. The music loops at the volume the
+			// saved "musica" setting gave; it and the countdown start again unless the game has
+			// ended or is paused.
 			mp=MediaPlayer.create(this,R.raw.juegoeloy);
 			
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
-			mp.start();
+			mp.setVolume(80*volume, 80*volume);
+			if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+				mp.start();
+				saltartick=true;
+				timer.start();
+			}
 			super.onRestart();
 		}
 		
@@ -798,6 +816,8 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		public void onDestroy() {
 			// Releases the ad view together with the activity.
 			adView.destroy();
+			soundPool.release();
+			if (customDialog2!=null) customDialog2.dismiss();
 			super.onDestroy();
 		}
 
@@ -822,6 +842,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		// Music, pooled sounds and the countdown are all stopped before the dialog appears, so no
 		// time runs while the game is paused.
 		case R.id.pause:
+			if (finjuego.getVisibility()==View.VISIBLE) break;
 			mp.pause();
 			soundPool.autoPause();
 			// CountDownTimer has no resume. The start() used by the continue button counts again
@@ -853,9 +874,11 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				@SuppressLint("NewApi")
 				@Override
 				public void onClick(View arg0) {
-					// Undoes the three stops made when pausing, then closes the dialog.
+					// Undoes the three stops made when pausing, then closes the dialog. The tick
+					// that start() delivers at once is skipped.
 					mp.start();
 					soundPool.autoResume();
+					saltartick=true;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -910,6 +933,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		case R.id.cuchillos:
 			// With no axes left the tap does nothing.
 			if (hachas >= 1) {
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 
 				hachas--;
@@ -978,8 +1002,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 				// Created on the UI thread, so the posted runnable also runs there and may touch
 				// the views.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 
 					@Override
 					public void run() {
@@ -1043,10 +1066,14 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						// Runs 5000 ms after the clock was used, even if the game was paused in
-						// between. start() counts again from the timer's full duration, not from
-						// the value tempo held when it was cancelled.
-						timer.start();
+						// Runs 5000 ms after the clock was used, unless the game has ended or the
+						// pause dialog is showing. start() counts again from the timer's full
+						// duration, not from the value tempo held when it was cancelled.
+						if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+							timer.cancel();
+							saltartick=true;
+							timer.start();
+						}
 
 					}
 				}, 5000);
@@ -1231,7 +1258,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo1.setVisibility(Button.INVISIBLE);
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -1341,6 +1368,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1393,7 +1421,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo2.setVisibility(Button.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -1500,6 +1528,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1552,7 +1581,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo3.setVisibility(Button.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -1659,6 +1688,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1711,7 +1741,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo4.setVisibility(Button.INVISIBLE);
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -1818,6 +1848,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1870,7 +1901,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo5.setVisibility(Button.INVISIBLE);
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -1978,6 +2009,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2030,7 +2062,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo6.setVisibility(Button.INVISIBLE);
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -2137,6 +2169,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2189,7 +2222,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo7.setVisibility(Button.INVISIBLE);
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -2296,6 +2329,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2348,7 +2382,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo8.setVisibility(Button.INVISIBLE);
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -2455,6 +2489,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2507,7 +2542,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo9.setVisibility(Button.INVISIBLE);
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -2614,6 +2649,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2666,7 +2702,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo10.setVisibility(Button.INVISIBLE);
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -2773,6 +2809,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2825,7 +2862,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo11.setVisibility(Button.INVISIBLE);
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -2932,6 +2969,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2984,7 +3022,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo12.setVisibility(Button.INVISIBLE);
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -3091,6 +3129,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3143,7 +3182,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo13.setVisibility(Button.INVISIBLE);
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -3250,6 +3289,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3302,7 +3342,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo14.setVisibility(Button.INVISIBLE);
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -3409,6 +3449,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3461,7 +3502,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo15.setVisibility(Button.INVISIBLE);
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -3568,6 +3609,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3620,7 +3662,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo16.setVisibility(Button.INVISIBLE);
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -3728,6 +3770,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3780,7 +3823,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo17.setVisibility(Button.INVISIBLE);
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -3888,6 +3931,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3940,7 +3984,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo18.setVisibility(Button.INVISIBLE);
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -4048,6 +4092,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -4100,7 +4145,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo19.setVisibility(Button.INVISIBLE);
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -4208,6 +4253,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -4260,7 +4306,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo20.setVisibility(Button.INVISIBLE);
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -4368,6 +4414,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -4420,7 +4467,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo21.setVisibility(Button.INVISIBLE);
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -4528,6 +4575,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -4580,7 +4628,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo22.setVisibility(Button.INVISIBLE);
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -4688,6 +4736,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -4740,7 +4789,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo23.setVisibility(Button.INVISIBLE);
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -4848,6 +4897,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				} else if (vidas == 2) {
 					vida2.setVisibility(ImageView.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -4900,7 +4950,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 					@Override
 					public void run() {
-						cerdo24.setVisibility(Button.INVISIBLE);
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(Button.INVISIBLE);
 
 					}
 				}, 1000);
@@ -5806,6 +5856,8 @@ public class Jugar18 extends Activity implements View.OnClickListener{
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
 
         // Per-pig state is cleared before every level, so nothing carries over from the previous
         // one.
@@ -6009,6 +6061,8 @@ public class Jugar18 extends Activity implements View.OnClickListener{
             nivel9();
         } else if (veces == 9) {
             timer.cancel();
+            for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+                    cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24}) cerdo.setEnabled(false);
             gameover.setText("VERY WELL!");
             // The static player cannot be reused after release.
             mp.release();
