@@ -82,6 +82,8 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	, cris4 , cris5 , cris6 , cris7 , cris8 , cris9 , cris10 , cris11 , cris12,cris13 , cris14 , cris15 , cris16 , cris17 , cris18 , cris19 , cris20 , cris21,
 	cris22 , cris23 , cris24,muerte1,muerte2,muerte3,muerte4,muerte5,muerte6,muerte7,muerte8,muerte9,muerte10,muerte11,muerte12,muerte13,muerte14,muerte15,muerte16,muerte17,muerte18,muerte19,muerte20,muerte21,muerte22,muerte23,muerte24,maximapunt19=0
 	,vidas = 0,color = 0,axf = 0,bxf = 0,cxf = 0,dxf = 0,ef = 0,ff = 0,gf = 0,hf = 0,jf = 0,limite2 = 9,veces = 0,jamon = 0,victoria19=0,haentrao=0;
+	// true: the tick that start() delivers at once on a restart is skipped
+	boolean saltartick = false;
 	long tempos = 60000;
 	/**
 	 * tempo is long so that 5-second penalties can be subtracted from it directly. It also serves
@@ -103,6 +105,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	 */
 	private static MediaPlayer mp;
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
 	SoundPool soundPool;
 	/**
 	 * The int volume is passed as the float left and right volume of SoundPool.play(), so 1 means
@@ -149,6 +152,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				rei.putInt("renicioquetoca", 19);
 				rei.commit();
 					//CARGAR AUDIOS
+					soundPool.release();
 					soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 					idhacha = soundPool.load(getBaseContext(),R.raw.hacha,0);
 					idreloj = soundPool.load(getBaseContext(),R.raw.reloj,0);
@@ -317,10 +321,15 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 					//CUENTA ATRAS
 							timer = new CountDownTimer(tempos, 1000) {
 							    public void onTick(long millisUntilFinished) {
+							        if (saltartick) {
+							            saltartick = false;
+							            return;
+							        }
 							        // When the seconds run out, onFinish is called directly from
-							        // the tick. haentrao goes to 1 so later ticks cannot call it
-							        // again.
+							        // the tick, after the timer is cancelled. haentrao goes to 1 so
+							        // the end runs only once.
 							        if(tempos/1000 <=0 && haentrao==0){
+							            timer.cancel();
 							            timer.onFinish();
 							            haentrao=1;
 							        }
@@ -334,6 +343,8 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					public void onFinish() {
 						 //CUANDO TERMINE EL TIEMPO
+						if (haentrao == 1) return;
+						haentrao = 1;
 						mp.release();	
 						soundPool.play(idperder, volume, volume, 1, 0, 1f);
 						finjuego.setAnimation(animapare);
@@ -447,6 +458,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStop() {
 		// The background music is freed whenever the activity stops.
+		timer.cancel();
 		mp.release();	
 	    super.onStop();
 	}
@@ -458,8 +470,12 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 		// A new player has to be created here because onStop released the previous one.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80,80);
-		mp.start();
+		mp.setVolume(80*volume,80*volume);
+		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			mp.start();
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -468,6 +484,8 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	public void onDestroy() {
 		// The ad view is torn down together with the activity.
 		adView.destroy();
+		soundPool.release();
+		if (customDialog2 != null) customDialog2.dismiss();
 		super.onDestroy();
 	}
 
@@ -488,6 +506,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 		case R.id.pause:
 			// Music, sounds and timer are all stopped before the dialog opens. Continue restarts
 			// all three.
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();// el timer se cancela
@@ -514,7 +533,8 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 					mp.start();
 					soundPool.autoResume();
 					// CountDownTimer.start() counts from the timer's full length again, not from
-					// where cancel() stopped it.
+					// where cancel() stopped it. Its immediate tick is skipped.
+					saltartick = true;
 					timer.start();// el timer se activa otra vez
 					customDialog2.dismiss(); // cerramos el dialogo
 				}
@@ -568,6 +588,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 			// confirmamos el click
 			if (hachas >= 1) {
 				// An axe needs at least one in stock. With 0 the tap does nothing.
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 				// The new count is shown and stored under "hachasquellevas" before the pigs are
 				// changed.
@@ -635,9 +656,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				cerdo23.setEnabled(false);
 				cerdo24.setEnabled(false);
 
-				// en el siguiente codigo declaramos una nueva objeto handler
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {// y ponemos la orden a
+				hachaHandler.postDelayed(new Runnable() {// y ponemos la orden a
 													// realizar despues del
 													// retardo
 
@@ -700,8 +719,12 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						// y ahora el timer vuelve a empezar
-						timer.start();
+						// y ahora el timer vuelve a empezar, salvo en pausa o con el juego acabado
+						if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+							timer.cancel();
+							saltartick = true;
+							timer.start();
+						}
 					}
 				}, 5000);// 5 segundos
 
@@ -893,7 +916,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo1.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -997,6 +1020,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1051,7 +1075,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo2.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -1150,6 +1174,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1204,7 +1229,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo3.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -1303,6 +1328,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1357,7 +1383,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo4.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -1456,6 +1482,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1510,7 +1537,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo5.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -1609,6 +1636,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1663,7 +1691,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo6.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -1762,6 +1790,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1816,7 +1845,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo7.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -1915,6 +1944,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -1969,7 +1999,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo8.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2068,6 +2098,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -2122,7 +2153,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo9.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2221,6 +2252,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -2275,7 +2307,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo10.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2374,6 +2406,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -2428,7 +2461,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo11.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2527,6 +2560,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -2581,7 +2615,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo12.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2680,6 +2714,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -2734,7 +2769,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo13.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2833,6 +2868,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -2887,7 +2923,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo14.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -2986,6 +3022,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3040,7 +3077,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo15.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -3139,6 +3176,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3193,7 +3231,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo16.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -3292,6 +3330,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3346,7 +3385,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo17.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -3445,6 +3484,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3499,7 +3539,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo18.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -3598,6 +3638,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3652,7 +3693,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo19.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -3751,6 +3792,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3805,7 +3847,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo20.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -3904,6 +3946,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -3958,7 +4001,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo21.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -4057,6 +4100,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -4111,7 +4155,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo22.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -4210,6 +4254,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -4264,7 +4309,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo23.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -4363,6 +4408,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				else if (vidas == 3) {
 					// Third life lost: veces and tempo are set before rondafinal(), and the check
 					// at the end of this case then also calls onFinish().
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();// se para el timer
 					tempo = 0;
@@ -4417,7 +4463,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 
 					@Override
 					public void run() {
-						cerdo24.setVisibility(View.INVISIBLE);// los ponemos invisibles
+						if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);// los ponemos invisibles
 					}
 				}, 1000);// 1 un segundo
 			}
@@ -4864,6 +4910,8 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	 */
 	public void rondafinal() {
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		si1 = 0;
 		si2 = 0;
 		si3 = 0;
@@ -5084,6 +5132,8 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 												// set, every draw lands here, so the game ends on
 												// the first draw after the ninth level.
 												timer.cancel();
+												for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+														cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24}) cerdo.setEnabled(false);
                                                 gameover.setText("VERY WELL!");
                                                 // mp is static, so this releases the one shared
                                                 // player. It must not be used again after this.
