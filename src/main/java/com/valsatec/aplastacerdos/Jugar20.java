@@ -142,10 +142,13 @@ public class Jugar20 extends Activity implements OnClickListener{
 	 * terminareloj dereferences this, so it must be assigned before tempo can reach zero.
 	 */
 	CountDownTimer timer, timer2;
+	Handler hachaHandler = new Handler();
     //Pop-up
 	Dialog customDialog = null, customDialog2 = null;
     //Volume
 	int volume = 1;
+	// Set before a restart of the countdown, so the tick start() delivers at once is skipped.
+	boolean saltartick = false;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 			
@@ -182,8 +185,9 @@ public class Jugar20 extends Activity implements OnClickListener{
 				// restart should reopen.
 				rei.putInt("renicioquetoca", 20);
 				rei.commit();		
-			// This pool replaces the one built above, and the sound ids kept in the fields come
-			// from this second load.
+			// This pool replaces the one built above, which is released first, and the sound ids
+			// kept in the fields come from this second load.
+			soundPool.release();
 			soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 			idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -334,9 +338,14 @@ public class Jugar20 extends Activity implements OnClickListener{
 			timer = new CountDownTimer(tempos, 1000) {				
 				@Override
 				public void onTick(long tempoe) {
-					// When no seconds are left, the round is ended from here. haentrao is set to 1
-					// after the call so this branch can run at most once.
+					if (saltartick) {
+						saltartick=false;
+						return;
+					}
+					// When no seconds are left, the timer is cancelled and the round is ended from
+					// here. haentrao is 1 once onFinish has run, so the end runs at most once.
 					if (tempos/1000<=0 && haentrao==0){
+						timer.cancel();
 						timer.onFinish();
 						haentrao=1;
 					}
@@ -352,6 +361,8 @@ public class Jugar20 extends Activity implements OnClickListener{
 				public void onFinish() {
 					// The music player is released here, so it must not be started again without
 					// being recreated.
+					if (haentrao==1) return;
+					haentrao=1;
 					mp.release();
 					soundPool.play(idperder, volume, volume, 1, 0, 1.0f);
 					finjuego.setAnimation(animapare);
@@ -479,17 +490,23 @@ public class Jugar20 extends Activity implements OnClickListener{
 	protected void onStop() {
 		// The shared player is released whenever the screen is hidden, which is why onRestart has
 		// to build a new one.
+		timer.cancel();
 		mp.release();
 		super.onStop();
 	}
 	
 	@Override
 	protected void onRestart() {
-		// This rebuilds the looping background music that onStop released.
+		// This rebuilds the looping background music that onStop released, at the volume the
+		// "musica" setting gave; it and the countdown start again unless the game ended or is paused.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);	
 		mp.setLooping(true);
-		mp.setVolume(80,80);
-		mp.start();
+		mp.setVolume(80*volume,80*volume);
+		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+			mp.start();
+			saltartick=true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
@@ -498,6 +515,8 @@ public class Jugar20 extends Activity implements OnClickListener{
 	public void onDestroy() {	
     	// The ad view is destroyed along with the activity.
     	adView.destroy();
+    	soundPool.release();
+    	if (customDialog2!=null) customDialog2.dismiss();
     	super.onDestroy();
 	}
 
@@ -519,6 +538,7 @@ case R.id.cuchillos:
 // An axe clears the board: it uses one axe, stores the new count and ends the round. No jamones
 // are awarded for the pigs still on the board. With hachas at 0 the tap does nothing.
 if(hachas>=1){
+hachazo.setEnabled(false);
 // volume is the int 1, widened to 1.0f for full left and right volume. Priority is 1, loop 0 plays
 // once, and rate 1.0f is normal speed.
 soundPool.play(idhacha, volume, volume, 1, 0, 1.0f);
@@ -582,8 +602,7 @@ cerdo20.setEnabled(false);
     cerdo24.setEnabled(false);
 
 // Created on the UI thread, so the delayed runnable runs there too.
-Handler h=new Handler();
-h.postDelayed(new Runnable() {
+hachaHandler.postDelayed(new Runnable() {
 
 public void run() {
 
@@ -642,11 +661,15 @@ timer.cancel();
 
 //El tiempo se detiene 5 segundos
 Handler h=new Handler();
-// Nothing removes this post, so it fires 5 seconds later whatever happens in between, including
-// opening the pause dialog.
+// Nothing removes this post, so it fires 5 seconds later whatever happens in between; it restarts
+// the countdown only while the game runs, not under the pause dialog or after the end.
 h.postDelayed(new Runnable() {
 public void run() {
+if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
+timer.cancel();
+saltartick=true;
 timer.start();
+}
 }
 },5000);
 
@@ -657,6 +680,7 @@ case R.id.pause:
 
             // Music, sound effects and the countdown stop together. Continue resumes the same
             // three.
+            if (finjuego.getVisibility()==View.VISIBLE) break;
             mp.pause();
             soundPool.autoPause();
             timer.cancel();
@@ -689,6 +713,8 @@ case R.id.pause:
 mp.start();
 soundPool.autoResume();
                 // Like any start() on this timer, this counts the full configured length again.
+                // Its immediate tick is skipped.
+                saltartick=true;
                 timer.start();
 
                 customDialog2.dismiss();
@@ -929,7 +955,7 @@ soundPool.autoResume();
 
                     public void run() {
 
-                        cerdo1.setVisibility(View.INVISIBLE);
+                        if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 
                     }
                 },1000);
@@ -1047,6 +1073,7 @@ vida2.setVisibility(View.INVISIBLE);
 else if(vidas==3){
 // Third lost life: veces is set, the timer stops and tempo is zeroed before rondafinal. The tempo
 // check after the branches then calls onFinish as well.
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -1099,7 +1126,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo2.setVisibility(View.INVISIBLE);
+if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -1213,6 +1240,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -1265,7 +1293,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo3.setVisibility(View.INVISIBLE);
+if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -1378,6 +1406,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -1430,7 +1459,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo4.setVisibility(View.INVISIBLE);
+if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -1543,6 +1572,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -1595,7 +1625,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo5.setVisibility(View.INVISIBLE);
+if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -1709,6 +1739,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -1761,7 +1792,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo6.setVisibility(View.INVISIBLE);
+if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -1875,6 +1906,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -1927,7 +1959,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo7.setVisibility(View.INVISIBLE);
+if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -2040,6 +2072,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -2092,7 +2125,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo8.setVisibility(View.INVISIBLE);
+if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -2206,6 +2239,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -2258,7 +2292,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo9.setVisibility(View.INVISIBLE);
+if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -2371,6 +2405,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -2423,7 +2458,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo10.setVisibility(View.INVISIBLE);
+if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -2536,6 +2571,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -2588,7 +2624,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo11.setVisibility(View.INVISIBLE);
+if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -2701,6 +2737,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -2753,7 +2790,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo12.setVisibility(View.INVISIBLE);
+if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -2867,6 +2904,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -2919,7 +2957,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo13.setVisibility(View.INVISIBLE);
+if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -3032,6 +3070,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -3084,7 +3123,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo14.setVisibility(View.INVISIBLE);
+if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -3198,6 +3237,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -3250,7 +3290,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo15.setVisibility(View.INVISIBLE);
+if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -3363,6 +3403,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -3415,7 +3456,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo16.setVisibility(View.INVISIBLE);
+if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -3528,6 +3569,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -3580,7 +3622,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo17.setVisibility(View.INVISIBLE);
+if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -3693,6 +3735,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -3745,7 +3788,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo18.setVisibility(View.INVISIBLE);
+if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -3859,6 +3902,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -3911,7 +3955,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo19.setVisibility(View.INVISIBLE);
+if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -4024,6 +4068,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -4076,7 +4121,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo20.setVisibility(View.INVISIBLE);
+if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -4188,6 +4233,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -4240,7 +4286,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo21.setVisibility(View.INVISIBLE);
+if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -4353,6 +4399,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -4405,7 +4452,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo22.setVisibility(View.INVISIBLE);
+if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -4518,6 +4565,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -4570,7 +4618,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo23.setVisibility(View.INVISIBLE);
+if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -4683,6 +4731,7 @@ else if(vidas==2){
 vida2.setVisibility(View.INVISIBLE);
 }
 else if(vidas==3){
+vida3.setVisibility(View.INVISIBLE);
 veces=9;
 timer.cancel();
 tempo=0;
@@ -4735,7 +4784,7 @@ h.postDelayed(new Runnable() {
 
 public void run() {
 
-cerdo24.setVisibility(View.INVISIBLE);
+if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 
 }
 },1000);
@@ -5610,6 +5659,8 @@ break;
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
 
 
         // All four flag groups are zeroed before any level runs, so no hit, death, cap or crystal
@@ -5662,6 +5713,8 @@ break;
             // This branch is reached only once every flag is 1 and veces is 7. Every draw then
             // falls past the level branches, so the game always ends here.
             timer.cancel();
+            for (Button cerdo : new Button[] {cerdo1,cerdo2,cerdo3,cerdo4,cerdo5,cerdo6,cerdo7,cerdo8,cerdo9,cerdo10,cerdo11,cerdo12,
+                    cerdo13,cerdo14,cerdo15,cerdo16,cerdo17,cerdo18,cerdo19,cerdo20,cerdo21,cerdo22,cerdo23,cerdo24}) cerdo.setEnabled(false);
             gameover.setText("VERY WELL!");
             // The music player is released and not restarted in this method, so it cannot be used
             // again afterwards.
