@@ -140,6 +140,8 @@ public class World2Test {
 					Play.tap(level, w);
 					assertEquals(at, before - 5, Play.tempo(level));
 					missed = true;
+				} else if (pig(level, "cris") != 0) {
+					Play.tap(level, pig(level, "cris")); // glass breaks into a pig, maybe a wrong one: no miss on the win screen
 				} else {
 					axe(level);
 				}
@@ -275,7 +277,7 @@ public class World2Test {
 		long tempo = Play.tempo(level);
 		Play.idle(4900);
 		assertEquals(tempo, Play.tempo(level));
-		Play.idle(200);
+		Play.idle(1200); // the restart's first tick takes no second
 		assertTrue(Play.tempo(level) < tempo);
 		click(level, "relojessumas");
 		tempo = Play.tempo(level);
