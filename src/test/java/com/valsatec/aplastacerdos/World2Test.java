@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -23,8 +24,11 @@ import java.util.function.Predicate;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior;
 
 /** World 2: the level screen Niveles2 and levels 11 to 20, played as a player would. */
 @RunWith(RobolectricTestRunner.class)
@@ -374,5 +378,76 @@ public class World2Test {
 			}
 		}
 		fail("no yellow pig under the glass");
+	}
+
+	/** On the win screen, before the score is shown, pig taps and pause change nothing and crash nothing. */
+	@Test
+	public void theWinScreenIgnoresPigTapsAndPause() {
+		for (int n = 11; n <= 20; n++) {
+			String at = "level " + n;
+			Play.datos().edit().clear().putInt("hachasquellevas", 30).commit();
+			Activity level = Play.start(LEVELS.get(n - 11));
+			lastRound(level, 45);
+			axe(level);
+			assertTrue(at, ended(level));
+			for (int p = 1; p <= 24; p++) {
+				if (Play.live(level, p)) {
+					Play.tap(level, p);
+				}
+			}
+			shadowOf((MediaPlayer) Play.get(level, "mp")).setInvalidStateBehavior(InvalidStateBehavior.ASSERT);
+			click(level, "pause");
+			Play.idle(2000);
+			assertEquals(at, 45, Play.tempo(level));
+			assertEquals(at, "VERY WELL!", text(level, "gameover"));
+			assertEquals(at, 45, Play.datos().getInt("maxpunto" + n, 0));
+			assertEquals(at, 3, Play.datos().getInt("victos" + n, 0));
+		}
+	}
+
+	/** The clock stands still under the pause dialog, even when a clock was used just before, and while the level is away. */
+	@Test
+	public void timeStandsStillWhilePausedAfterAClockOrAway() {
+		for (Class<? extends Activity> type : LEVELS) {
+			String at = type.getSimpleName();
+			Play.datos().edit().clear().commit();
+			Activity level = Play.start(type);
+			click(level, "relojessumas");
+			click(level, "pause");
+			long tempo = Play.tempo(level);
+			Play.idle(7000);
+			assertEquals(at, tempo, Play.tempo(level));
+
+			ActivityController<? extends Activity> away = Robolectric.buildActivity(type).setup();
+			tempo = Play.tempo(away.get());
+			away.pause().stop();
+			Play.idle(3000);
+			assertEquals(at, tempo, Play.tempo(away.get()));
+			away.restart().resume();
+			Play.idle(2000);
+			assertTrue(at, Play.tempo(away.get()) < tempo);
+		}
+	}
+
+	/** A miss's delayed hide does not hide a pig of the next round, dealt within the second. */
+	@Test
+	public void aMissJustBeforeTheRoundEndsHidesNoPigOfTheNextRound() {
+		int shown = 0;
+		for (Class<? extends Activity> type : LEVELS) {
+			String at = type.getSimpleName();
+			Play.datos().edit().clear().putInt("hachasquellevas", 30).commit();
+			Activity level = Play.start(type);
+			int w = Play.wrong(level);
+			if (w == 0) {
+				continue; // all glass, as in level 20
+			}
+			Play.tap(level, w);
+			axe(level);
+			boolean dealt = Play.pig(level, w).isShown();
+			Play.idle(700);
+			assertEquals(at, dealt, Play.pig(level, w).isShown());
+			shown += dealt ? 1 : 0;
+		}
+		assertTrue(shown > 0);
 	}
 }
