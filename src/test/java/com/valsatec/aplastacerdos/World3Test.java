@@ -360,4 +360,85 @@ public class World3Test {
 		assertEquals(3, Play.datos().getInt("jamonesquellevas", 0));
 		assertTrue("the round is over", ended(l) || Play.flag(l, "veces") == round + 1);
 	}
+
+	// ---- faults mended in Jugar21 … Jugar25 ----
+
+	static final Class<?>[] LEVELS_21_TO_25 = {Jugar21.class, Jugar22.class, Jugar23.class, Jugar24.class, Jugar25.class};
+
+	/** The win screen of 21 … 25: a pause tap no longer crashed, pig taps no longer cost time and lowered the score. */
+	@Test
+	public void jugar21To25WinScreenTakesNoPauseOrPigTaps() {
+		for (Class<?> c : LEVELS_21_TO_25) {
+			int n = number(c);
+			Play.datos().edit().clear().putInt("hachasquellevas", 99).commit();
+			Activity l = start(c);
+			win(l, null);
+			assertTrue(c.getSimpleName(), ended(l));
+			long score = Play.tempo(l);
+			// as on a device, a released player throws when paused
+			org.robolectric.Shadows.shadowOf((android.media.MediaPlayer) Play.get(l, "mp"))
+					.setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+			view(l, "pause").performClick();
+			for (int p = 1; p <= 24; p++) {
+				if (Play.live(l, p)) {
+					Play.tap(l, p);
+				}
+			}
+			Play.idle(2000);
+			assertEquals(c.getSimpleName(), score, Play.tempo(l));
+			assertEquals(c.getSimpleName(), score, Play.datos().getInt("maxpunto" + n, -1));
+			assertEquals(c.getSimpleName(), stars(score), Play.datos().getInt("victos" + n, -1));
+		}
+	}
+
+	/** 21 … 25: a clock used just before a pause restarted the countdown behind the pause dialog. */
+	@Test
+	public void jugar21To25ClockThenPauseKeepsTheTimeStill() {
+		for (Class<?> c : LEVELS_21_TO_25) {
+			Play.datos().edit().clear().commit();
+			Activity l = start(c);
+			Play.idle(1000);
+			view(l, "relojessumas").performClick();
+			Play.idle(1000);
+			view(l, "pause").performClick();
+			long t = Play.tempo(l);
+			Play.idle(6000);
+			assertEquals(c.getSimpleName(), t, Play.tempo(l));
+			assertFalse(c.getSimpleName(), ended(l));
+			ShadowDialog.getLatestDialog().findViewById(Play.id("continuelevel")).performClick();
+			Play.idle(2000);
+			assertTrue("the clock runs on after continue", Play.tempo(l) < t);
+			((CountDownTimer) Play.get(l, "timer")).cancel();
+		}
+	}
+
+	/** 21, 22, 24, 25: a missed pig's delayed hide hid that pig in the next round, which then could not be finished. */
+	@Test
+	public void jugar21To25AMissedPigStaysInTheNextRound() {
+		for (Class<?> c : new Class<?>[] {Jugar21.class, Jugar22.class, Jugar24.class, Jugar25.class}) {
+			boolean seen = false;
+			for (int tries = 0; !seen; tries++) {
+				assertTrue(c.getSimpleName() + ": the missed pig never came back in 50 games", tries < 50);
+				Play.datos().edit().clear().putInt("hachasquellevas", 99).commit();
+				Activity l = start(c);
+				while (!seen && !ended(l)) {
+					int w = bared(l, false);
+					if (w == 0) {
+						axe(l);
+						continue;
+					}
+					Play.tap(l, w);
+					view(l, "cuchillos").performClick();
+					Play.idle(400);
+					boolean back = Play.live(l, w);
+					Play.idle(700);
+					if (back) {
+						assertTrue(c.getSimpleName() + ": pig " + w + " of the new round", Play.live(l, w));
+						seen = true;
+					}
+				}
+				((CountDownTimer) Play.get(l, "timer")).cancel();
+			}
+		}
+	}
 }
