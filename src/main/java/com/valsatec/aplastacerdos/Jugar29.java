@@ -39,6 +39,8 @@ public class Jugar29 extends Activity implements View.OnClickListener {
      */
 CountDownTimer timer;
 CountDownTimer timer2;
+Handler hachaHandler = new Handler();
+Handler relojHandler = new Handler();
 /**
  * tempos (ms) and tempo (s) hold the same remaining time. onTick keeps tempos = tempo*1000, so 45
  * seconds left means tempos is 45000.
@@ -466,6 +468,7 @@ rei.putInt("renicioquetoca", 29);
 rei.commit();
 
 //SONIDO
+soundPool.release();
 soundPool = new SoundPool (5, AudioManager.STREAM_MUSIC, 0);
 idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -646,6 +649,7 @@ public void onTick(long tempoe) {
 // running on later ticks.
 if(tempos/1000 <= 0 && haentrao == 0){
 //cerramos el temporizador cuando terminamos
+timer.cancel();
 timer.onFinish();
 haentrao = 1;
 }else if(tempos/1000 >= 0){
@@ -658,6 +662,11 @@ tiempo.setText("0:"+tempos/1000);
 }}
 
 public void onFinish() {
+// Runs the end once; later taps that reach here change nothing.
+if (finjuego.getVisibility() == View.VISIBLE) {
+return;
+}
+relojHandler.removeCallbacksAndMessages(null);
 
 // The music player is released here. Only onRestart creates a new one.
 mp.release();
@@ -795,16 +804,31 @@ public void onBackPressed() {
 protected void onStop() {
 //VEZ FUERA
 mp.release();
+timer.cancel();
+relojHandler.removeCallbacksAndMessages(null);
 super.onStop();
 }
 
 @Override
 protected void onRestart() {
 //SONIDO
+// Music (unless muted) and countdown go on only while the game runs: not ended, pause dialog not
+// shown. The restarted countdown ticks at once, so tempo takes that second back first.
 mp = MediaPlayer.create(this, R.raw.juegoeloy);
+if (volume == 0) {
+mp.setVolume(0, 0);
+} else {
 mp.setLooping(true);
 mp.setVolume(80, 80);
+}
+if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+if (volume != 0) {
 mp.start();
+}
+tempo = tempo + 1;
+tempos = tempo * 1000;
+timer.start();
+}
 super.onRestart();
 }
 
@@ -812,6 +836,7 @@ super.onRestart();
 public void onDestroy() {
 // Destruye el adView.
 adView.destroy();
+soundPool.release();
 super.onDestroy(); 
 }
 
@@ -833,9 +858,11 @@ super.onDestroy();
 		// Music, effects and the countdown stop before the dialog shows, so no game time passes
 		// while paused.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) break;
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -855,9 +882,12 @@ super.onDestroy();
 				@SuppressLint("NewApi")
 				public void onClick(View v) {
 					// Resumes in the same order as the pause: music, effects, then the countdown.
-					// start() counts from the timer's full constructed duration.
+					// start() counts from the timer's full constructed duration; its first tick
+					// runs at once, so tempo takes that second back.
 					mp.start();
 					soundPool.autoResume();
+					tempo = tempo + 1;
+					tempos = tempo * 1000;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -869,6 +899,7 @@ super.onDestroy();
 					// to this game.
 					Intent Activitydos = new Intent(Jugar29.this, Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -878,6 +909,7 @@ super.onDestroy();
 					// Exit opens Niveles3 and finishes this activity.
 					Intent Activitydos = new Intent(Jugar29.this, Niveles3.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -956,9 +988,9 @@ super.onDestroy();
                 cerdo24.setEnabled(false);
 
 				// onClick runs on the main thread, so this handler posts there. The delay lets the
-				// explosion images show.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				// explosion images show. The axe stays off until rondafinal deals the next round.
+				hachazo.setEnabled(false);
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
 						cerdo2.setVisibility(View.INVISIBLE);
@@ -1006,12 +1038,16 @@ super.onDestroy();
 	   		    relj.putInt("relojesquellevas", relojes);
 	   		    relj.commit();
 	   		    // Nothing here changes tempo, so the shown time stays as it was during the freeze.
+	   		    // Pause, the end and a second clock drop the pending restart.
 	   		    timer.cancel();
-	   		    Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+	   		    relojHandler.removeCallbacksAndMessages(null);
+				relojHandler.postDelayed(new Runnable() {
 					public void run() {
 				        // start() counts again from the full duration the timer was built with,
-				        // not from where cancel() stopped it.
+				        // not from where cancel() stopped it. Its first tick runs at once, so
+				        // tempo takes that second back.
+				        tempo = tempo + 1;
+				        tempos = tempo * 1000;
 				        timer.start();
 					}
 				}, 5000);
@@ -1185,7 +1221,7 @@ super.onDestroy();
 					Handler handler = new Handler();
 					handler.postDelayed(new Runnable() {
 						public void run() {
-							cerdo1.setVisibility(View.INVISIBLE);
+							if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 						}
 					}, 1000);
 				}
@@ -1294,6 +1330,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1331,7 +1368,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo2.setVisibility(View.INVISIBLE);
+						if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1437,6 +1474,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1474,7 +1512,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo3.setVisibility(View.INVISIBLE);
+						if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1580,6 +1618,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1617,7 +1656,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo4.setVisibility(View.INVISIBLE);
+						if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1723,6 +1762,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1760,7 +1800,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo5.setVisibility(View.INVISIBLE);
+						if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -1865,6 +1905,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -1902,7 +1943,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo6.setVisibility(View.INVISIBLE);
+						if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2008,6 +2049,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2045,7 +2087,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo7.setVisibility(View.INVISIBLE);
+						if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2151,6 +2193,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2188,7 +2231,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo8.setVisibility(View.INVISIBLE);
+						if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2294,6 +2337,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2331,7 +2375,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo9.setVisibility(View.INVISIBLE);
+						if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2436,6 +2480,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2473,7 +2518,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo10.setVisibility(View.INVISIBLE);
+						if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2579,6 +2624,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2616,7 +2662,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo11.setVisibility(View.INVISIBLE);
+						if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2722,6 +2768,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2759,7 +2806,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo12.setVisibility(View.INVISIBLE);
+						if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -2865,6 +2912,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -2902,7 +2950,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo13.setVisibility(View.INVISIBLE);
+						if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3008,6 +3056,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3045,7 +3094,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo14.setVisibility(View.INVISIBLE);
+						if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3151,6 +3200,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3188,7 +3238,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo15.setVisibility(View.INVISIBLE);
+						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3294,6 +3344,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3331,7 +3382,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo16.setVisibility(View.INVISIBLE);
+						if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3436,6 +3487,7 @@ super.onDestroy();
 				} else if (vidas == 2) {
 					vida2.setVisibility(View.INVISIBLE);
 				} else if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
 					veces = 9;
 					timer.cancel();
 					tempo = 0;
@@ -3473,7 +3525,7 @@ super.onDestroy();
 				Handler handler = new Handler();
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						cerdo17.setVisibility(View.INVISIBLE);
+						if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 					}
 				}, 1000);
 			}
@@ -3579,6 +3631,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -3616,7 +3669,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo18.setVisibility(View.INVISIBLE);
+                                if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -3722,6 +3775,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -3759,7 +3813,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo19.setVisibility(View.INVISIBLE);
+                                if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -3865,6 +3919,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -3902,7 +3957,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo20.setVisibility(View.INVISIBLE);
+                                if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -4008,6 +4063,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -4045,7 +4101,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo21.setVisibility(View.INVISIBLE);
+                                if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -4151,6 +4207,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -4188,7 +4245,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo22.setVisibility(View.INVISIBLE);
+                                if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -4294,6 +4351,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -4331,7 +4389,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo23.setVisibility(View.INVISIBLE);
+                                if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -4437,6 +4495,7 @@ super.onDestroy();
                         } else if (vidas == 2) {
                             vida2.setVisibility(View.INVISIBLE);
                         } else if (vidas == 3) {
+                            vida3.setVisibility(View.INVISIBLE);
                             veces = 9;
                             timer.cancel();
                             tempo = 0;
@@ -4474,7 +4533,7 @@ super.onDestroy();
                         Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             public void run() {
-                                cerdo24.setVisibility(View.INVISIBLE);
+                                if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
                             }
                         }, 1000);
                     }
@@ -5233,6 +5292,8 @@ super.onDestroy();
 	 */
 	public void rondafinal() {
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 
 		si1 = 0;
 		si2 = 0;
@@ -5464,6 +5525,12 @@ super.onDestroy();
 			 // Reached only when the draw hit a level already played and veces is 10. With all ten
 			 // flags set, every draw ends up here.
 			 timer.cancel();
+			 relojHandler.removeCallbacksAndMessages(null);
+			 for (Button b : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8,
+					 cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17,
+					 cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) {
+				 b.setEnabled(false);
+			 }
 			 gameover.setText("VERY WELL!");
 			 // The win sound goes through soundPool, which is released two seconds later, so it
 			 // must be started here and not from the delayed task.
