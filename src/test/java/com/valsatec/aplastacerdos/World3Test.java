@@ -8,9 +8,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** World 3: Niveles3 and Jugar21 … Jugar30, from the level screen to the end screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -361,14 +364,15 @@ public class World3Test {
 		assertTrue("the round is over", ended(l) || Play.flag(l, "veces") == round + 1);
 	}
 
-	// ---- faults mended in Jugar21 … Jugar25 ----
+	// ---- faults mended in Jugar21 … Jugar30 ----
 
-	static final Class<?>[] LEVELS_21_TO_25 = {Jugar21.class, Jugar22.class, Jugar23.class, Jugar24.class, Jugar25.class};
+	static final Class<?>[] LEVELS_21_TO_30 = {Jugar21.class, Jugar22.class, Jugar23.class, Jugar24.class, Jugar25.class,
+			Jugar26.class, Jugar27.class, Jugar28.class, Jugar29.class, Jugar30.class};
 
-	/** The win screen of 21 … 25: a pause tap no longer crashed, pig taps no longer cost time and lowered the score. */
+	/** The win screen of 21 … 30: a pause tap no longer crashed, pig taps no longer cost time and lowered the score. */
 	@Test
-	public void jugar21To25WinScreenTakesNoPauseOrPigTaps() {
-		for (Class<?> c : LEVELS_21_TO_25) {
+	public void jugar21To30WinScreenTakesNoPauseOrPigTaps() {
+		for (Class<?> c : LEVELS_21_TO_30) {
 			int n = number(c);
 			Play.datos().edit().clear().putInt("hachasquellevas", 99).commit();
 			Activity l = start(c);
@@ -376,8 +380,7 @@ public class World3Test {
 			assertTrue(c.getSimpleName(), ended(l));
 			long score = Play.tempo(l);
 			// as on a device, a released player throws when paused
-			org.robolectric.Shadows.shadowOf((android.media.MediaPlayer) Play.get(l, "mp"))
-					.setInvalidStateBehavior(org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+			shadowOf((MediaPlayer) Play.get(l, "mp")).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 			view(l, "pause").performClick();
 			for (int p = 1; p <= 24; p++) {
 				if (Play.live(l, p)) {
@@ -391,10 +394,10 @@ public class World3Test {
 		}
 	}
 
-	/** 21 … 25: a clock used just before a pause restarted the countdown behind the pause dialog. */
+	/** 21 … 30: a clock used just before a pause restarted the countdown behind the pause dialog. */
 	@Test
-	public void jugar21To25ClockThenPauseKeepsTheTimeStill() {
-		for (Class<?> c : LEVELS_21_TO_25) {
+	public void jugar21To30ClockThenPauseKeepsTheTimeStill() {
+		for (Class<?> c : LEVELS_21_TO_30) {
 			Play.datos().edit().clear().commit();
 			Activity l = start(c);
 			Play.idle(1000);
