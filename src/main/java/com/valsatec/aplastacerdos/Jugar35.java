@@ -265,6 +265,9 @@ public class Jugar35 extends Activity implements OnClickListener {
 	protected TextView jamones;
 	CountDownTimer timer;
 	CountDownTimer timer2;
+	// Runs the delayed countdown restart after a clock's five-second freeze.
+	Handler handlerReloj = new Handler();
+	Handler hachaHandler = new Handler();
 public void setNextMediaPlayer(MediaPlayer next) {
 	mp.start();
 	 }
@@ -276,23 +279,43 @@ public void setNextMediaPlayer(MediaPlayer next) {
 public void onBackPressed() {
 }
 /**
- * Releases the music when the screen stops; onRestart builds a new player.
+ * Releases the music when the screen stops; onRestart builds a new player. The countdown and a
+ * clock's pending restart stop too; onRestart starts the countdown again while a round is in play.
  */
 @Override
 protected void onStop() {
 	mp.release();
+	timer.cancel();
+	handlerReloj.removeCallbacksAndMessages(null);
     super.onStop();
 }
 /**
- * Builds a fresh looping player, because onStop released the previous one.
+ * Builds a fresh looping player, because onStop released the previous one. It stays silent when
+ * music is muted, and plays only while a round is in play.
  */
 @Override
 protected void onRestart() {
 	mp=MediaPlayer.create(this, R.raw.juegoeloy);
+	if(volume==0){
+		mp.setVolume(0, 0);
+	}else{
 	mp.setLooping(true);
 	mp.setVolume(80, 80);
-	mp.start();
+	if(enJuego()) mp.start();
+	}
+	if(enJuego()){
+		// The restarted timer's first tick runs at once and takes this second back.
+		tempo=tempo+1;
+		tempos=tempo*1000;
+		timer.start();
+	}
     super.onRestart();
+}
+/**
+ * True while a round is in play: no end screen and no pause dialog showing.
+ */
+private boolean enJuego() {
+	return finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing());
 }
 /**
  * Tears down the ad view together with the activity.
@@ -300,6 +323,7 @@ protected void onRestart() {
 @Override
 public void onDestroy() {
     adView.destroy();
+    soundPool.release();
     super.onDestroy();
 }
 /**
@@ -340,6 +364,7 @@ public void onDestroy() {
     	 // Reinicio.
     	 rei.putInt("renicioquetoca", 35);
     	 rei.commit();
+			soundPool.release();
 			soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 			idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 			idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -489,6 +514,7 @@ public void onDestroy() {
 					 // tempos only reaches 0 through the tick below. haentrao stops this call from
 					 // repeating on later ticks.
 					 if(tempos/1000<=0 && haentrao==0){
+						 timer.cancel();
 						 timer.onFinish();
 						 haentrao= 1;
 					 }else{
@@ -609,6 +635,8 @@ public void onDestroy() {
 	@SuppressLint("NewApi")
 	@Override
 	public void onClick(View view) {
+		// Once the end screen shows, only its own buttons respond.
+		if(finjuego.getVisibility()==View.VISIBLE && view!=next && view!=rehacer && view!=compartirfinal) return;
 		switch(view.getId()){
 		// Pause stops music, effects and the countdown. The dialog cannot be cancelled, so only
 		// its own buttons leave it.
@@ -616,6 +644,7 @@ public void onDestroy() {
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -633,7 +662,10 @@ public void onDestroy() {
 					mp.start();
 					soundPool.autoResume();
 					// Restarts the full-length countdown. tempo keeps its value, so the shown time
-					// resumes from where it stopped.
+					// resumes from where it stopped. The first tick runs at once and takes this
+					// second back.
+					tempo=tempo+1;
+					tempos=tempo*1000;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -646,6 +678,7 @@ public void onDestroy() {
 					// timer is never resumed.
 					Intent Activitydos= new Intent(Jugar35.this, Reinicio.class);
 	        		startActivity(Activitydos);
+	        		customDialog2.dismiss();
 	        		finish();
 				}
 			});
@@ -655,6 +688,7 @@ public void onDestroy() {
 				public void onClick(View v) {
 					Intent Activitydos= new Intent(Jugar35.this, Niveles4.class);
 	        		startActivity(Activitydos);
+	        		customDialog2.dismiss();
 	        		finish();
 				}
 			});
@@ -673,6 +707,7 @@ public void onDestroy() {
 			if(hachas>=1){
 			  soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 			hachas=hachas-1;
+			hachazo.setEnabled(false);
 			hachazo.setText(""+hachas);
 		    SharedPreferences hachitas = getSharedPreferences("datos", 0);
 		    SharedPreferences.Editor hach = hachitas.edit();
@@ -730,8 +765,7 @@ public void onDestroy() {
 		     cerdo22.setEnabled(false);
 		     cerdo23.setEnabled(false);
 		     cerdo24.setEnabled(false);
-			 Handler handler = new Handler();
-			 handler.postDelayed(new Runnable() {  
+			 hachaHandler.postDelayed(new Runnable() {  
 			       public void run() {
 			    	   cerdo1.setVisibility(View.INVISIBLE);
 					   cerdo2.setVisibility(View.INVISIBLE);
@@ -777,11 +811,16 @@ public void onDestroy() {
 			 	    relj.putInt("relojesquellevas", relojes);
 			 	    relj.commit();
 				  timer.cancel();
-					 Handler handler = new Handler();
-					 // Resumes with a fresh full-length countdown, as after a pause.
-					 handler.postDelayed(new Runnable() {  
+					 // Resumes with a fresh full-length countdown, as after a pause. A second
+					 // clock or pause drops the pending restart.
+					 handlerReloj.removeCallbacksAndMessages(null);
+					 handlerReloj.postDelayed(new Runnable() {  
 					       public void run() {
+					    	   if(enJuego()){
+					    	   tempo=tempo+1;
+					    	   tempos=tempo*1000;
 					    	   timer.start();
+					    	   }
 					       }  
 					    }, 5000);
 			}
@@ -855,7 +894,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo1.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -883,6 +922,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -922,7 +962,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo2.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -946,6 +986,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -985,7 +1026,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo3.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1009,6 +1050,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1048,7 +1090,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo4.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1072,6 +1114,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1111,7 +1154,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo5.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1135,6 +1178,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1174,7 +1218,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo6.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1198,6 +1242,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1237,7 +1282,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo7.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1261,6 +1306,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1300,7 +1346,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo8.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1324,6 +1370,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1363,7 +1410,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo9.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1387,6 +1434,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1426,7 +1474,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo10.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1450,6 +1498,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1489,7 +1538,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo11.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1513,6 +1562,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1552,7 +1602,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo12.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1576,6 +1626,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1615,7 +1666,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo13.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1639,6 +1690,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1678,7 +1730,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo14.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1702,6 +1754,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1741,7 +1794,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo15.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1765,6 +1818,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1804,7 +1858,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo16.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1828,6 +1882,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1867,7 +1922,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo17.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1891,6 +1946,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1930,7 +1986,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo18.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -1954,6 +2010,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -1993,7 +2050,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo19.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -2017,6 +2074,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -2056,7 +2114,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo20.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -2080,6 +2138,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -2119,7 +2178,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo21.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -2143,6 +2202,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -2182,7 +2242,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo22.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -2206,6 +2266,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -2245,7 +2306,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo23.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -2269,6 +2330,7 @@ public void onDestroy() {
 				 }else if(vidas==2){
 					 vida2.setVisibility(View.INVISIBLE);
 				 }else if(vidas==3){
+					 vida3.setVisibility(View.INVISIBLE);
 					 veces=9;
 					 timer.cancel();
 					 tempo=0;
@@ -2308,7 +2370,7 @@ public void onDestroy() {
 		 	    Handler handler = new Handler();
 				 handler.postDelayed(new Runnable() {  
 				       public void run() {
-				    	   cerdo24.setVisibility(View.INVISIBLE);
+				    	   if(!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 						    	  
 				       }  
 				    }, 1000);
@@ -3168,6 +3230,8 @@ public void onDestroy() {
 	// once all nine rounds are done it shows the end screen.
 	public void rondafinal(){
 		 if (tempo <= 0) return;
+		 hachaHandler.removeCallbacksAndMessages(null);
+		 hachazo.setEnabled(true);
 		 // nivelN only sets flags to 1. Every flag must therefore be cleared here first, or a pig
 		 // from an earlier round would keep its role.
 		 si1=0;
