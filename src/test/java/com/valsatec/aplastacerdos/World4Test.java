@@ -402,4 +402,94 @@ public class World4Test {
 			assertEquals(50, prefs("maxpunto" + n));
 		}
 	}
+
+	// Levels 31 to 35: faults mended for issue 15.
+
+	/** A miss just before the last hit of a round: its delayed hide leaves the next round's pig alone. */
+	@Test
+	public void jugar31To35MissBeforeTheLastHitKeepsThatPigInTheNextRound() {
+		for (int n = 31; n <= 35; n++) {
+			boolean seen = false;
+			for (int i = 0; i < 30 && !seen; i++) {
+				Play.datos().edit().clear().commit();
+				Activity level = Play.start(level(n));
+				int wrong = Play.wrong(level);
+				int hit = Play.target(level);
+				if (wrong == 0 || hit == 0) {
+					continue;
+				}
+				Play.tap(level, wrong);
+				Play.set(level, "acierto", 1);
+				Play.tap(level, hit);
+				Play.idle(300);
+				if (Play.live(level, wrong)) {
+					seen = true;
+					Play.idle(1000);
+					assertTrue("level " + n, shows(level, "cerdito" + wrong));
+				}
+			}
+			assertTrue("level " + n, seen);
+		}
+	}
+
+	/** Time stands while paused or in the background, also after a clock, and runs once a second after. */
+	@Test
+	public void jugar31To35ClockPauseAndBackgroundStopTheTimeAndItRunsOnOnce() {
+		for (int n = 31; n <= 35; n++) {
+			String at = "level " + n;
+			Play.datos().edit().clear().commit();
+			org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(level(n)).setup();
+			Activity level = c.get();
+			click(level, "relojessumas");
+			Play.idle(1000);
+			click(level, "pause");
+			long t = Play.tempo(level);
+			Play.idle(6000);
+			assertEquals(at, t, Play.tempo(level));
+			click(ShadowDialog.getLatestDialog(), "continuelevel");
+
+			click(level, "relojessumas");
+			Play.idle(1000);
+			click(level, "pause");
+			click(ShadowDialog.getLatestDialog(), "continuelevel");
+			t = Play.tempo(level);
+			Play.idle(9000);
+			assertTrue(at, Play.tempo(level) >= t - 10);
+
+			c.pause().stop();
+			t = Play.tempo(level);
+			Play.idle(5000);
+			assertEquals(at, t, Play.tempo(level));
+			c.restart().start().resume();
+			Play.idle(3000);
+			assertTrue(at, Play.tempo(level) < t && Play.tempo(level) >= t - 4);
+		}
+	}
+
+	/** Taps on the pigs or pause on the end screen cost nothing and crash nothing; the score stays. */
+	@Test
+	public void jugar31To35EndScreenIgnoresPigsAndPauseAndKeepsTheScore() {
+		for (int n = 31; n <= 35; n++) {
+			String at = "level " + n;
+			Play.datos().edit().clear().commit();
+			Activity level = Play.start(level(n));
+			click(level, "relojessumas");
+			Play.set(level, "tempo", 45L);
+			allDealt(level);
+			Play.set(level, "veces", Play.get(level, "limite2"));
+			axe(level);
+			assertTrue(at, shows(level, "finjuego"));
+			for (int p = 1; p <= 24; p++) {
+				if (Play.live(level, p)) {
+					Play.tap(level, p);
+				}
+			}
+			click(level, "pause");
+			Play.idle(2100);
+			assertEquals(at, "VERY WELL!", text(level, "gameover"));
+			assertEquals(at, 45, prefs("maxpunto" + n));
+			assertEquals(at, 3, prefs("victos" + n));
+			assertEquals(at, "45", text(level, "numscoremax"));
+		}
+	}
 }
