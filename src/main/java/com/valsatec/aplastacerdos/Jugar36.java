@@ -84,6 +84,8 @@ public class Jugar36 extends Activity implements OnClickListener {
     Drawable colorin, colorin2;
     protected TextView starttext, tiempo, gameover, temptuyo, tiempototal, jamones;
     CountDownTimer timer, timer2;
+    Handler handlerReloj = new Handler();
+    Handler hachaHandler = new Handler();
     Dialog customDialog = null;
     Dialog customDialog2 = null;
     ImageView vida1, vida2, vida3;
@@ -129,6 +131,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	    rei.putInt("renicioquetoca", 36);
 	    rei.commit();
 	    
+	    soundPool.release();
 	    soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 	    idhacha = soundPool.load(getBaseContext(), R.raw.hacha,0);
 	    idreloj = soundPool.load(getBaseContext(), R.raw.reloj,0);
@@ -316,6 +319,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 		 		// penalties and the clock power-up both carry into the countdown. haentrao makes
 		 		// this path call onFinish only once.
 		 		if(tempos / 1000 <= 0 && haentrao == 0){
+		 			timer.cancel();
 		 			timer.onFinish();
 		 			haentrao = 1;
 		 		} else if(tempos / 1000 >= 0) {
@@ -463,14 +467,22 @@ public class Jugar36 extends Activity implements OnClickListener {
 	@Override
     protected void onStop() {    	
     	mp.release();
+    	timer.cancel();
+    	handlerReloj.removeCallbacksAndMessages(null);
         super.onStop(); 
     }
 	@Override
     protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-    	mp.setVolume(80,80);
-		mp.start();
+    	mp.setVolume(80 * volume, 80 * volume);
+		// Music and countdown go on only while the game runs and is not paused.
+		if(finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())){
+			if(volume == 1) mp.start();
+			tempo = tempo + 1;
+			tempos = tempo * 1000;
+			timer.start();
+		}
 		super.onRestart();
     }
 	
@@ -479,6 +491,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	 */
 	public void onDestroy() {
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 	
@@ -489,6 +502,8 @@ public class Jugar36 extends Activity implements OnClickListener {
 	 */
 	@SuppressLint("NewApi")
 	public void onClick(View v) {
+		// Once the game has ended, only the end-screen buttons, the axe and the clock still act.
+		if(finjuego.getVisibility() == View.VISIBLE && v != next && v != rehacer && v != compartirfinal && v != hachazo && v != tiempazo) return;
 		switch(v.getId()) {
 		// Pausing cancels the countdown. tempo keeps its value, so resume continues from the
 		// seconds shown. The dialog cannot be cancelled, so only its buttons close it.
@@ -496,6 +511,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			handlerReloj.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 		    customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -512,6 +528,9 @@ public class Jugar36 extends Activity implements OnClickListener {
 	            public void onClick(View v) {
 	            	mp.start();
 	            	soundPool.autoResume();
+	            	// The restarted timer ticks at once; this gives that second back.
+	            	tempo = tempo + 1;
+	            	tempos = tempo * 1000;
 	            	timer.start();
 	            	customDialog2.dismiss();
 	            }
@@ -521,6 +540,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	            public void onClick(View v) {
 	            	Intent Activitydos = new Intent(Jugar36.this, Reinicio.class);
 	    			startActivity(Activitydos);
+	    			customDialog2.dismiss();
 	    			finish();
 	            }        
 	        } );
@@ -529,6 +549,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	            public void onClick(View v) {
 	            	Intent Activitydos = new Intent(Jugar36.this, Niveles4.class);
 	    			startActivity(Activitydos);
+	    			customDialog2.dismiss();
 	    			finish();
 	            } 
 	        } );
@@ -549,6 +570,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				soundPool.play(idhacha, volume, volume, 1, 0, 1.0f);
 				hachas = hachas - 1;
 			    hachazo.setText(""+hachas);
+			    hachazo.setEnabled(false);
 
 			    SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
 		        SharedPreferences.Editor hach = hachitas.edit();
@@ -605,8 +627,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 			    cerdo23.setEnabled(false);
 			    cerdo24.setEnabled(false);
 			    
-			    Handler handler = new Handler();
-			    handler.postDelayed(new Runnable() {				
+			    hachaHandler.postDelayed(new Runnable() {				
 				    public void run() {
 				    	cerdo1.setVisibility(View.INVISIBLE);
 					    cerdo2.setVisibility(View.INVISIBLE);
@@ -655,10 +676,15 @@ public class Jugar36 extends Activity implements OnClickListener {
 			    relj.commit();
 			    
 			    timer.cancel();
-			    Handler handler = new Handler();
+			    handlerReloj.removeCallbacksAndMessages(null);
+			    Handler handler = handlerReloj;
 			    handler.postDelayed(new Runnable() {				
 				    public void run() {
-					    timer.start();
+					    if(finjuego.getVisibility() != View.VISIBLE){
+					    	tempo = tempo + 1;
+					    	tempos = tempo * 1000;
+					    	timer.start();
+					    }
 					}
 				}, 5000);
 			}
@@ -733,7 +759,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	    		Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {				
 				    public void run() {		
-		                cerdo1.setVisibility(View.INVISIBLE);
+		                if(!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 				    }
 			   }, 1000);
 	    	}
@@ -796,7 +822,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 		 	    handler.postDelayed(new Runnable() {				
 			        public void run() {	
-			        	 cerdo2.setVisibility(View.INVISIBLE);
+			        	 if(!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 			        }
 		  	    }, 1000);
 			}
@@ -857,7 +883,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-                          cerdo3.setVisibility(View.INVISIBLE);
+                          if(!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -918,7 +944,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-                          cerdo4.setVisibility(View.INVISIBLE);
+                          if(!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -979,7 +1005,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo5.setVisibility(View.INVISIBLE);
+					    if(!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1040,7 +1066,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo6.setVisibility(View.INVISIBLE);
+					    if(!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1102,7 +1128,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo7.setVisibility(View.INVISIBLE);
+					    if(!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1164,7 +1190,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo8.setVisibility(View.INVISIBLE);
+					    if(!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1226,7 +1252,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo9.setVisibility(View.INVISIBLE);
+					    if(!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1288,7 +1314,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo10.setVisibility(View.INVISIBLE);
+					    if(!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1350,7 +1376,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo11.setVisibility(View.INVISIBLE);
+					    if(!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1413,7 +1439,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo12.setVisibility(View.INVISIBLE);
+					    if(!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1475,7 +1501,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo13.setVisibility(View.INVISIBLE);
+					    if(!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1537,7 +1563,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo14.setVisibility(View.INVISIBLE);
+					    if(!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1599,7 +1625,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo15.setVisibility(View.INVISIBLE);
+					    if(!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1661,7 +1687,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo16.setVisibility(View.INVISIBLE);
+					    if(!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1723,7 +1749,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo17.setVisibility(View.INVISIBLE);
+					    if(!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1785,7 +1811,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo18.setVisibility(View.INVISIBLE);
+					    if(!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1847,7 +1873,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo19.setVisibility(View.INVISIBLE);
+					    if(!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1909,7 +1935,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo20.setVisibility(View.INVISIBLE);
+					    if(!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -1971,7 +1997,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo21.setVisibility(View.INVISIBLE);
+					    if(!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -2033,7 +2059,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo22.setVisibility(View.INVISIBLE);
+					    if(!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -2095,7 +2121,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo23.setVisibility(View.INVISIBLE);
+					    if(!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -2157,7 +2183,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 				Handler handler = new Handler();
 			    handler.postDelayed(new Runnable() {
 				    public void run() {
-					    cerdo24.setVisibility(View.INVISIBLE);
+					    if(!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 				    }
 				}, 1000);
 			}
@@ -3067,6 +3093,8 @@ public class Jugar36 extends Activity implements OnClickListener {
 	
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		
 		// All per-pig flags are cleared before the next round is chosen, because the nivel methods
 		// only ever set flags to 1.
