@@ -159,6 +159,8 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	 */
     CountDownTimer timer;
     CountDownTimer timer2;
+    Handler handlerReloj = new Handler();
+    Handler hachaHandler = new Handler();
     int ptf = 0;
 	/**
 	 * Knives left. Each use writes the new count to "hachasquellevas".
@@ -215,6 +217,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
         rei.putInt("renicioquetoca", 40);
         rei.commit();
 
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -489,6 +492,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
                 // straight from the tick, and haentrao stops later ticks from running it a second
                 // time.
                 if ((tempos / 1000)<=0 && haentrao==0) {
+                    timer.cancel();
                     timer.onFinish();
                     haentrao=1;
                 }
@@ -522,21 +526,30 @@ public class Jugar40 extends Activity implements View.OnClickListener{
     @Override
     protected void onStop() {
         mp.release();
+        timer.cancel();
+        handlerReloj.removeCallbacksAndMessages(null);
         super.onStop();
     }
     @Override
     protected void onRestart() {
-        // Replaces the player released in onStop and starts it looping again.
+        // Replaces the player released in onStop. Music and countdown go on only while the game
+        // runs and is not paused, and the music only when not muted.
         mp = MediaPlayer.create(this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80,80);
-        mp.start();
+        mp.setVolume(80 * volume, 80 * volume);
+        if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+            if (volume == 1) mp.start();
+            tempo = tempo + 1;
+            tempos = tempo * 1000;
+            timer.start();
+        }
         super.onRestart();
     }
     @Override
     public void onDestroy() {
         // Frees the ad view's resources with the activity.
         adView.destroy();
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -552,6 +565,8 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	@Override
  public void onClick(View v){
  // Obtener el ID del botón pulsado  
+	    // Once the game has ended, only the end-screen buttons, the axe and the clock still act.
+	    if (finjuego.getVisibility() == View.VISIBLE && v != next && v != rehacer && v != compartirfinal && v != hachazo && v != tiempazo) return;
 	    switch(v.getId()){
 
 	    // Pause stops music, sound effects and the countdown, then shows a dialog that back cannot
@@ -560,6 +575,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    	mp.pause();
 	    	soundPool.autoPause();
 	    	timer.cancel();
+	    	handlerReloj.removeCallbacksAndMessages(null);
 	    	customDialog = new Dialog(Jugar40.this,R.style.Theme_Dialog_Translucent);
 	    	customDialog2 = customDialog;
 	    	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -581,6 +597,9 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    			// cancel() left it.
 	    			mp.start();
 	    			soundPool.autoResume();
+	    			// The restarted timer ticks at once; this gives that second back.
+	    			tempo = tempo + 1;
+	    			tempos = tempo * 1000;
 	    			timer.start();
 	    			customDialog2.dismiss();
 	    		}
@@ -593,6 +612,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    			// to the paused level.
 	    			Intent Activitydos = new Intent(Jugar40.this, Reinicio.class);
 	    			startActivity(Activitydos);
+	    			customDialog2.dismiss();
 	    			finish();
 	    		}
 	    	});
@@ -603,6 +623,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    			// Exit opens Niveles4 and finishes this activity in the same way.
 	    			Intent Activitydos = new Intent(Jugar40.this, Niveles4.class);
 	    			startActivity(Activitydos);
+	    			customDialog2.dismiss();
 	    			finish();
 	    		}
 	    	});
@@ -624,6 +645,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    		soundPool.play(idhacha, volume, volume, 1, 0, 1f);
     			hachas-=1;
 	    		hachazo.setText(""+hachas);
+	    		hachazo.setEnabled(false);
 	    		// commit() is synchronous, so the reduced knife count is stored before the pigs
 	    		// are touched.
 	    		SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
@@ -682,8 +704,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 				cerdo24.setEnabled(false);
 				
 				// Acciones a tomar tras pulsar el cuchillo.
-				Handler handler = new Handler();
-    	    	handler.postDelayed(new Runnable() {
+    	    	hachaHandler.postDelayed(new Runnable() {
     				public void run() {
     					cerdo1.setVisibility(Button.INVISIBLE);
     					cerdo2.setVisibility(Button.INVISIBLE);
@@ -733,12 +754,17 @@ public class Jugar40 extends Activity implements View.OnClickListener{
     			// cancel() followed by start() means that after the freeze the timer runs its full
     			// construction-time length again, not its remaining time.
     			timer.cancel();
-    			Handler handler = new Handler();
-    			// This runs 5000 ms after the tap whatever else has happened meanwhile. Two quick
-    			// taps each spend a clock and each queue a start.
+    			// A later clock or a pause drops this start, and it does not run once the game
+    			// has ended.
+    			handlerReloj.removeCallbacksAndMessages(null);
+    			Handler handler = handlerReloj;
     			handler.postDelayed(new Runnable() {
     				public void run() {
-    					timer.start();
+    					if (finjuego.getVisibility() != View.VISIBLE) {
+    						tempo = tempo + 1;
+    						tempos = tempo * 1000;
+    						timer.start();
+    					}
     				}
     			}, 5000);	    		
     		}
@@ -907,7 +933,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo1.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo1.isEnabled()) cerdo1.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1041,7 +1067,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo2.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo2.isEnabled()) cerdo2.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1170,7 +1196,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo3.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo3.isEnabled()) cerdo3.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1299,7 +1325,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo4.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo4.isEnabled()) cerdo4.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1428,7 +1454,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo5.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo5.isEnabled()) cerdo5.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1557,7 +1583,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo6.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo6.isEnabled()) cerdo6.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1686,7 +1712,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo7.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo7.isEnabled()) cerdo7.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1815,7 +1841,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo8.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo8.isEnabled()) cerdo8.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -1944,7 +1970,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo9.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo9.isEnabled()) cerdo9.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2073,7 +2099,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo10.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo10.isEnabled()) cerdo10.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2203,7 +2229,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo11.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo11.isEnabled()) cerdo11.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2334,7 +2360,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo12.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo12.isEnabled()) cerdo12.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2464,7 +2490,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo13.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo13.isEnabled()) cerdo13.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2594,7 +2620,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo14.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo14.isEnabled()) cerdo14.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2724,7 +2750,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo15.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo15.isEnabled()) cerdo15.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2854,7 +2880,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo16.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo16.isEnabled()) cerdo16.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -2984,7 +3010,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo17.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo17.isEnabled()) cerdo17.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3114,7 +3140,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo18.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo18.isEnabled()) cerdo18.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3244,7 +3270,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo19.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo19.isEnabled()) cerdo19.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3374,7 +3400,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo20.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo20.isEnabled()) cerdo20.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3504,7 +3530,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo21.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo21.isEnabled()) cerdo21.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3634,7 +3660,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo22.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo22.isEnabled()) cerdo22.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3764,7 +3790,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler();
 	    	    	handler.postDelayed(new Runnable() {
 	    				public void run() {
-	    					cerdo23.setVisibility(Button.INVISIBLE);	
+	    					if (!cerdo23.isEnabled()) cerdo23.setVisibility(Button.INVISIBLE);	
 	    				}
 	    	    	}, 1000);
 					}
@@ -3894,7 +3920,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 								public void run() {
-									cerdo24.setVisibility(Button.INVISIBLE);
+									if (!cerdo24.isEnabled()) cerdo24.setVisibility(Button.INVISIBLE);
 								}
 						}, 1000);
 					}
@@ -4135,6 +4161,8 @@ public class Jugar40 extends Activity implements View.OnClickListener{
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
 
         si1 = 0;
         si2 = 0;
