@@ -179,6 +179,12 @@ public class World4Test {
 			Play.tap(level, seek(level, true));
 			assertEquals(at, 6, prefs("jamonesquellevas"));
 			int wrong = seek(level, false);
+			// Rarely every glass pig broke to a wrong colour while a target was sought, and the
+			// rounds ran out before a wrong pig showed; the won level's pigs take no taps: play again.
+			while (shows(level, "finjuego")) {
+				level = Play.start(level(n));
+				wrong = seek(level, false);
+			}
 			long before = Play.tempo(level);
 			Play.tap(level, wrong);
 			assertEquals(at, before - 5, Play.tempo(level));
