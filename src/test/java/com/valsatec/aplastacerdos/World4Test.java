@@ -409,7 +409,7 @@ public class World4Test {
 		}
 	}
 
-	// Levels 31 to 35: faults mended for issue 15.
+	// Levels 31 to 40: faults mended for issue 15.
 
 	/** A miss just before the last hit of a round: its delayed hide leaves the next round's pig alone. */
 	@Test
@@ -440,8 +440,8 @@ public class World4Test {
 
 	/** Time stands while paused or in the background, also after a clock, and runs once a second after. */
 	@Test
-	public void jugar31To35ClockPauseAndBackgroundStopTheTimeAndItRunsOnOnce() {
-		for (int n = 31; n <= 35; n++) {
+	public void jugar31To40ClockPauseAndBackgroundStopTheTimeAndItRunsOnOnce() {
+		for (int n = 31; n <= 40; n++) {
 			String at = "level " + n;
 			Play.datos().edit().clear().commit();
 			org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(level(n)).setup();
@@ -474,8 +474,8 @@ public class World4Test {
 
 	/** Taps on the pigs or pause on the end screen cost nothing and crash nothing; the score stays. */
 	@Test
-	public void jugar31To35EndScreenIgnoresPigsAndPauseAndKeepsTheScore() {
-		for (int n = 31; n <= 35; n++) {
+	public void jugar31To40EndScreenIgnoresPigsAndPauseAndKeepsTheScore() {
+		for (int n = 31; n <= 40; n++) {
 			String at = "level " + n;
 			Play.datos().edit().clear().commit();
 			Activity level = Play.start(level(n));
@@ -496,6 +496,38 @@ public class World4Test {
 			assertEquals(at, 45, prefs("maxpunto" + n));
 			assertEquals(at, 3, prefs("victos" + n));
 			assertEquals(at, "45", text(level, "numscoremax"));
+		}
+	}
+
+	/** Levels 36 to 40: a miss just before the axe deals a new round hides no pig of that round. */
+	@Test
+	public void jugar36To40AMissJustBeforeANewRoundHidesNoPigOfIt() {
+		for (int n = 36; n <= 40; n++) {
+			String at = "level " + n;
+			Play.datos().edit().clear().putInt("hachasquellevas", 99).commit();
+			Activity level = Play.start(level(n));
+			boolean seen = false;
+			for (int i = 0; i < 100 && !seen; i++) {
+				if (shows(level, "finjuego")) {
+					level = Play.start(level(n));
+				}
+				Play.set(level, "tempo", 60L);
+				int wrong = Play.wrong(level);
+				if (wrong == 0 && glass(level) != 0) {
+					Play.tap(level, glass(level));
+					continue;
+				}
+				if (wrong != 0) {
+					Play.tap(level, wrong);
+				}
+				axe(level);
+				if (wrong != 0 && Play.live(level, wrong) && !shows(level, "finjuego")) {
+					seen = true;
+					Play.idle(700);
+					assertTrue(at, Play.live(level, wrong));
+				}
+			}
+			assertTrue(at, seen);
 		}
 	}
 }
