@@ -85,6 +85,9 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	 * cancel() stopped it.
 	 */
 	CountDownTimer timer, timer2;
+	Handler relojHandler = new Handler();
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 	
 	long tempos = 60000;
 	/**
@@ -303,6 +306,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		      rei.commit(); 
 		      
 		      
+		      soundPool.release();
 		      soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 				idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 				idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -476,9 +480,14 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	    	     // tempos becomes 59000 and the label reads "0:59". The timer's own length stays
 	    	     // the 60000 ms it was built with.
 	    	     public void onTick(long tempoe) { 
+	    	    	 if (saltartick) {
+	    	    	 	saltartick = false;
+	    	    	 	return;
+	    	    	 }
 	    	    	 // haentrao makes this path call onFinish at most once, at the first tick that
 	    	    	 // finds tempos at zero or below.
 	    	    	 if (tempos/1000 <= 0 && haentrao == 0){
+	    	    	     timer.cancel();
 	    	    	     timer.onFinish();  
 	    	    	 haentrao = 1;}else if (tempos/1000 >=0){
 	    	    	 tempo= tempo -1;
@@ -490,6 +499,11 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	    	    	 // This releases the shared player at the end of the round. onStop releases it
 	    	    	 // again, and onRestart builds a new one.
 	    	    	 mp.release();
+	    	    	 relojHandler.removeCallbacksAndMessages(null);
+	    	    	 if (vidas == 3) {
+	    	    	 	vida3.setVisibility(View.INVISIBLE);
+	    	    	 }
+	    	    	 for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 	    	    	   soundPool.play(idperder, volume, volume, 1, 0, 1f);
 	    	    	   // The end screen fades in over the game layout. The game layout is hidden
 	    	    	   // only by the delayed step below.
@@ -619,18 +633,29 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		  super.onStop();
 		  
 		} 
 	protected void onRestart() {
-		// onStop released the player, so a new one must be created before it can start. Unlike
-		// onCreate, this does not check the "musica" setting.
+		// onStop released the player, so a new one must be created before it can start. Like
+		// onCreate, this follows the "musica" setting.
 		mp= MediaPlayer.create(Jugar42.this, R.raw.juegoeloy);
 		  mp.setLooping(true); 
 		  mp.setVolume(80, 80);
 		
 		  
-		mp.start();super.onRestart();
+		if (volume == 0) {
+			mp.setVolume(0, 0);
+		} else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			mp.start();
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
+		super.onRestart();
 		  }
   
  // Back is ignored while playing
@@ -642,6 +667,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
  public void onDestroy() {
 	    // The ad view is destroyed before the activity finishes tearing down.
 	    adView.destroy();
+	    soundPool.release();
 	    super.onDestroy();
 	    
 	  }
@@ -667,11 +693,15 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		// Music, pooled sounds and the countdown all stop before the dialog shows, so nothing
 		// keeps running behind it.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			// DIALOG PARA PAUSE
 			mp.pause();
 			soundPool.autoPause();
 			// Resuming calls start(), which runs the countdown again from its full length.
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -705,6 +735,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 				public void onClick(View v) {
 					mp.start();
 					soundPool.autoResume();
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 
@@ -721,6 +752,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 					Intent Activitydos = new Intent(Jugar42.this,
 							Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 
 				}
@@ -733,6 +765,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 				public void onClick(View v) {
 					Intent Activitydos = new Intent(Jugar42.this, Niveles5.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -755,6 +788,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		case R.id.cuchillos:
 			// With no axes left the tap does nothing: no sound, no count change, no board change.
 			if(hachas>= 1){
+				hachazo.setEnabled(false);
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 			hachas = hachas - 1;
 			hachazo.setText("" + hachas);
@@ -821,10 +855,9 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 			// The pigs were disabled above, before this delay, so a tap during the 400 ms cannot
 			// run that pig's own branch on the cleared board. The Handler is tied to the thread
 			// running onClick, the main thread, so the runnable may touch views.
-			Handler handler = new Handler();
 			// After 400 ms every pig is hidden and acierto is forced to 0, however many targets
 			// were left, before rondafinal() runs.
-			handler.postDelayed(new Runnable() {
+			hachaHandler.postDelayed(new Runnable() {
 				public void run() {
 					cerdo1.setVisibility(View.INVISIBLE);
 					cerdo2.setVisibility(View.INVISIBLE);
@@ -873,10 +906,12 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 				timer.cancel();
 				// The countdown is frozen for 5 seconds. After 5000 ms start() runs it again from
 				// its full length.
-				Handler handler = new Handler();
+				relojHandler.removeCallbacksAndMessages(null);
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
 						// INICIALIZAR EL TIMER
+						saltartick = true;
 						timer.start();
 					}
 				}, 5000);				
@@ -1051,7 +1086,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						// not touched on this path.
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo1.setVisibility(View.INVISIBLE);
+								if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1195,7 +1230,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo2.setVisibility(View.INVISIBLE);
+								if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1337,7 +1372,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo3.setVisibility(View.INVISIBLE);
+								if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1479,7 +1514,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo4.setVisibility(View.INVISIBLE);
+								if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1620,7 +1655,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo5.setVisibility(View.INVISIBLE);
+								if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1762,7 +1797,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo6.setVisibility(View.INVISIBLE);
+								if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -1904,7 +1939,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo7.setVisibility(View.INVISIBLE);
+								if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2046,7 +2081,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo8.setVisibility(View.INVISIBLE);
+								if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2188,7 +2223,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo9.setVisibility(View.INVISIBLE);
+								if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2330,7 +2365,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo10.setVisibility(View.INVISIBLE);
+								if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2472,7 +2507,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo11.setVisibility(View.INVISIBLE);
+								if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2614,7 +2649,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo12.setVisibility(View.INVISIBLE);
+								if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2756,7 +2791,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo13.setVisibility(View.INVISIBLE);
+								if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -2898,7 +2933,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo14.setVisibility(View.INVISIBLE);
+								if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3040,7 +3075,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo15.setVisibility(View.INVISIBLE);
+								if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3180,7 +3215,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo16.setVisibility(View.INVISIBLE);
+								if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3322,7 +3357,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo17.setVisibility(View.INVISIBLE);
+								if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3465,7 +3500,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo18.setVisibility(View.INVISIBLE);
+								if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3607,7 +3642,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo19.setVisibility(View.INVISIBLE);
+								if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3749,7 +3784,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo20.setVisibility(View.INVISIBLE);
+								if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -3891,7 +3926,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo21.setVisibility(View.INVISIBLE);
+								if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -4033,7 +4068,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo22.setVisibility(View.INVISIBLE);
+								if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -4175,7 +4210,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo23.setVisibility(View.INVISIBLE);
+								if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -4317,7 +4352,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						Handler handler = new Handler();
 						handler.postDelayed(new Runnable() {
 							public void run() {
-								cerdo24.setVisibility(View.INVISIBLE);
+								if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 							}
 						}, 1000);
 					}
@@ -5498,6 +5533,8 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	}
 	public void rondafinal(){
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 		// All per-pig state and all 24 buttons are reset before a level is drawn, because each
 		// level only hides pigs and sets flags for its own.
 		si1=0;si2=0;si3=0;si4=0;si5=0;si6=0;si7=0;si8=0;si9=0;si10=0;si11=0;si12=0;si13=0;
@@ -5588,6 +5625,8 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		}else if(veces==15){
 			timer.cancel();
 			gameover.setText("VERY WELL!");
+			relojHandler.removeCallbacksAndMessages(null);
+			for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1);
 			finjuego.setAnimation(animapare);
