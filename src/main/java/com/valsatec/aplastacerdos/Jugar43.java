@@ -188,6 +188,9 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 	 * is also called directly when penalties bring tempo to 0.
 	 */
     CountDownTimer timer,timer2;
+    Handler relojHandler = new Handler();
+    Handler hachaHandler = new Handler();
+    boolean saltartick = false;
 	
     /**
      * A new dialog is built on each pause. The inner listeners read this field, so it must point
@@ -265,6 +268,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 
         // The ids below belong to this pool, which is the one that onFinish plays from and later
         // releases.
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -454,11 +458,16 @@ public class Jugar43 extends Activity implements View.OnClickListener {
         timer = new CountDownTimer(tempos, 1000) {
 
             public void onTick(long millisUntilFinished) {
+                if (saltartick) {
+                	saltartick = false;
+                	return;
+                }
                 // tempo counts down whole seconds and tempos mirrors it in milliseconds, so
                 // tempos/1000 reaches 0 only once tempo has. The haentrao flag makes this branch
                 // end the round at most once.
                 if (tempos/1000 <= 0 && haentrao == 0)
                 {
+                    timer.cancel();
                     timer.onFinish();
                     haentrao = 1;
 
@@ -479,6 +488,11 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 
                 // A released MediaPlayer cannot be used again; onRestart builds a new one.
                 mp.release();                                                                      //MUSICA
+                relojHandler.removeCallbacksAndMessages(null);
+                if (vidas == 3) {
+                	vida3.setVisibility(View.INVISIBLE);
+                }
+                for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
                 // Must run before the delayed soundPool.release below, or the sound would not
                 // play.
                 soundPool.play(idperder, volume, volume, 1, 0, 1f);                                //SONIDO FIN DE PARTIDA
@@ -635,6 +649,8 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 
         // Frees the music player while the activity is not visible.
         mp.release();
+        timer.cancel();
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
@@ -646,7 +662,15 @@ public class Jugar43 extends Activity implements View.OnClickListener {
         mp = MediaPlayer.create(Jugar43.this, R.raw.juegoeloy);
         mp.setLooping(true);
         mp.setVolume(80, 80);
-        mp.start();
+        if (volume == 0) {
+        	mp.setVolume(0, 0);
+        } else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+        	mp.start();
+        }
+        if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+        	saltartick = true;
+        	timer.start();
+        }
         super.onRestart();
     }
 
@@ -654,6 +678,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
     public void onDestroy(){
         // Destroys the ad view before the activity itself is torn down.
         adView.destroy();
+        soundPool.release();
         super.onDestroy();
     }
 
@@ -672,12 +697,16 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 		// that empties the clock ends the level at once.
 		switch(arg0.getId()){
 			case R.id.pause:
+				if (finjuego.getVisibility() == View.VISIBLE) {
+					break;
+				}
 				// Music, effects and timer stop together, and continuelevel restarts all three.
 				mp.pause();
 				soundPool.autoPause();
 				// CountDownTimer has no resume. The timer.start() in continuelevel runs the
 				// countdown again from the duration the timer was built with.
 				timer.cancel();
+				relojHandler.removeCallbacksAndMessages(null);
 				customDialog = new Dialog(Jugar43.this, R.style.Theme_Dialog_Translucent);
 				customDialog2 = customDialog;
 			 	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -698,6 +727,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 		                // Reverses the three pause steps before closing the dialog.
 		                mp.start();
 		                soundPool.autoResume();
+		                saltartick = true;
 		                timer.start();
 		    			customDialog2.dismiss();
 		        	}
@@ -710,6 +740,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 		        		startActivity(Activitydos);
 		        		// finish() drops the paused level from the back stack, so Back cannot
 		        		// return to it with its timer cancelled.
+		        		customDialog2.dismiss();
 		        		finish();
 		        	}
 		        });
@@ -720,6 +751,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 		        		Intent Activitydos = new Intent(Jugar43.this, Niveles5.class);
 		        		startActivity(Activitydos);
 		        		// Same as restart, but it goes to the level list.
+		        		customDialog2.dismiss();
 		        		finish();
 		        	}
 		        });
@@ -737,6 +769,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 			case R.id.cuchillos:
 				// Axe power-up: wipes every pig off the board and ends the round
 				if (hachas >= 1){
+					hachazo.setEnabled(false);
 					// play(id, left, right, priority 1, loop 0 = play once, rate 1f = normal
 					// speed).
 					soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -800,8 +833,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 					cerdo24.setEnabled(false);
 					// After 400 ms the whole board is hidden and acierto is forced to 0, so
 					// rondafinal() sees the round as cleared however many targets were left.
-					final Handler handler6 = new Handler();
-					handler6.postDelayed(new Runnable(){
+					hachaHandler.postDelayed(new Runnable(){
 						 @Override
 						 public void run(){
 						 cerdo1.setVisibility(View.INVISIBLE);
@@ -848,10 +880,12 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						// timer.start() after 5000 ms runs the countdown again from the duration
 						// the timer was built with.
 						timer.cancel();
-						final Handler handler = new Handler();
+						relojHandler.removeCallbacksAndMessages(null);
+						final Handler handler = relojHandler;
 						handler.postDelayed(new Runnable(){
 				        	@Override
 				        	public void run() {
+		                    saltartick = true;
 		                    timer.start();
 				        	}},5000);
 					}
@@ -1011,7 +1045,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler1.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo1.setVisibility(View.INVISIBLE);
+							        if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level as soon as penalties use up the clock, without waiting for the
@@ -1150,7 +1184,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler2.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo2.setVisibility(View.INVISIBLE);
+							        if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// A penalty or a game-over path that leaves tempo at 0 ends the level here.
@@ -1284,7 +1318,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler3.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo3.setVisibility(View.INVISIBLE);
+							        if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level without waiting for a tick when tempo is at 0 or below.
@@ -1418,7 +1452,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler4.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo4.setVisibility(View.INVISIBLE);
+							        if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Also runs after a bomb or third life, since both set tempo to 0.
@@ -1551,7 +1585,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler5.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo5.setVisibility(View.INVISIBLE);
+							        if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// A clock at 0 or below ends the level through timer.onFinish().
@@ -1685,7 +1719,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler6.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo6.setVisibility(View.INVISIBLE);
+							        if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level once penalties bring tempo to 0 or below.
@@ -1819,7 +1853,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler7.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo7.setVisibility(View.INVISIBLE);
+							        if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -1952,7 +1986,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler8.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo8.setVisibility(View.INVISIBLE);
+							        if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level if tempo is now 0 or below.
@@ -2085,7 +2119,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler9.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo9.setVisibility(View.INVISIBLE);
+							        if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level at once when tempo is at 0 or below.
@@ -2218,7 +2252,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler10.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo10.setVisibility(View.INVISIBLE);
+							        if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -2352,7 +2386,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler11.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo11.setVisibility(View.INVISIBLE);
+							        if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -2485,7 +2519,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler12.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo12.setVisibility(View.INVISIBLE);
+							        if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -2618,7 +2652,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler13.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo13.setVisibility(View.INVISIBLE);
+							        if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -2751,7 +2785,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler14.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo14.setVisibility(View.INVISIBLE);
+							        if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -2884,7 +2918,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler15.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo15.setVisibility(View.INVISIBLE);
+							        if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -3017,7 +3051,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler16.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo16.setVisibility(View.INVISIBLE);
+							        if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -3150,7 +3184,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler17.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo17.setVisibility(View.INVISIBLE);
+							        if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -3283,7 +3317,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler18.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo18.setVisibility(View.INVISIBLE);
+							        if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -3416,7 +3450,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler19.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo19.setVisibility(View.INVISIBLE);
+							        if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -3549,7 +3583,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler20.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo20.setVisibility(View.INVISIBLE);
+							        if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -3682,7 +3716,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler21.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo21.setVisibility(View.INVISIBLE);
+							        if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -3815,7 +3849,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler22.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo22.setVisibility(View.INVISIBLE);
+							        if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -3948,7 +3982,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler23.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo23.setVisibility(View.INVISIBLE);
+							        if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Ends the level when tempo is at 0 or below.
@@ -4081,7 +4115,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 							handler24.postDelayed(new Runnable(){
 							        @Override
 							        public void run() {
-							        cerdo24.setVisibility(View.INVISIBLE);
+							        if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 							}},1000);
 					}
 				// Same end-of-clock check as the other tiles.
@@ -4942,6 +4976,8 @@ public class Jugar43 extends Activity implements View.OnClickListener {
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         si1 = 0;
         si2 = 0;
         si3 = 0;
@@ -5161,6 +5197,8 @@ public class Jugar43 extends Activity implements View.OnClickListener {
             // The round timer is cancelled first so it does not fire during the end sequence.
             timer.cancel();
             gameover.setText("VERY WELL!");
+            relojHandler.removeCallbacksAndMessages(null);
+            for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
             // A released MediaPlayer cannot be played again. Because mp is static, it must be
             // recreated before any later use.
             mp.release();
