@@ -116,6 +116,9 @@ public class Jugar46 extends Activity implements View.OnClickListener{
      * moment.
      */
 	CountDownTimer timer;
+	Handler relojHandler = new Handler();
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 	CountDownTimer timer2;
 	
 	RelativeLayout finjuego;
@@ -477,6 +480,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
         
           
         //SON
+        soundPool.release();
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
         idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -685,9 +689,14 @@ public class Jugar46 extends Activity implements View.OnClickListener{
         new CountDownTimer(tempos, 1000) {
 			
 			public void onTick(long tempoe) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 				// haentrao goes to 1 after the first call, so this branch runs onFinish at most
 				// once.
 				if((tempos/1000)<=0 && haentrao==0){
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				}
@@ -704,6 +713,11 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 			// volume. The end panel then fades in.
 			public void onFinish() {
 				mp.release();
+				relojHandler.removeCallbacksAndMessages(null);
+				if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
+				}
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 				
 		        soundPool.play(idperder, volume, volume, 1, 0, 1f);
 		        
@@ -850,6 +864,8 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 		// Frees the music whenever the activity leaves the screen. onRestart builds a new player
 		// to match.
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 		
     }
@@ -860,7 +876,15 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 		mp = MediaPlayer.create(Jugar46.this, R.raw.juegoeloy);
         mp.setLooping(true);
         mp.setVolume(80, 80);
-        mp.start();
+        if (volume == 0) {
+        	mp.setVolume(0, 0);
+        } else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+        	mp.start();
+        }
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	
@@ -868,6 +892,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	public void onDestroy() {
 	  // Destroys the ad view before the activity is torn down.
 	  adView.destroy();
+	  soundPool.release();
 	super.onDestroy();
 	}
 
@@ -891,6 +916,9 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 		// Cases are keyed on view ids. A click from a view with no case here does nothing.
 		switch (arg0.getId()) {
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			
 			// Music, sound streams and countdown are all stopped before the dialog is built, so
 			// nothing keeps running behind it.
@@ -901,6 +929,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 			// cancel() drops the remaining time. The continue button's start() then runs the full
 			// timer length again.
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			
 			customDialog = new Dialog(Jugar46.this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
@@ -929,6 +958,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	                    	// streams, then the timer, and only then closes the dialog.
 	                    	mp.start(); 
 	                    	soundPool.autoResume();
+	                    	saltartick = true;
 	                    	timer.start();
 	                        customDialog2.dismiss();}
 			
@@ -941,6 +971,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	                  public void onClick(View v) {
 	                  	Intent Activitydos = new Intent(Jugar46.this, Reinicio.class);
 	                  	startActivity(Activitydos);
+	                  	customDialog2.dismiss();
 	                  	finish();} });
 	                
 	        // Exit goes to the Niveles5 screen and follows the same finish() rule as restart.
@@ -949,6 +980,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	                      public void onClick(View v) {
 	                      	Intent Activitydos = new Intent(Jugar46.this, Niveles5.class);
 	                      	startActivity(Activitydos);
+	                      	customDialog2.dismiss();
 	                      	finish();} });
 	                      	
 	        // This button leaves customDialog showing, so play stays paused while mostrarins()
@@ -968,6 +1000,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 			// Needs at least one axe in stock. With 0 the tap does nothing at all, not even a
 			// sound.
 			if(hachas >=1){
+				hachazo.setEnabled(false);
 				// SoundPool.play arguments are left and right volume, priority 1, loop 0 (play
 				// once) and rate 1f (normal speed).
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -1040,8 +1073,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 				
 	    		// new Handler() binds to the UI thread's looper here, so the Runnable can change
 	    		// the views.
-	    		Handler handler=new Handler();
-	    		handler.postDelayed(new Runnable() {
+	    		hachaHandler.postDelayed(new Runnable() {
 	    			public void run() {
 	    				//ocultar
 	    				cerdo1 .setVisibility(View.INVISIBLE);
@@ -1100,11 +1132,13 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 				// Because start() counts the full length again, the countdown resumes from that
 				// length, not from the time left at the cancel.
 				timer.cancel();
-		        Handler handler=new Handler();
+		        relojHandler.removeCallbacksAndMessages(null);
+		        Handler handler=relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						// A second tap within the 5 seconds posts a second restart. Example: taps
-						// at 0 s and 1 s restart the timer at 5 s and again at 6 s.
+						// A second tap within the 5 seconds withdraws the first restart, so the
+						// timer starts once, 5 s after the last tap.
+						saltartick = true;
 						timer.start();
 		    				}}, 5000);
 			}
@@ -1245,7 +1279,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 							handler.postDelayed(new Runnable() {
 							public void run() {
 								//ocultar
-								cerdo1.setVisibility(View.INVISIBLE);
+								if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 						    				}}, 1000);
 						
 					}
@@ -1356,7 +1390,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 								handler.postDelayed(new Runnable() {
 								public void run() {
 									//ocultar
-									cerdo2.setVisibility(View.INVISIBLE);
+									if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 							    				}}, 1000);
 							
 						}
@@ -1465,7 +1499,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 									handler.postDelayed(new Runnable() {
 									public void run() {
 										//ocultar
-										cerdo3.setVisibility(View.INVISIBLE);
+										if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 								    				}}, 1000);
 								
 							}
@@ -1572,7 +1606,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 										handler.postDelayed(new Runnable() {
 										public void run() {
 											//ocultar
-											cerdo4.setVisibility(View.INVISIBLE);
+											if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 									    				}}, 1000);
 									
 								}
@@ -1679,7 +1713,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 											handler.postDelayed(new Runnable() {
 											public void run() {
 												//ocultar
-												cerdo5.setVisibility(View.INVISIBLE);
+												if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 										    				}}, 1000);
 										
 									}
@@ -1785,7 +1819,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 												handler.postDelayed(new Runnable() {
 												public void run() {
 													//ocultar
-													cerdo6.setVisibility(View.INVISIBLE);
+													if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 											    				}}, 1000);
 											
 										}
@@ -1892,7 +1926,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 													handler.postDelayed(new Runnable() {
 													public void run() {
 														//ocultar
-														cerdo7.setVisibility(View.INVISIBLE);
+														if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 												    				}}, 1000);
 												
 											}
@@ -1998,7 +2032,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 														handler.postDelayed(new Runnable() {
 														public void run() {
 															//ocultar
-															cerdo8.setVisibility(View.INVISIBLE);
+															if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 													    				}}, 1000);
 													
 												}
@@ -2104,7 +2138,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 															handler.postDelayed(new Runnable() {
 															public void run() {
 																//ocultar
-																cerdo9.setVisibility(View.INVISIBLE);
+																if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 														    				}}, 1000);
 														
 													}
@@ -2210,7 +2244,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																handler.postDelayed(new Runnable() {
 																public void run() {
 																	//ocultar
-																	cerdo10.setVisibility(View.INVISIBLE);
+																	if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 															    				}}, 1000);
 															
 														}
@@ -2316,7 +2350,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																	handler.postDelayed(new Runnable() {
 																	public void run() {
 																		//ocultar
-																		cerdo11.setVisibility(View.INVISIBLE);
+																		if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 																    				}}, 1000);
 																
 															}
@@ -2422,7 +2456,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																		handler.postDelayed(new Runnable() {
 																		public void run() {
 																			//ocultar
-																			cerdo12.setVisibility(View.INVISIBLE);
+																			if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 																	    				}}, 1000);
 																	
 																}
@@ -2528,7 +2562,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																			handler.postDelayed(new Runnable() {
 																			public void run() {
 																				//ocultar
-																				cerdo13.setVisibility(View.INVISIBLE);
+																				if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 																		    				}}, 1000);
 																		
 																	}
@@ -2632,7 +2666,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																				handler.postDelayed(new Runnable() {
 																				public void run() {
 																					//ocultar
-																					cerdo14.setVisibility(View.INVISIBLE);
+																					if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 																			    				}}, 1000);
 																			
 																		}
@@ -2740,7 +2774,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																					handler.postDelayed(new Runnable() {
 																					public void run() {
 																						//ocultar
-																						cerdo15.setVisibility(View.INVISIBLE);
+																						if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 																				    				}}, 1000);
 																				
 																			}
@@ -2846,7 +2880,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																						handler.postDelayed(new Runnable() {
 																						public void run() {
 																							//ocultar
-																							cerdo16.setVisibility(View.INVISIBLE);
+																							if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 																					    				}}, 1000);
 																					
 																				}
@@ -2953,7 +2987,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																							handler.postDelayed(new Runnable() {
 																							public void run() {
 																								//ocultar
-																								cerdo17.setVisibility(View.INVISIBLE);
+																								if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 																						    				}}, 1000);
 																						
 																					}
@@ -3059,7 +3093,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																								handler.postDelayed(new Runnable() {
 																								public void run() {
 																									//ocultar
-																									cerdo18.setVisibility(View.INVISIBLE);
+																									if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 																							    				}}, 1000);
 																							
 																						}
@@ -3165,7 +3199,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																									handler.postDelayed(new Runnable() {
 																									public void run() {
 																										//ocultar
-																										cerdo19.setVisibility(View.INVISIBLE);
+																										if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 																								    				}}, 1000);
 																								
 																							}
@@ -3271,7 +3305,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																										handler.postDelayed(new Runnable() {
 																										public void run() {
 																											//ocultar
-																											cerdo20.setVisibility(View.INVISIBLE);
+																											if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 																									    				}}, 1000);
 																									
 																								}
@@ -3377,7 +3411,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																											handler.postDelayed(new Runnable() {
 																											public void run() {
 																												//ocultar
-																												cerdo21.setVisibility(View.INVISIBLE);
+																												if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 																										    				}}, 1000);
 																										
 																									}
@@ -3483,7 +3517,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																												handler.postDelayed(new Runnable() {
 																												public void run() {
 																													//ocultar
-																													cerdo22.setVisibility(View.INVISIBLE);
+																													if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 																											    				}}, 1000);
 																											
 																										}
@@ -3589,7 +3623,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																													handler.postDelayed(new Runnable() {
 																													public void run() {
 																														//ocultar
-																														cerdo23.setVisibility(View.INVISIBLE);
+																														if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 																												    				}}, 1000);
 																												
 																											}
@@ -3693,7 +3727,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 																														handler.postDelayed(new Runnable() {
 																														public void run() {
 																															//ocultar
-																															cerdo24.setVisibility(View.INVISIBLE);
+																															if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 																													    				}}, 1000);
 																												
 																											}
@@ -4427,6 +4461,8 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 	 */
 	public void rondafinal() {
 		if (tempo <= 0) return;
+		hachaHandler.removeCallbacksAndMessages(null);
+		hachazo.setEnabled(true);
 
 		// reseteamos las variables
 
@@ -4690,6 +4726,8 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 
 				timer.cancel() ;
 				gameover.setText("VERY WELL!") ;
+				relojHandler.removeCallbacksAndMessages(null);
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 				
 				// A released MediaPlayer cannot play again. It is static, so it has to be created
 				// again before any later use.
