@@ -147,6 +147,9 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	 * method only the resume button and the clock's delayed runnable call start().
 	 */
 	CountDownTimer timer, timer2;
+	Handler relojHandler = new Handler();
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 	/**
 	 * Stays null until the first pause and is replaced by a new dialog on every pause.
 	 */
@@ -201,6 +204,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		rei.commit();
 		// FIN PERISPUESTO
 
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -369,10 +373,15 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 
 			@Override
 			public void onTick(long tempoe) {
+				if (saltartick) {
+					saltartick = false;
+					return;
+				}
 
 				// Once the remaining seconds reach 0, finishing is triggered by hand. haentrao
 				// makes sure this manual call happens at most once.
 				if (tempos / 1000 <= 0 && haentrao == 0) {
+					timer.cancel();
 					timer.onFinish();
 					haentrao = 1;
 				} else if (tempos / 1000 >= 0) {
@@ -388,6 +397,11 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 			public void onFinish() {
 
 				mp.release();
+				relojHandler.removeCallbacksAndMessages(null);
+				if (vidas == 3) {
+					vida3.setVisibility(View.INVISIBLE);
+				}
+				for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 				soundPool.play(idperder, volume, volume, 1, 0, 1);
 				finjuego.setAnimation(animapare);
 				finjuego.setVisibility(View.VISIBLE);
@@ -514,6 +528,8 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		// Frees the music whenever the screen leaves view; onRestart builds a new player because
 		// this one cannot be reused.
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
@@ -524,7 +540,15 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		mp = MediaPlayer.create(Jugar48.this, R.raw.juegoeloy);
 		mp.setLooping(true);
 		mp.setVolume(80, 80);
-		mp.start();
+		if (volume == 0) {
+			mp.setVolume(0, 0);
+		} else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			mp.start();
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 
@@ -532,6 +556,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	public void onDestroy() {
 		// Destroy the AdView.
 		adView.destroy();
+		soundPool.release();
 		super.onDestroy();
 	}
 
@@ -557,9 +582,13 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		// dialog appears. The dialog is not cancelable, so Back cannot close it and leave the
 		// timer stopped with no dialog on screen.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar48.this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -581,6 +610,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 					soundPool.autoResume();
 					// start() runs the CountDownTimer again from the full duration it was built
 					// with, not from the point where cancel() stopped it.
+					saltartick = true;
 					timer.start();
 					customDialog2.dismiss();
 				}
@@ -596,6 +626,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 					// does not return to the paused level.
 					Intent Activitydos = new Intent(Jugar48.this,Reinicio.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -609,6 +640,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 					// cancelled.
 					Intent Activitydos = new Intent(Jugar48.this,Niveles5.class);
 					startActivity(Activitydos);
+					customDialog2.dismiss();
 					finish();
 				}
 			});
@@ -632,6 +664,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 			// The axe needs at least one in stock. It spends one and saves the new count under
 			// "hachasquellevas" before clearing the board.
 			if (hachas >= 1) {
+				hachazo.setEnabled(false);
 				// Play arguments: the same volume on both channels, priority 1, loop 0 so the
 				// sound plays once, and rate 1f for normal speed.
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -693,8 +726,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 				cerdo24.setEnabled(false);
 				// A Handler built with no arguments uses this thread's looper, the main thread
 				// here, so the delayed runnables change views on the UI thread.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 					public void run() {
 						cerdo1.setVisibility(View.INVISIBLE);
 						cerdo2.setVisibility(View.INVISIBLE);
@@ -743,9 +775,11 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
 				timer.cancel();
-				Handler handler = new Handler();
+				relojHandler.removeCallbacksAndMessages(null);
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
+						saltartick = true;
 						timer.start();
 					}
 				}, 5000);
@@ -920,7 +954,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo1.setVisibility(View.INVISIBLE);
+										if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1071,7 +1105,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo2.setVisibility(View.INVISIBLE);
+										if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1218,7 +1252,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo3.setVisibility(View.INVISIBLE);
+										if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1365,7 +1399,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo4.setVisibility(View.INVISIBLE);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1511,7 +1545,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo5.setVisibility(View.INVISIBLE);
+										if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1657,7 +1691,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo6.setVisibility(View.INVISIBLE);
+										if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1803,7 +1837,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo7.setVisibility(View.INVISIBLE);
+										if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -1949,7 +1983,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo8.setVisibility(View.INVISIBLE);
+										if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2095,7 +2129,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo9.setVisibility(View.INVISIBLE);
+										if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2241,7 +2275,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo10.setVisibility(View.INVISIBLE);
+										if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2385,7 +2419,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo11.setVisibility(View.INVISIBLE);
+										if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2532,7 +2566,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo12.setVisibility(View.INVISIBLE);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2676,7 +2710,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo13.setVisibility(View.INVISIBLE);
+										if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2823,7 +2857,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo14.setVisibility(View.INVISIBLE);
+										if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -2968,7 +3002,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo15.setVisibility(View.INVISIBLE);
+										if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3116,7 +3150,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo16.setVisibility(View.INVISIBLE);
+										if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3260,7 +3294,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo17.setVisibility(View.INVISIBLE);
+										if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3406,7 +3440,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo18.setVisibility(View.INVISIBLE);
+										if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3551,7 +3585,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo19.setVisibility(View.INVISIBLE);
+										if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3698,7 +3732,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo20.setVisibility(View.INVISIBLE);
+										if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3842,7 +3876,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo21.setVisibility(View.INVISIBLE);
+										if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -3990,7 +4024,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo22.setVisibility(View.INVISIBLE);
+										if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -4135,7 +4169,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo23.setVisibility(View.INVISIBLE);
+										if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -4281,7 +4315,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo24.setVisibility(View.INVISIBLE);
+										if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 							}
@@ -5168,6 +5202,8 @@ public class Jugar48 extends Activity implements View.OnClickListener {
      */
     public void rondafinal() {
         if (tempo <= 0) return;
+        hachaHandler.removeCallbacksAndMessages(null);
+        hachazo.setEnabled(true);
         si1 = 0;
         si2 = 0;
         si3 = 0;
@@ -5405,6 +5441,8 @@ public class Jugar48 extends Activity implements View.OnClickListener {
             // rating below.
             timer.cancel();
             gameover.setText("VERY WELL!");
+            relojHandler.removeCallbacksAndMessages(null);
+            for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
             // The music player is released here for good, so mp cannot be reused afterwards.
             mp.release();
             soundPool.play(idganar, volume, volume, 1, 0, 1f);
