@@ -141,6 +141,9 @@ public class Jugar49 extends Activity implements OnClickListener{
 	long tempo = 60;
 
 	CountDownTimer timer,timer2;
+	Handler relojHandler = new Handler();
+	Handler hachaHandler = new Handler();
+	boolean saltartick = false;
 
 	//colores
 	/**
@@ -289,6 +292,7 @@ public class Jugar49 extends Activity implements OnClickListener{
 		rei.commit();
 		
 		//soundpool
+		soundPool.release();
 		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
 		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -484,9 +488,14 @@ public class Jugar49 extends Activity implements OnClickListener{
 	timer = new CountDownTimer(tempos, 1000) {
 
 	     public void onTick(long tempoe) {
+	     	if (saltartick) {
+	     		saltartick = false;
+	     		return;
+	     	}
 	     	// haentrao makes sure this tick path calls onFinish() at most once, when the rebuilt
 	     	// tempos reaches zero.
 	     	if(tempos/1000 <= 0 && haentrao == 0){
+	     		timer.cancel();
 	     		timer.onFinish();
 	     		haentrao = 1;
 	     	}
@@ -502,6 +511,11 @@ public class Jugar49 extends Activity implements OnClickListener{
 	     public void onFinish() {
 	     	 // The music player is released before the loss sound plays. onStop also releases it.
 	     	 mp.release();
+	     	 relojHandler.removeCallbacksAndMessages(null);
+	     	 if (vidas == 3) {
+	     	 	vida3.setVisibility(View.INVISIBLE);
+	     	 }
+	     	 for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 	     	
 	     	 soundPool.play(idperder, volume, volume, 1, 0, 1f);
 	   		
@@ -634,6 +648,8 @@ public void onBackPressed() {
 	@Override
 	protected void onStop() {
 		mp.release();
+		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	/**
@@ -644,13 +660,22 @@ public void onBackPressed() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
 		mp.setVolume(80, 80);
-		mp.start();
+		if (volume == 0) {
+			mp.setVolume(0, 0);
+		} else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			mp.start();
+		}
+		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+			saltartick = true;
+			timer.start();
+		}
 		super.onRestart();
 	}
 	@Override 
 	public void onDestroy() { 
 	  // The ad view is destroyed together with the activity.
 	  adView.destroy(); 
+	  soundPool.release();
 	  super.onDestroy(); 
 	}
 
@@ -672,6 +697,9 @@ public void onBackPressed() {
 		switch (arg0.getId()) {
 
 			case R.id.pause:
+				if (finjuego.getVisibility() == View.VISIBLE) {
+					break;
+				}
 				{
 
 					// Music, sound effects and the countdown are all stopped before the dialog
@@ -681,6 +709,7 @@ public void onBackPressed() {
 					// cancel() stops ticks while the dialog is open. setCancelable(false) below
 					// keeps the back key from closing the dialog and leaving the timer stopped.
 					timer.cancel();
+					relojHandler.removeCallbacksAndMessages(null);
 
 					// A new Dialog is built on every pause and kept in customDialog and
 					// customDialog2. The help dialogs take over customDialog, so the continue
@@ -712,6 +741,7 @@ public void onBackPressed() {
 							// again from now, not the time that was left when pause was pressed.
 							// The dialog is not cancelable, so this button is the only way back
 							// into play.
+							saltartick = true;
 							timer.start();
 							customDialog2.dismiss();
 
@@ -727,6 +757,7 @@ public void onBackPressed() {
 							// or the timer.
 							Intent Activitydos = new Intent(Jugar49.this, Reinicio.class);
 							startActivity(Activitydos);
+							customDialog2.dismiss();
 							Jugar49.this.finish();
 
 						}
@@ -740,6 +771,7 @@ public void onBackPressed() {
 							// Exit goes back to Niveles5, the same target as the next button.
 							Intent Activitydos = new Intent(Jugar49.this, Niveles5.class);
 							startActivity(Activitydos);
+							customDialog2.dismiss();
 							Jugar49.this.finish();
 
 						}
@@ -763,6 +795,7 @@ public void onBackPressed() {
 			case R.id.cuchillos: {
 				// With no axes left the tap does nothing: no sound and no change to any count.
 				if (hachas >= 1){
+					hachazo.setEnabled(false);
 
 				
 					soundPool.play(idhacha, volume, volume, 1, 0, 1f);
@@ -838,8 +871,7 @@ public void onBackPressed() {
 				cerdo24.setEnabled(false);
 			
 				
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				hachaHandler.postDelayed(new Runnable() {
 				    @Override
 				    public void run() {
 				        
@@ -900,16 +932,16 @@ public void onBackPressed() {
 				// and started again after 5 s, and start() counts the full configured length
 				// again.
 				timer.cancel();
-				Handler handler = new Handler();
-				// Nothing keeps a reference to this Handler or Runnable, so the restart cannot be
-				// withdrawn. It fires 5000 ms later even if the pause dialog was opened in the
-				// meantime. Each clock use posts its own restart: two uses 2 s apart start the
-				// timer at 5 s and again at 7 s after the first.
+				relojHandler.removeCallbacksAndMessages(null);
+				Handler handler = relojHandler;
+				// The restart fires 5000 ms later unless pause, the end of the game, leaving the
+				// screen or another clock use withdraws it first.
 				handler.postDelayed(new Runnable() {
 				    @Override
 				    public void run() {
 				   
 				        
+				    	saltartick = true;
 				    	timer.start();
 				    	
 
@@ -1118,7 +1150,7 @@ public void onBackPressed() {
 										// The pig is hidden only after a full second, so the error
 										// image and animerror are seen first. No round-end check
 										// is made here.
-										cerdo1.setVisibility(View.INVISIBLE);
+										if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -1292,7 +1324,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo2.setVisibility(View.INVISIBLE);
+										if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -1459,7 +1491,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo3.setVisibility(View.INVISIBLE);
+										if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -1627,7 +1659,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo4.setVisibility(View.INVISIBLE);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -1794,7 +1826,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo5.setVisibility(View.INVISIBLE);
+										if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -1962,7 +1994,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo6.setVisibility(View.INVISIBLE);
+										if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -2130,7 +2162,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo7.setVisibility(View.INVISIBLE);
+										if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -2298,7 +2330,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo8.setVisibility(View.INVISIBLE);
+										if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -2466,7 +2498,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo9.setVisibility(View.INVISIBLE);
+										if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -2634,7 +2666,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo10.setVisibility(View.INVISIBLE);
+										if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -2802,7 +2834,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo11.setVisibility(View.INVISIBLE);
+										if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -2970,7 +3002,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo12.setVisibility(View.INVISIBLE);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -3138,7 +3170,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo13.setVisibility(View.INVISIBLE);
+										if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -3306,7 +3338,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo14.setVisibility(View.INVISIBLE);
+										if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -3474,7 +3506,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo15.setVisibility(View.INVISIBLE);
+										if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -3642,7 +3674,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo16.setVisibility(View.INVISIBLE);
+										if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -3811,7 +3843,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo17.setVisibility(View.INVISIBLE);
+										if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -3979,7 +4011,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo18.setVisibility(View.INVISIBLE);
+										if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -4146,7 +4178,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo19.setVisibility(View.INVISIBLE);
+										if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -4314,7 +4346,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo20.setVisibility(View.INVISIBLE);
+										if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -4482,7 +4514,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo21.setVisibility(View.INVISIBLE);
+										if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -4650,7 +4682,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo22.setVisibility(View.INVISIBLE);
+										if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -4818,7 +4850,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo23.setVisibility(View.INVISIBLE);
+										if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -4986,7 +5018,7 @@ public void onBackPressed() {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo24.setVisibility(View.INVISIBLE);
+										if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 
 									}
 								}, 1000L);
@@ -6082,6 +6114,8 @@ public void onBackPressed() {
 
     public void rondafinal() {
          if (tempo <= 0) return;
+         hachaHandler.removeCallbacksAndMessages(null);
+         hachazo.setEnabled(true);
 
          /* Poner todas las variables a 0 menos las imagenes de camino */
         si1 = 0;
@@ -6362,6 +6396,8 @@ public void onBackPressed() {
             // up and rated.
             timer.cancel();
             gameover.setText("VERY WELL!");
+            relojHandler.removeCallbacksAndMessages(null);
+            for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
             // mp is released here, so it must not be started again after the final round.
             mp.release();
             soundPool.play(idganar, volume, volume, 1, 0, 1f);
