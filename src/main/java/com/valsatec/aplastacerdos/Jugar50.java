@@ -165,6 +165,9 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	 * not the time that was left.
 	 */
 	 CountDownTimer timer,timer2;
+	 Handler relojHandler = new Handler();
+	 Handler hachaHandler = new Handler();
+	 boolean saltartick = false;
 	    /**
 	     * Pause dialog. A new one is built on every pause press, and only its continue button
 	     * dismisses it.
@@ -280,6 +283,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	        
 	        // The sound ids used by later play calls come from this pool, so every load here stays
 	        // paired with the soundPool assigned on this line.
+	        soundPool.release();
 	        soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC,0);
     		idhacha = soundPool.load(getBaseContext(), R.raw.hacha, 0);
     		idreloj = soundPool.load(getBaseContext(), R.raw.reloj, 0);
@@ -482,12 +486,17 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 				
 				@Override
 				public void onTick(long millisUntilFinished) {
+						if (saltartick) {
+							saltartick = false;
+							return;
+						}
 					
 						// Runs onFinish by hand once the seconds left reach zero. haentrao makes
-						// this manual call happen at most once, while the timer's own onFinish can
-						// still fire when its 60000 ms run out.
+						// this manual call happen at most once, and the timer is cancelled first so
+						// its own onFinish does not fire when its 60000 ms run out.
 						if(tempos/1000 <=0 && haentrao == 0)
 					{	
+						timer.cancel();
 						timer.onFinish();
 						haentrao = 1;
 					}
@@ -508,6 +517,11 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	public void onFinish() {
 					
 						    mp.release();
+						    relojHandler.removeCallbacksAndMessages(null);
+						    if (vidas == 3) {
+						    	vida3.setVisibility(View.INVISIBLE);
+						    }
+						    for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 						    soundPool.play(idperder, volume, volume, 1, 0, 1f);
 						    
 						    finjuego.setAnimation(animapare);
@@ -687,6 +701,8 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	    protected void onStop() {
 	        // Releases the music player on stop. onRestart builds a new one.
 	        mp.release();
+	        timer.cancel();
+	        relojHandler.removeCallbacksAndMessages(null);
 	        super.onStop();        
 	    }
 	    
@@ -695,13 +711,22 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	        mp = MediaPlayer.create(Jugar50.this, R.raw.juegoeloy);
 	        mp.setLooping(true);
 	        mp.setVolume((float) 80.0,(float) 80.0);    
-	        mp.start();
+	        if (volume == 0) {
+	        	mp.setVolume(0, 0);
+	        } else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+	        	mp.start();
+	        }
 	        
+	        if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
+	        	saltartick = true;
+	        	timer.start();
+	        }
 	        super.onRestart();
 	    }
 	    @Override
 	    public void onDestroy() {
 	    	adView.destroy();
+	    	soundPool.release();
 	    	super.onDestroy();
 	    }
 
@@ -760,9 +785,13 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 		// Pause stops music, sound effects and the countdown before showing the dialog, so time
 		// does not run while it is open.
 		case R.id.pause:
+			if (finjuego.getVisibility() == View.VISIBLE) {
+				break;
+			}
 			mp.pause();
 			soundPool.autoPause();
 				timer.cancel();
+				relojHandler.removeCallbacksAndMessages(null);
 				
 		   
 		    	customDialog = new Dialog(Jugar50.this,R.style.Theme_Dialog_Translucent);
@@ -792,6 +821,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 		        		
 		        		// This begins a fresh countdown of the timer's original length; tempo is
 		        		// not changed here.
+		        		saltartick = true;
 		        		timer.start();
 		        		customDialog2.dismiss();
 						
@@ -805,6 +835,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 						// stack, so Back cannot return to a paused round.
 						Intent Activitydos = new Intent(Jugar50.this,Niveles5.class);
 						startActivity(Activitydos);
+				        customDialog2.dismiss();
 				        finish();	
 					}
 		        });
@@ -815,6 +846,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 						// Restart goes through Reinicio and also finishes this screen.
 						Intent Activitydos = new Intent(Jugar50.this,Reinicio.class);
 						startActivity(Activitydos);
+				        customDialog2.dismiss();
 				        finish();	
 					}
 		        });
@@ -831,6 +863,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 		// the whole board.
 		case R.id.cuchillos:
 			if(hachas>=1){
+				hachazo.setEnabled(false);
 				// Arguments are sound id, left and right volume, priority 1, loop 0 (play once)
 				// and rate 1 (normal speed).
 				soundPool.play(idhacha, volume, volume, 1, 0, 1);
@@ -895,8 +928,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 				cerdo24.setEnabled(false);
 				 // A Handler built with no Looper binds to the calling thread's looper. Here that
 				 // is the UI thread, so the delayed runnable may change views.
-				 Handler handler = new Handler(); 
-			      handler.postDelayed(new Runnable() { 
+			      hachaHandler.postDelayed(new Runnable() { 
 			           public void run() { 
 			        	  cerdo1.setVisibility(View.INVISIBLE);
 			        	  cerdo2.setVisibility(View.INVISIBLE);
@@ -944,12 +976,14 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 			    // Cancelled before the restart is scheduled, so no ticks run during the 5 seconds.
 			    timer.cancel();
 			    
+						relojHandler.removeCallbacksAndMessages(null);
 			             @SuppressWarnings("unused")
-						Handler handler = new Handler(); 
+						Handler handler = relojHandler; 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
 			        	  // Runs 5000 ms later on the UI thread and starts a fresh countdown of
 			        	  // the timer's original length.
+			        	  saltartick = true;
 			        	  timer.start();
 			           } 
 			      }, 5000);
@@ -1127,7 +1161,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 				      // The pig hides after 1000 ms, longer than the 300 ms a smashed pig takes.
 				      handler.postDelayed(new Runnable() { 
 				           public void run() { 
-				        	    cerdo1.setVisibility(View.INVISIBLE);
+				        	    if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 				           } 
 				      }, 1000); 
 			}
@@ -1266,7 +1300,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo2.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -1401,7 +1435,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo3.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -1536,7 +1570,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo4.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -1671,7 +1705,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo5.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -1806,7 +1840,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo6.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -1941,7 +1975,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo7.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2076,7 +2110,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo8.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2211,7 +2245,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo9.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2346,7 +2380,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo10.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2481,7 +2515,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo11.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2616,7 +2650,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo12.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2752,7 +2786,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo13.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -2887,7 +2921,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo14.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3022,7 +3056,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo15.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3157,7 +3191,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo16.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3292,7 +3326,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo17.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3427,7 +3461,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo18.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3562,7 +3596,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo19.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3697,7 +3731,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo20.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3832,7 +3866,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo21.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -3967,7 +4001,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo22.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -4102,7 +4136,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo23.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -4237,7 +4271,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 					Handler handler = new Handler(); 
 			      handler.postDelayed(new Runnable() { 
 			           public void run() { 
-			        	    cerdo24.setVisibility(View.INVISIBLE);
+			        	    if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 			           } 
 			      }, 1000); 
 			}
@@ -4790,6 +4824,8 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	}
 public void rondafinal()
 {	
+	hachaHandler.removeCallbacksAndMessages(null);
+	hachazo.setEnabled(true);
 	// All per-pig flags are cleared first so marks from the previous level do not carry into the
 	// next one.
 	si1 = 0;
@@ -5030,6 +5066,8 @@ public void rondafinal()
 		timer.cancel();
 			
 		gameover.setText("VERY WELL!");
+		relojHandler.removeCallbacksAndMessages(null);
+		for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}) c.setEnabled(false);
 		// The music player is released here, so after this only the SoundPool win sound plays.
 		mp.release();		
 		soundPool.play(idganar, volume, volume, 1, 0, 1f);
