@@ -22,7 +22,9 @@ import java.util.function.ToIntFunction;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** World 5: Niveles5 and levels 41 to 50, through their screens. */
@@ -365,6 +367,126 @@ public class World5Test {
 			assertEquals("VERY WELL!", text(level, "gameover"));
 		} else {
 			assertEquals(dealt + 1, rounds(level));
+		}
+	}
+
+	/** The rounds of each level, Jugar41 to Jugar50: the last one won ends the game. */
+	private static final int[] ROUNDS = {13, 15, 10, 8, 10, 12, 12, 14, 12, 7};
+
+	/** Taps every pig a player could still tap. */
+	private static void tapLivePigs(Activity level) {
+		for (int p = 1; p <= 24; p++) {
+			if (Play.live(level, p)) {
+				Play.tap(level, p);
+			}
+		}
+	}
+
+	@Test
+	public void afterTheEndPauseAndPigTapsChangeNothingInEveryLevel() {
+		SharedPreferences datos = Play.datos();
+		for (int n = 41; n <= 50; n++) {
+			String at = "level " + n;
+			datos.edit().clear().commit();
+			Activity level = level(n, 30, 2);
+			while (rounds(level) < ROUNDS[n - 41]) {
+				axe(level);
+			}
+			click(level, "relojessumas");
+			Play.set(level, "tempo", 45L);
+			axe(level);
+			assertEquals(at, "VERY WELL!", text(level, "gameover"));
+			click(level, "pause");
+			tapLivePigs(level);
+			assertEquals(at, 45, Play.tempo(level));
+			Play.idle(2000);
+			assertEquals(at, 45, datos.getInt("maxpunto" + n, 0));
+			assertEquals(at, 3, datos.getInt("victos" + n, 0));
+
+			level = level(n, 2, 2);
+			Play.set(level, "tempo", 1L);
+			Play.idle(2500);
+			assertTrue(at, shows(level, "finjuego"));
+			int hams = datos.getInt("jamonesquellevas", 0);
+			click(level, "pause");
+			tapLivePigs(level);
+			assertEquals(at, 0, Play.tempo(level));
+			assertEquals(at, hams, datos.getInt("jamonesquellevas", 0));
+		}
+	}
+
+	@Test
+	public void theTimeStandsWhilePausedOrAwayAndAClockRestartsItOnceInEveryLevel() {
+		for (int n = 41; n <= 50; n++) {
+			String at = "level " + n;
+			@SuppressWarnings("unchecked")
+			ActivityController<Activity> screen = Robolectric.buildActivity((Class<Activity>) LEVELS[n - 41]).setup();
+			Activity level = screen.get();
+			Play.datos().edit().putInt("relojesquellevas", 3).commit();
+			Play.set(level, "relojes", 3);
+			click(level, "relojessumas");
+			Play.idle(1000);
+			click(level, "pause");
+			long left = Play.tempo(level);
+			Play.idle(6000);
+			assertEquals(at, left, Play.tempo(level));
+			ShadowDialog.getLatestDialog().findViewById(R.id.continuelevel).performClick();
+			Play.idle(500);
+			assertEquals(at, left, Play.tempo(level));
+
+			click(level, "relojessumas");
+			Play.idle(2000);
+			click(level, "relojessumas");
+			Play.idle(5000);
+			left = Play.tempo(level);
+			Play.idle(2500);
+			assertEquals(at, left - 2, Play.tempo(level));
+
+			screen.pause().stop();
+			left = Play.tempo(level);
+			Play.idle(5000);
+			assertEquals(at, left, Play.tempo(level));
+			screen.restart().start().resume();
+			Play.idle(2500);
+			assertEquals(at, left - 2, Play.tempo(level));
+		}
+	}
+
+	/** Taps a pig of another colour on the board, glass broken first in Jugar50; 0 if none. */
+	private static int miss(Activity level) {
+		int n = level instanceof Jugar50 ? only("cris").applyAsInt(level) : Play.wrong(level);
+		if (n != 0 && level instanceof Jugar50) {
+			int dealt = rounds(level);
+			Play.tap(level, n);
+			Play.tap(level, n);
+			if (Play.flag(level, "si" + n) == 1 || rounds(level) != dealt) {
+				return 0;
+			}
+		}
+		if (n != 0) {
+			Play.tap(level, n);
+		}
+		return n;
+	}
+
+	@Test
+	public void aMissedPigsDelayedHideSparesThePigsOfTheNextRoundInEveryLevel() {
+		for (int n = 41; n <= 50; n++) {
+			Activity level = null;
+			int kept = 0;
+			for (int i = 0; i < 300 && kept == 0; i++) {
+				if (level == null || shows(level, "finjuego") || rounds(level) >= ROUNDS[n - 41] - 1) {
+					level = level(n, 30, 2);
+				}
+				int missed = miss(level);
+				axe(level);
+				if (missed != 0 && !shows(level, "finjuego") && Play.live(level, missed)) {
+					kept = missed;
+				}
+			}
+			assertNotEquals("level " + n, 0, kept);
+			Play.idle(1000);
+			assertTrue("level " + n, Play.live(level, kept));
 		}
 	}
 }
