@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.view.View;
 
 import java.util.function.ToIntFunction;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** World 5: Niveles5 and levels 41 to 50, through their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -396,6 +398,8 @@ public class World5Test {
 			Play.set(level, "tempo", 45L);
 			axe(level);
 			assertEquals(at, "VERY WELL!", text(level, "gameover"));
+			// as on a device, the released player throws when paused
+			shadowOf((MediaPlayer) Play.get(level, "mp")).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
 			click(level, "pause");
 			tapLivePigs(level);
 			assertEquals(at, 45, Play.tempo(level));
