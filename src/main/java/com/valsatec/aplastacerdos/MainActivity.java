@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -228,5 +228,18 @@ public class MainActivity extends Activity {
 	protected void onStop() {
 		mp.release();
 		super.onStop();
+	}
+	
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		mp = MediaPlayer.create(this, R.raw.musica1);
+		if (getSharedPreferences("datos", 0).getInt("musica", 0) == 1) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setLooping(true);
+			mp.setVolume(1.0f, 1.0f);
+			mp.start();
+		}
 	}
 }
