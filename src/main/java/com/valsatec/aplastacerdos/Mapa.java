@@ -48,7 +48,7 @@ public class Mapa extends Activity {
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -246,5 +246,23 @@ public class Mapa extends Activity {
 	protected void onStop() {
 		mp.release();
 		super.onStop();
+	}
+	
+	/**
+	 * Recreates the player released in onStop when the map comes back into view.
+	 */
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		mp = MediaPlayer.create(this, R.raw.musica1);
+		
+		int activomu = getSharedPreferences("datos", 0).getInt("musica", 0);
+		if (activomu == 1) {
+			mp.setVolume(0, 0);
+		} else {
+			mp.setLooping(true);
+			mp.setVolume(1.0f, 1.0f);
+			mp.start();
+		}
 	}
 }
