@@ -41,7 +41,7 @@ public class Niveles extends Activity {
 		yaestamos=pre.getInt("yaesta", 0);
 		
 		// "yaesta" starts at 0, so the reminder dialog appears only on the first visit.
-		if(yaestamos==0){
+		if(yaestamos==0 || (savedInstanceState!=null && savedInstanceState.getBoolean("recordando", false))){
 			recordatorio();
 		}
 		
@@ -54,7 +54,7 @@ public class Niveles extends Activity {
 		}
 		else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -431,6 +431,32 @@ public class Niveles extends Activity {
     	// pressed.
     	mp.release();
     	super.onStop();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+    	super.onSaveInstanceState(outState);
+    	outState.putBoolean("recordando", customDialog!=null && customDialog.isShowing());
+    }
+
+    @Override
+    protected void onDestroy() {
+    	if(customDialog!=null && customDialog.isShowing())
+    		customDialog.dismiss();
+    	super.onDestroy();
+    }
+
+    protected void onRestart() {
+    	super.onRestart();
+    	mp = MediaPlayer.create(Niveles.this, R.raw.musica1);
+    	if(getSharedPreferences("datos",MODE_PRIVATE).getInt("musica", 0)==1){
+    		mp.setVolume(0, 0);
+    	}
+    	else{
+    		mp.setLooping(true);
+    		mp.setVolume(1.0f, 1.0f);
+    		mp.start();
+    	}
     }
 
     
