@@ -44,7 +44,7 @@ public class Niveles2 extends Activity{
 		// reminder.
 		yaestamos = getSharedPreferences("datos", MODE_PRIVATE).getInt("yaesta2", 0);
 
-		if (yaestamos == 0)
+		if (yaestamos == 0 || (savedInstanceState != null && savedInstanceState.getBoolean("recordando", false)))
 			recordatorio();
 
 		mp = MediaPlayer.create(this, R.raw.musica1);
@@ -58,7 +58,7 @@ public class Niveles2 extends Activity{
 		else
 		{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 
@@ -491,10 +491,37 @@ public class Niveles2 extends Activity{
 	}
 
 	protected void onStop(){
-		// The music stops whenever the screen is no longer visible. Returning later does not
-		// restart it unless onCreate runs again.
+		// The music stops whenever the screen is no longer visible. Returning later rebuilds it in
+		// onRestart.
 		mp.release();
 		super.onStop();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		mp = MediaPlayer.create(this, R.raw.musica1);
+		if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0) == 1)
+			mp.setVolume(0, 0);
+		else
+		{
+			mp.setLooping(true);
+			mp.setVolume(1.0f, 1.0f);
+			mp.start();
+		}
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putBoolean("recordando", customDialog != null && customDialog.isShowing());
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (customDialog != null && customDialog.isShowing())
+			customDialog.dismiss();
+		super.onDestroy();
 	}
 	public void recordatorio() 
 	{
