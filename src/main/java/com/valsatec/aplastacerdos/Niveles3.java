@@ -46,7 +46,7 @@ public class Niveles3 extends Activity {
     	  }else{
     	
     		  mp.setLooping(true);
-    		  mp.setVolume(80, 80);
+    		  mp.setVolume(1.0f, 1.0f);
     		  mp.start();
     	  	}		
 		Typeface font = Typeface.createFromAsset(getAssets(), "Serifa Comica.ttf");		
@@ -413,6 +413,23 @@ public class Niveles3 extends Activity {
 		finish();
     }
 	
+	
+   /**
+    * Recreates the player released in onStop when the screen comes back, with the same music setting.
+    */
+   @Override
+   protected void onRestart(){
+	super.onRestart();
+	mp = MediaPlayer.create( this, R.raw.musica1);
+	SharedPreferences musica = getSharedPreferences("datos", Context.MODE_PRIVATE);
+	if(musica.getInt("musica", 0)==1){
+		mp.setVolume(0, 0);
+	}else{
+		mp.setLooping(true);
+		mp.setVolume(1.0f, 1.0f);
+		mp.start();
+	}
+	}
 	
    @Override
    protected void onStop(){
