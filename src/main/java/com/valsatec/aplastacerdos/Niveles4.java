@@ -40,7 +40,7 @@ public class Niveles4 extends Activity {
         // "yaesta3" stays 0 until recordatorio() stores 1.
         yaestamos =estado.getInt("yaesta3",0);
         // The reminder dialog is only shown the first time this screen is opened
-        if(yaestamos == 0){
+        if(yaestamos == 0 || (savedInstanceState != null && savedInstanceState.getBoolean("recordando", false))){
             recordatorio();
         }
         mp = MediaPlayer.create(Niveles4.this, R.raw.musica1);
@@ -52,7 +52,7 @@ public class Niveles4 extends Activity {
             mp.setVolume(0,0);
         else {
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
         }
         // Two fonts are used: font for titles, and font2 for the level buttons.
@@ -218,7 +218,7 @@ public class Niveles4 extends Activity {
             @Override
             public void onClick(View v) {
                 // The player is released before leaving, and onStop releases it again. After
-                // either call, mp must not be used until onCreate creates a new one.
+                // either call, mp must not be used until onCreate or onRestart creates a new one.
                 mp.release();
                 Intent Activity = new Intent(Niveles4.this, Mapa.class);
                 startActivity(Activity);
@@ -340,9 +340,32 @@ public class Niveles4 extends Activity {
         finish();
 
     }
+    @Override
+    protected void onRestart(){
+        super.onRestart();
+        mp = MediaPlayer.create(Niveles4.this, R.raw.musica1);
+        if(getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("musica", 0) == 1)
+            mp.setVolume(0,0);
+        else {
+            mp.setLooping(true);
+            mp.setVolume(1.0f, 1.0f);
+            mp.start();
+        }
+    }
     protected void onStop(){
         mp.release();
         super.onStop();
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState){
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("recordando", customDialog != null && customDialog.isShowing());
+    }
+    @Override
+    protected void onDestroy(){
+        if(customDialog != null && customDialog.isShowing())
+            customDialog.dismiss();
+        super.onDestroy();
     }
     public void recordatorio(){
         // The flag is saved before the dialog is built and shown, so the reminder will not appear
