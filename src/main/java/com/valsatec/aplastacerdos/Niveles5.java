@@ -47,7 +47,7 @@ public class Niveles5 extends Activity { //declaramos todas las variables que ut
         // A missing "yaesta4" key reads as 0, which counts as the first visit. recordatorio stores
         // 1, so the reminder appears once for as long as the preferences are kept.
         yaestamos = sharedPreferences.getInt("yaesta4", 0);  //segun esta variable sabra si es la primera vez que juega o no
-        if (yaestamos == 0) { //si es la primera vez, el metodo llama al recordatorio
+        if (yaestamos == 0 || (savedInstanceState != null && savedInstanceState.getBoolean("recordando", false))) { //si es la primera vez, el metodo llama al recordatorio
             // Runs before the player is created, so on a first visit the music still starts under
             // the dialog.
             recordatorio();
@@ -65,7 +65,7 @@ public class Niveles5 extends Activity { //declaramos todas las variables que ut
             // Looping is only set on the playing branch, so a muted player neither loops nor
             // starts.
             mp.setLooping(true); //hacemos que se repita una y otra vez
-            mp.setVolume(80.0f, 80.0f);  //establecemos el volumen
+            mp.setVolume(1.0f, 1.0f);  //establecemos el volumen
             mp.start();
         }
 
@@ -260,7 +260,7 @@ public class Niveles5 extends Activity { //declaramos todas las variables que ut
             @Override
             public void onClick(View v) {  //le damos una funcionalidad
                 // The player is released before leaving. After release the same object cannot play
-                // again, and only onCreate builds a new one.
+                // again, and only onCreate or onRestart builds a new one.
                 mp.release();  //paramos la musica
                 Intent Activity = new Intent(Niveles5.this, Mapa.class);  //cargamos un intent para llamar al otro activity
                 startActivity(Activity); //hacemos el intent
@@ -381,10 +381,36 @@ public class Niveles5 extends Activity { //declaramos todas las variables que ut
     @Override
     protected void onStop() {
         // The player is released whenever the screen stops. Returning to the same instance without
-        // recreating it runs no code here that builds a new player, because only onCreate does
-        // that.
+        // recreating it builds a new player in onRestart.
         mp.release();
         super.onStop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mp = MediaPlayer.create(this, R.raw.musica1);
+        SharedPreferences sharedPreferences0 = getSharedPreferences("datos", Context.MODE_PRIVATE);
+        int musicas = sharedPreferences0.getInt("musica", 0);
+        if (musicas == 1) {
+            mp.setVolume(0.0f, 0.0f);
+        } else {
+            mp.setLooping(true);
+            mp.setVolume(1.0f, 1.0f);
+            mp.start();
+        }
+    }
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("recordando", customDialog != null && customDialog.isShowing());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (customDialog != null && customDialog.isShowing())
+            customDialog.dismiss();
+        super.onDestroy();
     }
     public void recordatorio(){  //metodo que saca el cuadro de texto del recordatorio
         // The flag is saved before the dialog is shown. If the app is closed while the dialog is
