@@ -56,7 +56,7 @@ public class Shop extends Activity {
             mp.setVolume(0, 0);
         } else {
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
         }
 
@@ -411,6 +411,23 @@ public class Shop extends Activity {
         finish();
     }
 
+
+    /**
+     * Recreates the player released in onStop when the screen becomes visible again, with the same
+     * "musica" check as onCreate.
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mp = MediaPlayer.create(Shop.this, R.raw.musica1);
+        if (getSharedPreferences("datos", 0).getInt("musica", 0) == 1) {
+            mp.setVolume(0, 0);
+        } else {
+            mp.setLooping(true);
+            mp.setVolume(1.0f, 1.0f);
+            mp.start();
+        }
+    }
 
     /**
      * Releases the shared player whenever the screen stops being visible, including when a reward
