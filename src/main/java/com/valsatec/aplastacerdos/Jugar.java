@@ -146,7 +146,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			volume = 0;
 		}else{
 			mp.setLooping(true);
-			mp.setVolume((float)80, (float)80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 			
 		}
@@ -543,7 +543,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume((float)80, (float)80);
+		mp.setVolume(1.0f, 1.0f);
 		if (volume == 0){
 			mp.setVolume(0, 0);
 		}

@@ -323,7 +323,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 		// Built again because onStop released the old player.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);  //repetir canción
-		mp.setVolume(80 * volume, 80 * volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 			if (volume == 1) mp.start();
 			timer.cancel();
@@ -380,7 +380,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 		}else{
 			 
 	     mp.setLooping(true);  //repetir canción
-		 mp.setVolume(80, 80);
+		 mp.setVolume(1.0f, 1.0f);
 		 mp.start();
 		 
 		}

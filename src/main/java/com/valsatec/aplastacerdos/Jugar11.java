@@ -161,7 +161,7 @@ protected void onCreate(Bundle savedInstanceState) {
                                              else                                        
                                              {                                            
                                             	 mp.setLooping(true);        
-                                              mp.setVolume(80, 80);             
+                                              mp.setVolume(1.0f, 1.0f);             
                                               mp.start();                                  
                                              }                                         
                                               
@@ -532,7 +532,7 @@ protected void onRestart()
   mp = MediaPlayer.create(this, R.raw.juegoeloy);
   if (volume==0) mp.setVolume(0, 0); else {
     mp.setLooping(true);        
-     mp.setVolume(80, 80);      
+     mp.setVolume(1.0f, 1.0f);      
     if (relojactivo()) mp.start();
   }
   if (relojactivo()) {

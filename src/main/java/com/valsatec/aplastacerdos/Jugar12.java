@@ -148,7 +148,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		SharedPreferences reini = getSharedPreferences("datos",
@@ -517,7 +517,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 		mp = MediaPlayer.create(Jugar12.this,
 				R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80 * volume, 80 * volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility() != View.VISIBLE
 				&& (customDialog2 == null || !customDialog2.isShowing())) {
 			mp.start();

@@ -299,13 +299,13 @@ public class Jugar13 extends Activity implements View.OnClickListener {
             volume = 0;
         } else {
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
         }
         //MUSICA DE FONDO
         if (volume == 1) {
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
         }
         // Writes 13 under renicioquetoca in "datos". Both restart paths in this class open
@@ -636,7 +636,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
     protected void onRestart() {
         mp = MediaPlayer.create(Jugar13.this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80 * volume, 80 * volume);
+        mp.setVolume(volume, volume);
         if (finjuego.getVisibility() != View.VISIBLE
                 && (customDialog2 == null || !customDialog2.isShowing())) {
             if (volume == 1) {

@@ -214,7 +214,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
         else
         {
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
         }
 
@@ -637,7 +637,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
     {
     	mp=MediaPlayer.create(this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80*volume, 80*volume);
+        mp.setVolume(volume, volume);
         if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing()))
         {
             if(volume==1) mp.start();

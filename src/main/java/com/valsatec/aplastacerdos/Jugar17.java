@@ -262,7 +262,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 
@@ -630,7 +630,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		// start again unless the game has ended or is paused.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80 * volume, 80 * volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility() != View.VISIBLE
 				&& (customDialog2 == null || !customDialog2.isShowing())) {
 			mp.start();

@@ -391,7 +391,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 		}
 		else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 
 		}
@@ -803,7 +803,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 			mp=MediaPlayer.create(this,R.raw.juegoeloy);
 			
 			mp.setLooping(true);
-			mp.setVolume(80*volume, 80*volume);
+			mp.setVolume(volume, volume);
 			if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 				mp.start();
 				saltartick=true;

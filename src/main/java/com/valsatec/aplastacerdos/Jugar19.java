@@ -142,7 +142,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 					volume = 0 ;
 				}else{
 					mp.setLooping(true);
-					mp.setVolume(80,80);
+					mp.setVolume(1.0f, 1.0f);
 					mp.start();
 				}
 				
@@ -470,7 +470,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 		// A new player has to be created here because onStop released the previous one.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80*volume,80*volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 			mp.start();
 			saltartick = true;

@@ -252,7 +252,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 			volume=0;
 		}else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -697,7 +697,7 @@ public class Jugar2 extends Activity implements OnClickListener{
 	// unless sound is off, the level has ended or the pause dialog is open.
 	mp = MediaPlayer.create(this, R.raw.juegoeloy);
 	mp.setLooping(true);
-	mp.setVolume(80 * volume, 80 * volume);
+	mp.setVolume(volume, volume);
 	
 	if (volume == 1 && finjuego.getVisibility() != View.VISIBLE
 			&& (customDialog2 == null || !customDialog2.isShowing())){

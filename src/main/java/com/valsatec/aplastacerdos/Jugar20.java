@@ -176,7 +176,7 @@ public class Jugar20 extends Activity implements OnClickListener{
 			}
 			else{
 				mp.setLooping(true);
-				mp.setVolume(80, 80);
+				mp.setVolume(1.0f, 1.0f);
 				mp.start();
 			}
 			SharedPreferences reini = getSharedPreferences("datos", Context.MODE_PRIVATE);
@@ -501,7 +501,7 @@ public class Jugar20 extends Activity implements OnClickListener{
 		// "musica" setting gave; it and the countdown start again unless the game ended or is paused.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);	
 		mp.setLooping(true);
-		mp.setVolume(80*volume,80*volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 			mp.start();
 			saltartick=true;

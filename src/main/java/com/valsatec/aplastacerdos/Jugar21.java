@@ -219,7 +219,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
         }else{
 
             mp.setLooping(true);
-            mp.setVolume(80,80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
 
         }
@@ -632,7 +632,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
         boolean jugando = finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing());
         if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica",0)!=1){
         mp.setLooping(true);
-        mp.setVolume(80,80);
+        mp.setVolume(1.0f, 1.0f);
         if (jugando) mp.start();
         }else{
         mp.setVolume(0,0);

@@ -360,7 +360,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             volume = 0;
         } else {
             mp.setLooping(true); // puesta en repeticion infinita
-            mp.setVolume(80, 80); // volumen a tope para que se oiga
+            mp.setVolume(1.0f, 1.0f); // volumen a tope para que se oiga
             // bien
             mp.start(); // empieza a sonar
         }
@@ -700,7 +700,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             mp.setVolume(0, 0);
         } else {
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             if (jugando) mp.start();
         }
         if (jugando) {

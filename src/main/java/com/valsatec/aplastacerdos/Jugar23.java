@@ -214,7 +214,7 @@ long tempo = 60;
 
         else{
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
 
         }
@@ -613,7 +613,7 @@ long tempo = 60;
         }
         else{
             mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             if (jugando) mp.start();
         }
         if (jugando){

@@ -115,7 +115,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 
         
@@ -516,7 +516,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			if (jugando) mp.start();
 		}
 		if (jugando) {

@@ -208,7 +208,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		// reset section
@@ -547,7 +547,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 		// likewise.
 		mp = MediaPlayer.create(Jugar25.this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80 * volume, 80 * volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 			if (volume != 0) {
 				mp.start();

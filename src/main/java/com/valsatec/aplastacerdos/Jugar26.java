@@ -226,7 +226,7 @@ public class Jugar26 extends Activity implements
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 
@@ -554,7 +554,7 @@ public class Jugar26 extends Activity implements
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 		}
 		// Music and countdown go on only while the game runs: not ended, pause dialog not shown.
 		// The restarted countdown ticks at once, so tempo takes that second back first.

@@ -340,7 +340,7 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 		}
 		else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();}
 
 
@@ -739,7 +739,7 @@ public class Jugar27 extends Activity implements View.OnClickListener{
 		}
 		else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);}
+			mp.setVolume(1.0f, 1.0f);}
 		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 			if (volume != 0) {
 				mp.start();

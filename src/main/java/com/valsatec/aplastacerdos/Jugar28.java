@@ -246,7 +246,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 	 	   else
 	 	   {
 	  			mp.setLooping(true);
-	  			mp.setVolume(80, 80);
+	  			mp.setVolume(1.0f, 1.0f);
 	  			mp.start();
 	 	   }
 	 	   
@@ -611,7 +611,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
         else
         {
         mp.setLooping(true);
-        mp.setVolume(80,80);
+        mp.setVolume(1.0f, 1.0f);
         }
         if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing()))
         {

@@ -456,7 +456,7 @@ if (mus == 1)
 volume = 0;
 }else{
 	mp.setLooping(true);
-mp.setVolume(80, 80);
+mp.setVolume(1.0f, 1.0f);
 mp.start();
 }
 
@@ -819,7 +819,7 @@ if (volume == 0) {
 mp.setVolume(0, 0);
 } else {
 mp.setLooping(true);
-mp.setVolume(80, 80);
+mp.setVolume(1.0f, 1.0f);
 }
 if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 if (volume != 0) {

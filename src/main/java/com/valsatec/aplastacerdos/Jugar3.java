@@ -222,7 +222,7 @@ protected TextView starttext;
 			volume=0;
 		}else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -595,7 +595,7 @@ protected TextView starttext;
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80*volume, 80*volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 			if (volume==1) mp.start();
 			timer.cancel();

@@ -432,7 +432,7 @@ public class Jugar30 extends Activity implements OnClickListener {
 		}
 		else
 		{  mp.setLooping(true);
-		mp.setVolume(80, 80);
+		mp.setVolume(1.0f, 1.0f);
 		mp.start();
 
 		}
@@ -859,7 +859,7 @@ public class Jugar30 extends Activity implements OnClickListener {
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 		}
 		if (finjuego.getVisibility() != View.VISIBLE
 				&& (customDialog2 == null || !customDialog2.isShowing())) {

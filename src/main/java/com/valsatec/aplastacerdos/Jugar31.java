@@ -152,7 +152,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 			volume=0;
 		}else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);		
+			mp.setVolume(1.0f, 1.0f);		
 			mp.start();
 		}
 		SharedPreferences reini = getSharedPreferences("datos",MODE_PRIVATE);				
@@ -472,7 +472,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
         	mp.setVolume(0, 0);
         } else {
         mp.setLooping(true);
-        mp.setVolume(80, 80);		
+        mp.setVolume(1.0f, 1.0f);		
 		if (enJuego()) mp.start();
         }
         if (enJuego()) {

@@ -243,7 +243,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 	 		volume= 0;
 	 	}else{
 		mp.setLooping(true); 
-		mp.setVolume(80, 80);
+		mp.setVolume(1.0f, 1.0f);
 		mp.start();
 		}
 	 	// Records 32 under "renicioquetoca" on every create. The restart buttons open Reinicio.
@@ -604,7 +604,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 			mp.setVolume(0, 0);
 		}else{
 		mp.setLooping(true); 
-		mp.setVolume(80, 80); 
+		mp.setVolume(1.0f, 1.0f); 
 		if(enJuego()) mp.start();
 		}
 		if(enJuego()){

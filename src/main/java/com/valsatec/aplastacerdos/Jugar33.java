@@ -224,7 +224,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 	    mp = MediaPlayer.create(Jugar33.this, R.raw.juegoeloy); 
 		
 	    mp.setLooping(true);
-	     mp.setVolume(80 * volume, 80 * volume);
+	     mp.setVolume(volume, volume);
 	    if (enJuego()) {
 	    	mp.start();
 	    	// The restarted timer's first tick runs at once and takes this second back.
@@ -284,7 +284,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 				 
 			} else {
 				mp.setLooping(true);
-			     mp.setVolume(80, 80);
+			     mp.setVolume(1.0f, 1.0f);
 			     mp.start();
 			    
 			}

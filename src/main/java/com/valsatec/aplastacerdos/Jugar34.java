@@ -228,7 +228,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 	    	 volume = 0;
 	    } else{
 	    	mp.setLooping(true);
-	        mp.setVolume(80, 80);
+	        mp.setVolume(1.0f, 1.0f);
 	        mp.start(); 
 	    }
 	    
@@ -616,7 +616,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     	    	mp.setVolume(0.0F, 0.0F);
     	    } else {
     	    mp.setLooping(true);
-		    mp.setVolume(80, 80);
+		    mp.setVolume(1.0f, 1.0f);
 	 	    if(enJuego()) mp.start();	
     	    }
     	    if(enJuego()){

@@ -300,7 +300,7 @@ protected void onRestart() {
 		mp.setVolume(0, 0);
 	}else{
 	mp.setLooping(true);
-	mp.setVolume(80, 80);
+	mp.setVolume(1.0f, 1.0f);
 	if(enJuego()) mp.start();
 	}
 	if(enJuego()){
@@ -355,7 +355,7 @@ public void onDestroy() {
 	    		volume=0;
 	       }else{
 	       mp.setLooping(true);
-	       mp.setVolume(80, 80);
+	       mp.setVolume(1.0f, 1.0f);
 	       mp.start();
 	}
 	     SharedPreferences reini = getSharedPreferences("datos", 0);

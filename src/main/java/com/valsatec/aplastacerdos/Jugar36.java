@@ -122,7 +122,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 	    	volume = 0;
 	    } else {
 	    	mp.setLooping(true);
-	    	mp.setVolume(80,80);
+	    	mp.setVolume(1.0f, 1.0f);
 	    	mp.start();	    	
 	    }	    
 	    SharedPreferences reini = getSharedPreferences("datos", MODE_PRIVATE);
@@ -475,7 +475,7 @@ public class Jugar36 extends Activity implements OnClickListener {
     protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-    	mp.setVolume(80 * volume, 80 * volume);
+    	mp.setVolume(volume, volume);
 		// Music and countdown go on only while the game runs and is not paused.
 		if(finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())){
 			if(volume == 1) mp.start();

@@ -149,7 +149,7 @@ public class Jugar37 extends Activity implements View.OnClickListener{
 	        
 	        else{
 	        	mp.setLooping(true);
-		        mp.setVolume(80, 80);
+		        mp.setVolume(1.0f, 1.0f);
 		       
 				mp.start();		}
 		
@@ -541,7 +541,7 @@ public void onBackPressed(){}
 		if(volume==0){
 			mp.setVolume(0, 0);
 		}else{
-		mp.setVolume(80, 80);
+		mp.setVolume(1.0f, 1.0f);
 		}
 		if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())){
 		if(volume!=0) mp.start();

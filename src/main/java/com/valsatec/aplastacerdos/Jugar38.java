@@ -381,7 +381,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 			volume=0;
 		}else{
 			mp.setLooping(true); //le decimos que de bucle
-			mp.setVolume(80, 80); //ponemos el volumen (cuando lo crea)
+			mp.setVolume(1.0f, 1.0f); //ponemos el volumen (cuando lo crea)
 			mp.start(); //empeiza la musica
 		}
 		
@@ -716,7 +716,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
     }
 	@Override
     protected void onRestart() {
-		// Recreated with looping and volume 80, unless the "musica" preference that onCreate
+		// Recreated with looping and full volume, unless the "musica" preference that onCreate
 		// checks marks the music as muted. Music and countdown go on only while the round runs
 		// and is not paused.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy); 
@@ -724,7 +724,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 			mp.setVolume(0, 0);
 		}else{
 			mp.setLooping(true); //le decimos que de bucle
-			mp.setVolume(80, 80); //ponemos el volumen (cuando lo crea)
+			mp.setVolume(1.0f, 1.0f); //ponemos el volumen (cuando lo crea)
 		}
 		if(finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())){
 			if(volume==1) mp.start(); //empeiza la musica

@@ -280,7 +280,7 @@ public class Jugar39 extends Activity implements OnClickListener{
         {
         	// When music is on, the background track loops for the whole round.
         	mp.setLooping(true);
-            mp.setVolume(80, 80);
+            mp.setVolume(1.0f, 1.0f);
             mp.start();
         }
         
@@ -785,7 +785,7 @@ protected void onRestart() {
 			// it is not muted.
 			mp = MediaPlayer.create(this, R.raw.juegoeloy);
 			mp.setLooping(true);
-		    mp.setVolume(80, 80);
+		    mp.setVolume(1.0f, 1.0f);
 		    if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0) == 1) {
 		    	mp.setVolume(0, 0);
 		    }

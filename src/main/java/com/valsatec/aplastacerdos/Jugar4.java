@@ -138,7 +138,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 		}else {
 			//La musica esta en 1
 			mp.setLooping(true);
-    		mp.setVolume(80, 80);
+    		mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -561,7 +561,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
     	mp.setLooping(true);
-		mp.setVolume(80*volume, 80*volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 			if (volume==1) mp.start();
 			timer.cancel();

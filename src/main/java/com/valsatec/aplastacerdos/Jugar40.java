@@ -209,7 +209,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
         // SoundPool play call, so effects are silenced as well.
         int state = music.getInt("musica", 0);
         if (state==1){ mp.setVolume(0,0); volume = 0;}
-        else{ mp.setLooping(true); mp.setVolume(80, 80); mp.start();}
+        else{ mp.setLooping(true); mp.setVolume(1.0f, 1.0f); mp.start();}
 
         SharedPreferences reini = getSharedPreferences("datos", Activity.MODE_PRIVATE);
         SharedPreferences.Editor rei = reini.edit();
@@ -536,7 +536,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
         // runs and is not paused, and the music only when not muted.
         mp = MediaPlayer.create(this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80 * volume, 80 * volume);
+        mp.setVolume(volume, volume);
         if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
             if (volume == 1) mp.start();
             tempo = tempo + 1;

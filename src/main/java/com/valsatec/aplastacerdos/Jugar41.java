@@ -315,7 +315,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		if(value==1){mp.setVolume(0, 0);volume=0;}
 		else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		SharedPreferences reini=getSharedPreferences("datos",MODE_PRIVATE);
@@ -652,7 +652,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		if(volume==0){mp.setVolume(0, 0);}
 		else{
 		   mp.setLooping(true);
-		   mp.setVolume(80, 80);
+		   mp.setVolume(1.0f, 1.0f);
 		   if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 		   	mp.start();
 		   }

@@ -294,7 +294,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		   mp.setLooping(true);
 		   
 		   
-		   mp.setVolume(80, 80);
+		   mp.setVolume(1.0f, 1.0f);
 		   mp.start();
 		   } 
 		   
@@ -643,7 +643,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		// onCreate, this follows the "musica" setting.
 		mp= MediaPlayer.create(Jugar42.this, R.raw.juegoeloy);
 		  mp.setLooping(true); 
-		  mp.setVolume(80, 80);
+		  mp.setVolume(1.0f, 1.0f);
 		
 		  
 		if (volume == 0) {

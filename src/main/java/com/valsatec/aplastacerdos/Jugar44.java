@@ -296,7 +296,7 @@ public class Jugar44 extends Activity implements OnClickListener{
 		if (volume == 0) {
 			mp.setVolume(0, 0);
 		} else {
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 				mp.start();
 			}
@@ -349,7 +349,7 @@ public class Jugar44 extends Activity implements OnClickListener{
 			volume=0;
 		}else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		

@@ -286,7 +286,7 @@ public class Jugar45 extends Activity implements OnClickListener {
     	else
     	{
     	mp.setLooping(true);
-    	mp.setVolume(80,80);
+    	mp.setVolume(1.0f, 1.0f);
     	mp.start();
     	}
 		
@@ -694,7 +694,7 @@ public class Jugar45 extends Activity implements OnClickListener {
 		else
 		{
 		mp.setLooping(true);
-    	mp.setVolume(80,80);
+    	mp.setVolume(1.0f, 1.0f);
 		if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 			mp.start();
 		}

@@ -466,7 +466,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
           }
           else{
               mp.setLooping(true);
-              mp.setVolume(80, 80);
+              mp.setVolume(1.0f, 1.0f);
               mp.start();
           }
         
@@ -875,7 +875,7 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 		// A new player is needed because onStop released the old one.
 		mp = MediaPlayer.create(Jugar46.this, R.raw.juegoeloy);
         mp.setLooping(true);
-        mp.setVolume(80, 80);
+        mp.setVolume(1.0f, 1.0f);
         if (volume == 0) {
         	mp.setVolume(0, 0);
         } else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {

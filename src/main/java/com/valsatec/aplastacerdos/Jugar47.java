@@ -310,7 +310,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 
 		}
@@ -709,7 +709,7 @@ public class Jugar47 extends Activity implements View.OnClickListener {
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {
 				mp.start();
 			}

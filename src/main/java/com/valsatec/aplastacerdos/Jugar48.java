@@ -191,7 +191,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 			volume = 0;
 		} else {
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 
@@ -539,7 +539,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		// checking the stored "musica" setting.
 		mp = MediaPlayer.create(Jugar48.this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
+		mp.setVolume(1.0f, 1.0f);
 		if (volume == 0) {
 			mp.setVolume(0, 0);
 		} else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {

@@ -278,7 +278,7 @@ public class Jugar49 extends Activity implements OnClickListener{
 				}
 				else{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 				}
 		
@@ -659,7 +659,7 @@ public void onBackPressed() {
 	protected void onRestart() {
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
+		mp.setVolume(1.0f, 1.0f);
 		if (volume == 0) {
 			mp.setVolume(0, 0);
 		} else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {

@@ -287,7 +287,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 				volume=0;
 			}else{
 				mp.setLooping(true);
-				mp.setVolume(80, 80);
+				mp.setVolume(1.0f, 1.0f);
 				mp.start();
 			}
 			
@@ -678,7 +678,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 		    // A fresh player is needed because onStop released the previous one.
 		    mp=MediaPlayer.create(this, R.raw.juegoeloy);
 			mp.setLooping(true);
-			mp.setVolume(80*volume, 80*volume);
+			mp.setVolume(volume, volume);
 			if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 				if (volume==1) mp.start();
 				timer.cancel();

@@ -268,7 +268,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	        else
 	        {
 	       		mp.setLooping(true);
-	   	 		mp.setVolume((float) 80.0,(float) 80.0);  
+	   	 		mp.setVolume(1.0f, 1.0f);  
 	   			mp.start();
 	        }
     		
@@ -710,7 +710,7 @@ public class Jugar50 extends Activity implements View.OnClickListener{
 	    protected void onRestart() {
 	        mp = MediaPlayer.create(Jugar50.this, R.raw.juegoeloy);
 	        mp.setLooping(true);
-	        mp.setVolume((float) 80.0,(float) 80.0);    
+	        mp.setVolume(1.0f, 1.0f);    
 	        if (volume == 0) {
 	        	mp.setVolume(0, 0);
 	        } else if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {

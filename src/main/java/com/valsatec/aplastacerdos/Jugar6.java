@@ -156,7 +156,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		else
 	   { 
 		mp.setLooping(true);
-		mp.setVolume(80, 80);
+		mp.setVolume(1.0f, 1.0f);
 		mp.start();
 	   }
 		//donde estamos 
@@ -502,7 +502,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	  // Replaces the player released in onStop.
 	  mp = MediaPlayer.create(this, R.raw.juegoeloy);
 	 mp.setLooping(true);
-	 mp.setVolume(80*volume, 80*volume);
+	 mp.setVolume(volume, volume);
 	 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 	 	if (volume==1) mp.start();
 	 	timer.cancel();

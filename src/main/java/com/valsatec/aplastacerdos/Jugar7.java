@@ -190,7 +190,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 		else
 		{
 			mp.setLooping(true);
-			mp.setVolume(80, 80); 
+			mp.setVolume(1.0f, 1.0f); 
 			mp.start();
 		}
 		SharedPreferences reini= getSharedPreferences("datos",0); 
@@ -622,7 +622,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 		// are set again.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80*volume, 80*volume); 
+		mp.setVolume(volume, volume); 
 		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 			if (volume==1) mp.start();
 			timer.cancel();

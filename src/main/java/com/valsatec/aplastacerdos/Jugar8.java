@@ -240,7 +240,7 @@ public class Jugar8 extends Activity implements OnClickListener
 		else
 		{
 			mp.setLooping(true);
-			mp.setVolume(80, 80);
+			mp.setVolume(1.0f, 1.0f);
 			mp.start();
 		}
 		
@@ -640,7 +640,7 @@ public class Jugar8 extends Activity implements OnClickListener
          // A new player is needed here because onStop released the old one.
          mp =  MediaPlayer.create(this, R.raw.juegoeloy);
          mp.setLooping(true);
-         mp.setVolume(80*volume, 80*volume);
+         mp.setVolume(volume, volume);
          if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
          	if (volume==1) mp.start();
          	timer.cancel();

@@ -171,7 +171,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	volume=0;
 	}else{
 	mp.setLooping(true);
-	mp.setVolume(80, 80);
+	mp.setVolume(1.0f, 1.0f);
 	mp.start();
 	}
 	
@@ -543,7 +543,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 		// A new player is needed because onStop released the previous one.
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		mp.setLooping(true);
-		mp.setVolume(80*volume, 80*volume);
+		mp.setVolume(volume, volume);
 		if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {
 			if (volume==1) mp.start();
 			timer.cancel();
