@@ -6,14 +6,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.widget.Button;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapaTest {
@@ -95,5 +100,21 @@ public class MapaTest {
 		map.findViewById(R.id.atrasmapas).performClick();
 		assertEquals(MainActivity.class.getName(), opened(map));
 		assertTrue(map.isFinishing());
+	}
+
+	@Test
+	public void aFirstVisitReminderOpenWhileTheScreenIsRebuiltShowsAgainOnce() {
+		for (Class<?> screen : new Class<?>[] {Niveles.class, Niveles2.class, Niveles4.class, Niveles5.class}) {
+			ActivityController<? extends Activity> levels = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+			Dialog first = ShadowDialog.getLatestDialog();
+			assertTrue(first.isShowing());
+			levels.recreate();
+			Dialog again = ShadowDialog.getLatestDialog();
+			assertFalse(screen.getSimpleName(), first.isShowing());
+			assertTrue(screen.getSimpleName(), again != first && again.isShowing());
+			again.findViewById(R.id.okrecor).performClick();
+			levels.recreate();
+			assertEquals(again, ShadowDialog.getLatestDialog());
+		}
 	}
 }

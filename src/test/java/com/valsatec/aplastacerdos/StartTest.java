@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
+import android.app.Activity;
 import android.view.View;
 
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +60,21 @@ public class StartTest {
 		RuntimeEnvironment.getApplication().getSharedPreferences("datos", 0).edit().putInt("musica", 1).commit();
 		Robolectric.buildActivity(MainActivity.class).setup();
 		assertFalse(menuPlayer().isPlaying());
+	}
+
+	@Test
+	public void musicComesBackOnReturnToEveryScreenUnlessMuted() {
+		Class<?>[] screens = {MainActivity.class, Mapa.class, Shop.class, Niveles.class, Niveles2.class,
+				Niveles3.class, Niveles4.class, Niveles5.class};
+		for (int musica : new int[] {0, 1}) {
+			Play.datos().edit().putInt("musica", musica).commit();
+			for (Class<?> screen : screens) {
+				ActivityController<? extends Activity> away =
+						Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+				away.pause().stop().restart().start().resume();
+				assertEquals(screen.getSimpleName(), musica == 0,
+						((MediaPlayer) Play.get(away.get(), "mp")).isPlaying());
+			}
+		}
 	}
 }
