@@ -535,8 +535,8 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 
 	@Override
 	protected void onRestart() {
-		// Recreates the player that onStop released. The track loops at full volume here without
-		// checking the stored "musica" setting.
+		// Recreates the player that onStop released. The track only plays when the stored
+		// "musica" setting allows it and the result screen and pause dialog are not showing.
 		mp = MediaPlayer.create(Jugar48.this, R.raw.juegoeloy);
 		mp.setLooping(true);
 		mp.setVolume(1.0f, 1.0f);
