@@ -309,9 +309,9 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 
 		numscoremax = (TextView) findViewById(R.id.numscoremax);
 		// 4 is View.INVISIBLE, so these views keep their layout space while hidden.
-		numscoremax.setVisibility(4);
+		numscoremax.setVisibility(View.INVISIBLE);
 		letreromaxscore = (TextView) findViewById(R.id.letreromaxscore);
-		letreromaxscore.setVisibility(4);
+		letreromaxscore.setVisibility(View.INVISIBLE);
 
 		numscoremax.setTypeface(font);
 		letreromaxscore.setTypeface(font2);
@@ -881,30 +881,30 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 							
 							// After 400 ms all 24 pigs are hidden, whatever their crystal, heart,
 							// cap or color state.
-							cerdo1.setVisibility(4);
-							cerdo2.setVisibility(4);
-							cerdo3.setVisibility(4);
-							cerdo4.setVisibility(4);
-							cerdo5.setVisibility(4);
-							cerdo6.setVisibility(4);
-							cerdo7.setVisibility(4);
-							cerdo8.setVisibility(4);
-							cerdo9.setVisibility(4);
-							cerdo10.setVisibility(4);
-							cerdo11.setVisibility(4);
-							cerdo12.setVisibility(4);
-							cerdo13.setVisibility(4);
-							cerdo14.setVisibility(4);
-							cerdo15.setVisibility(4);
-							cerdo16.setVisibility(4);
-							cerdo17.setVisibility(4);
-							cerdo18.setVisibility(4);
-							cerdo19.setVisibility(4);
-							cerdo20.setVisibility(4);
-							cerdo21.setVisibility(4);
-							cerdo22.setVisibility(4);
-							cerdo23.setVisibility(4);
-							cerdo24.setVisibility(4);
+							cerdo1.setVisibility(View.INVISIBLE);
+							cerdo2.setVisibility(View.INVISIBLE);
+							cerdo3.setVisibility(View.INVISIBLE);
+							cerdo4.setVisibility(View.INVISIBLE);
+							cerdo5.setVisibility(View.INVISIBLE);
+							cerdo6.setVisibility(View.INVISIBLE);
+							cerdo7.setVisibility(View.INVISIBLE);
+							cerdo8.setVisibility(View.INVISIBLE);
+							cerdo9.setVisibility(View.INVISIBLE);
+							cerdo10.setVisibility(View.INVISIBLE);
+							cerdo11.setVisibility(View.INVISIBLE);
+							cerdo12.setVisibility(View.INVISIBLE);
+							cerdo13.setVisibility(View.INVISIBLE);
+							cerdo14.setVisibility(View.INVISIBLE);
+							cerdo15.setVisibility(View.INVISIBLE);
+							cerdo16.setVisibility(View.INVISIBLE);
+							cerdo17.setVisibility(View.INVISIBLE);
+							cerdo18.setVisibility(View.INVISIBLE);
+							cerdo19.setVisibility(View.INVISIBLE);
+							cerdo20.setVisibility(View.INVISIBLE);
+							cerdo21.setVisibility(View.INVISIBLE);
+							cerdo22.setVisibility(View.INVISIBLE);
+							cerdo23.setVisibility(View.INVISIBLE);
+							cerdo24.setVisibility(View.INVISIBLE);
 							
 							// acierto is forced to 0 rather than counted down, so rondafinal()
 							// runs even with pigs still pending. Pigs cleared by the axe earn no
@@ -1144,7 +1144,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						public void run() {
 							// 4 is View.INVISIBLE: the pig is hidden but keeps its place in the
 							// layout.
-							cerdo1.setVisibility(4);
+							cerdo1.setVisibility(View.INVISIBLE);
 							// acierto drops only when this runs, 300 ms after the tap, so
 							// rondafinal() comes after the last pig has disappeared.
 							acierto-=1;
@@ -1180,7 +1180,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						public void run() {
 							// The error image stays up for a full second, longer than the 300 ms
 							// crush delay, before the pig is hidden.
-							if (!cerdo1.isEnabled()) cerdo1.setVisibility(4);
+							if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 							
 
 
@@ -1331,7 +1331,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								cerdo2.setVisibility(4);
+								cerdo2.setVisibility(View.INVISIBLE);
 								acierto-=1;
 								//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 								if(acierto==0){
@@ -1357,7 +1357,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {
-								if (!cerdo2.isEnabled()) cerdo2.setVisibility(4);
+								if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 								
 								
 
@@ -1512,7 +1512,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
-									cerdo3.setVisibility(4);
+									cerdo3.setVisibility(View.INVISIBLE);
 									acierto-=1;
 									//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 									if(acierto==0){
@@ -1538,7 +1538,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 							handler.postDelayed(new Runnable() {
 								@Override
 								public void run() {
-									if (!cerdo3.isEnabled()) cerdo3.setVisibility(4);
+									if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 									
 
 								}
@@ -1692,7 +1692,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo4.setVisibility(4);
+										cerdo4.setVisibility(View.INVISIBLE);
 										acierto-=1;
 										//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 										if(acierto==0){
@@ -1718,7 +1718,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										if (!cerdo4.isEnabled()) cerdo4.setVisibility(4);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 										
 
 									}
@@ -1871,7 +1871,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 									handler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											cerdo5.setVisibility(4);
+											cerdo5.setVisibility(View.INVISIBLE);
 											acierto-=1;
 											//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 											if(acierto==0){
@@ -1897,7 +1897,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 									handler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											if (!cerdo5.isEnabled()) cerdo5.setVisibility(4);
+											if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 											
 
 										}
@@ -2050,7 +2050,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 										handler.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												cerdo6.setVisibility(4);
+												cerdo6.setVisibility(View.INVISIBLE);
 												acierto-=1;
 												//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 												if(acierto==0){
@@ -2076,7 +2076,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 										handler.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												if (!cerdo6.isEnabled()) cerdo6.setVisibility(4);
+												if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 												
 
 											}
@@ -2229,7 +2229,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 											handler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
-													cerdo7.setVisibility(4);
+													cerdo7.setVisibility(View.INVISIBLE);
 													acierto-=1;
 													//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 													if(acierto==0){
@@ -2255,7 +2255,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 											handler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
-													if (!cerdo7.isEnabled()) cerdo7.setVisibility(4);
+													if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 													
 
 												}
@@ -2408,7 +2408,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														cerdo8.setVisibility(4);
+														cerdo8.setVisibility(View.INVISIBLE);
 														acierto-=1;
 														//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 														if(acierto==0){
@@ -2434,7 +2434,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														if (!cerdo8.isEnabled()) cerdo8.setVisibility(4);
+														if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 														
 
 													}
@@ -2587,7 +2587,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo9.setVisibility(4);
+															cerdo9.setVisibility(View.INVISIBLE);
 															acierto-=1;
 															//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 															if(acierto==0){
@@ -2613,7 +2613,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															if (!cerdo9.isEnabled()) cerdo9.setVisibility(4);
+															if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 															
 
 														}
@@ -2766,7 +2766,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																cerdo10.setVisibility(4);
+																cerdo10.setVisibility(View.INVISIBLE);
 																acierto-=1;
 																//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 																if(acierto==0){
@@ -2792,7 +2792,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																if (!cerdo10.isEnabled()) cerdo10.setVisibility(4);
+																if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 																
 
 															}
@@ -2948,7 +2948,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							cerdo11.setVisibility(4);
+							cerdo11.setVisibility(View.INVISIBLE);
 							acierto-=1;
 							//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 							if(acierto==0){
@@ -2974,7 +2974,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 					handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							if (!cerdo11.isEnabled()) cerdo11.setVisibility(4);
+							if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 							
 
 						}
@@ -3129,7 +3129,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										cerdo12.setVisibility(4);
+										cerdo12.setVisibility(View.INVISIBLE);
 										acierto-=1;
 										//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 										if(acierto==0){
@@ -3155,7 +3155,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 								handler.postDelayed(new Runnable() {
 									@Override
 									public void run() {
-										if (!cerdo12.isEnabled()) cerdo12.setVisibility(4);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 										
 
 									}
@@ -3309,7 +3309,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 									handler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											cerdo13.setVisibility(4);
+											cerdo13.setVisibility(View.INVISIBLE);
 											acierto-=1;
 											//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 											if(acierto==0){
@@ -3335,7 +3335,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 									handler.postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											if (!cerdo13.isEnabled()) cerdo13.setVisibility(4);
+											if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 											
 
 										}
@@ -3488,7 +3488,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 										handler.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												cerdo14.setVisibility(4);
+												cerdo14.setVisibility(View.INVISIBLE);
 												acierto-=1;
 												//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 												if(acierto==0){
@@ -3514,7 +3514,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 										handler.postDelayed(new Runnable() {
 											@Override
 											public void run() {
-												if (!cerdo14.isEnabled()) cerdo14.setVisibility(4);
+												if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 												
 
 											}
@@ -3667,7 +3667,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 											handler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
-													cerdo15.setVisibility(4);
+													cerdo15.setVisibility(View.INVISIBLE);
 													acierto-=1;
 													//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 													if(acierto==0){
@@ -3693,7 +3693,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 											handler.postDelayed(new Runnable() {
 												@Override
 												public void run() {
-													if (!cerdo15.isEnabled()) cerdo15.setVisibility(4);
+													if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 													
 
 												}
@@ -3846,7 +3846,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														cerdo16.setVisibility(4);
+														cerdo16.setVisibility(View.INVISIBLE);
 														acierto-=1;
 														//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 														if(acierto==0){
@@ -3872,7 +3872,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														if (!cerdo16.isEnabled()) cerdo16.setVisibility(4);
+														if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 														
 
 													}
@@ -4026,7 +4026,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														cerdo17.setVisibility(4);
+														cerdo17.setVisibility(View.INVISIBLE);
 														acierto-=1;
 														//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 														if(acierto==0){
@@ -4052,7 +4052,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 												handler.postDelayed(new Runnable() {
 													@Override
 													public void run() {
-														if (!cerdo17.isEnabled()) cerdo17.setVisibility(4);
+														if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 														
 
 													}
@@ -4207,7 +4207,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo18.setVisibility(4);
+															cerdo18.setVisibility(View.INVISIBLE);
 															acierto-=1;
 															//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 															if(acierto==0){
@@ -4233,7 +4233,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															if (!cerdo18.isEnabled()) cerdo18.setVisibility(4);
+															if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 															
 
 														}
@@ -4388,7 +4388,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo19.setVisibility(4);
+															cerdo19.setVisibility(View.INVISIBLE);
 															acierto-=1;
 															//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 															if(acierto==0){
@@ -4414,7 +4414,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															if (!cerdo19.isEnabled()) cerdo19.setVisibility(4);
+															if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 															
 
 														}
@@ -4569,7 +4569,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo20.setVisibility(4);
+															cerdo20.setVisibility(View.INVISIBLE);
 															acierto-=1;
 															//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 															if(acierto==0){
@@ -4595,7 +4595,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															if (!cerdo20.isEnabled()) cerdo20.setVisibility(4);
+															if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 															
 
 														}
@@ -4750,7 +4750,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															cerdo21.setVisibility(4);
+															cerdo21.setVisibility(View.INVISIBLE);
 															acierto-=1;
 															//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 															if(acierto==0){
@@ -4776,7 +4776,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 													handler.postDelayed(new Runnable() {
 														@Override
 														public void run() {
-															if (!cerdo21.isEnabled()) cerdo21.setVisibility(4);
+															if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 															
 
 														}
@@ -4931,7 +4931,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																cerdo22.setVisibility(4);
+																cerdo22.setVisibility(View.INVISIBLE);
 																acierto-=1;
 																//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 																if(acierto==0){
@@ -4957,7 +4957,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																if (!cerdo22.isEnabled()) cerdo22.setVisibility(4);
+																if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 																
 
 															}
@@ -5111,7 +5111,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																cerdo23.setVisibility(4);
+																cerdo23.setVisibility(View.INVISIBLE);
 																acierto-=1;
 																//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 																if(acierto==0){
@@ -5137,7 +5137,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 														handler.postDelayed(new Runnable() {
 															@Override
 															public void run() {
-																if (!cerdo23.isEnabled()) cerdo23.setVisibility(4);
+																if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 																
 
 															}
@@ -5291,7 +5291,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 																	handler.postDelayed(new Runnable() {
 																		@Override
 																		public void run() {
-																			cerdo24.setVisibility(4);
+																			cerdo24.setVisibility(View.INVISIBLE);
 																			acierto-=1;
 																			//CUANDO YA LOS APLASTAS TODOS SIGUIENTE
 																			if(acierto==0){
@@ -5317,7 +5317,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 																	handler.postDelayed(new Runnable() {
 																		@Override
 																		public void run() {
-																			if (!cerdo24.isEnabled()) cerdo24.setVisibility(4);
+																			if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 																			
 
 																		}

@@ -181,19 +181,19 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 		AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // 8 is View.GONE. The banner loads now but stays hidden until a result screen shows it.
-        adView.setVisibility(8);
+        adView.setVisibility(View.GONE);
         saltarpubli = (Button)findViewById(R.id.saltarpubli2);
         // Skips the ad on the result screen by hiding both the banner and this button.
         saltarpubli.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
-				adView.setVisibility(8);
-				saltarpubli.setVisibility(8);
+				adView.setVisibility(View.GONE);
+				saltarpubli.setVisibility(View.GONE);
 				
 			}
 		});
-        saltarpubli.setVisibility(8);
+        saltarpubli.setVisibility(View.GONE);
 		cerdo2=(Button)findViewById(R.id.cerdito2);
 		cerdo3=(Button)findViewById(R.id.cerdito3);
 		cerdo4=(Button)findViewById(R.id.cerdito4);

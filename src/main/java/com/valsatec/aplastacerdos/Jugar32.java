@@ -409,10 +409,10 @@ public class Jugar32 extends Activity implements OnClickListener {
 				numscoremax= (TextView) findViewById(R.id.numscoremax); 
 				// 4 is View.INVISIBLE. The best-score views keep their space but stay hidden until
 				// the end screen.
-				numscoremax.setVisibility(4);
+				numscoremax.setVisibility(View.INVISIBLE);
 				
 				letreromaxscore= (TextView) findViewById(R.id.letreromaxscore);
-				letreromaxscore.setVisibility(4);
+				letreromaxscore.setVisibility(View.INVISIBLE);
 				numscoremax.setTypeface(font);
 				
 				letreromaxscore.setTypeface(font2);
@@ -503,7 +503,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 							imagenscore.setAnimation(animstart);
 							// 8 is View.GONE, so the play area gives up its space to the end
 							// screen.
-							juegojugando.setVisibility(8);
+							juegojugando.setVisibility(View.GONE);
 							
 							// The best score for this level only rises. It is written under
 							// "maxpunto32" and shown at once.
@@ -3133,7 +3133,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 					}
 					imagenscore.setVisibility(View.VISIBLE);
 					imagenscore.setAnimation(animstart);
-					juegojugando.setVisibility(8);
+					juegojugando.setVisibility(View.GONE);
 					
 					// Same rule as the timeout path: the stored best score only rises.
 					if (tempo> maximapunt32){ //si high score

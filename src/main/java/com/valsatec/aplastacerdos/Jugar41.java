@@ -832,30 +832,30 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					public void run() {
 						// 4 is View.INVISIBLE: the pigs keep their layout space, so the grid does
 						// not shift.
-						cerdo1.setVisibility(4);
-						cerdo2.setVisibility(4);
-						cerdo3.setVisibility(4);
-						cerdo4.setVisibility(4);
-						cerdo5.setVisibility(4);
-						cerdo6.setVisibility(4);
-						cerdo7.setVisibility(4);
-						cerdo8.setVisibility(4);
-						cerdo9.setVisibility(4);
-						cerdo10.setVisibility(4);
-						cerdo11.setVisibility(4);
-						cerdo12.setVisibility(4);
-						cerdo13.setVisibility(4);
-						cerdo14.setVisibility(4);
-						cerdo15.setVisibility(4);
-						cerdo16.setVisibility(4);
-						cerdo17.setVisibility(4);
-						cerdo18.setVisibility(4);
-						cerdo19.setVisibility(4);
-						cerdo20.setVisibility(4);
-						cerdo21.setVisibility(4);
-						cerdo22.setVisibility(4);
-						cerdo23.setVisibility(4);
-						cerdo24.setVisibility(4);
+						cerdo1.setVisibility(View.INVISIBLE);
+						cerdo2.setVisibility(View.INVISIBLE);
+						cerdo3.setVisibility(View.INVISIBLE);
+						cerdo4.setVisibility(View.INVISIBLE);
+						cerdo5.setVisibility(View.INVISIBLE);
+						cerdo6.setVisibility(View.INVISIBLE);
+						cerdo7.setVisibility(View.INVISIBLE);
+						cerdo8.setVisibility(View.INVISIBLE);
+						cerdo9.setVisibility(View.INVISIBLE);
+						cerdo10.setVisibility(View.INVISIBLE);
+						cerdo11.setVisibility(View.INVISIBLE);
+						cerdo12.setVisibility(View.INVISIBLE);
+						cerdo13.setVisibility(View.INVISIBLE);
+						cerdo14.setVisibility(View.INVISIBLE);
+						cerdo15.setVisibility(View.INVISIBLE);
+						cerdo16.setVisibility(View.INVISIBLE);
+						cerdo17.setVisibility(View.INVISIBLE);
+						cerdo18.setVisibility(View.INVISIBLE);
+						cerdo19.setVisibility(View.INVISIBLE);
+						cerdo20.setVisibility(View.INVISIBLE);
+						cerdo21.setVisibility(View.INVISIBLE);
+						cerdo22.setVisibility(View.INVISIBLE);
+						cerdo23.setVisibility(View.INVISIBLE);
+						cerdo24.setVisibility(View.INVISIBLE);
 						// acierto is forced to 0 here instead of being counted down pig by pig,
 						// because the axe resolves every pig at once, bombs and hearts included.
 						acierto = 0;
@@ -995,13 +995,13 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// hides vida3 and ends the level like a bomb does.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
-									vida3.setVisibility(4);
+									vida3.setVisibility(View.INVISIBLE);
 									veces = 9;
 									timer.cancel();
 									tempo = 0;
@@ -1042,7 +1042,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								// posts its own runnable, so two quick smashes still count twice.
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo1.setVisibility(4);
+										cerdo1.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -1065,7 +1065,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								// so the error image stays on screen long enough to see.
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo1.isEnabled()) cerdo1.setVisibility(4);
+										if (!cerdo1.isEnabled()) cerdo1.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -1173,10 +1173,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// Each heart hides one life icon; the third ends the level like a bomb.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -1210,7 +1210,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo2.setVisibility(4);
+										cerdo2.setVisibility(View.INVISIBLE);
 										// Lowered after the explode delay; the round ends when it
 										// reaches 0.
 										acierto = acierto - 1;
@@ -1230,7 +1230,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo2.isEnabled()) cerdo2.setVisibility(4);
+										if (!cerdo2.isEnabled()) cerdo2.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -1336,10 +1336,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// timer.onFinish().
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -1374,7 +1374,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo3.setVisibility(4);
+										cerdo3.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -1393,7 +1393,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo3.isEnabled()) cerdo3.setVisibility(4);
+										if (!cerdo3.isEnabled()) cerdo3.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -1496,10 +1496,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// vidas rises by one per heart, and 3 ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -1533,7 +1533,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo4.setVisibility(4);
+										cerdo4.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -1551,7 +1551,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo4.isEnabled()) cerdo4.setVisibility(4);
+										if (!cerdo4.isEnabled()) cerdo4.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -1654,10 +1654,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// Disabling the heart before counting keeps one heart to one life.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -1691,7 +1691,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo5.setVisibility(4);
+										cerdo5.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -1709,7 +1709,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo5.isEnabled()) cerdo5.setVisibility(4);
+										if (!cerdo5.isEnabled()) cerdo5.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -1812,10 +1812,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The life icons disappear in order: vida1, then vida2, then the loss.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -1849,7 +1849,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo6.setVisibility(4);
+										cerdo6.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -1868,7 +1868,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo6.isEnabled()) cerdo6.setVisibility(4);
+										if (!cerdo6.isEnabled()) cerdo6.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -1971,10 +1971,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// A heart costs a life only once, because the pig is disabled first.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2009,7 +2009,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo7.setVisibility(4);
+										cerdo7.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2028,7 +2028,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo7.isEnabled()) cerdo7.setVisibility(4);
+										if (!cerdo7.isEnabled()) cerdo7.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -2131,10 +2131,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The third heart forces tempo to 0 and calls rondafinal().
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2169,7 +2169,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo8.setVisibility(4);
+										cerdo8.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2187,7 +2187,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo8.isEnabled()) cerdo8.setVisibility(4);
+										if (!cerdo8.isEnabled()) cerdo8.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -2290,10 +2290,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// One life icon disappears per heart; 3 ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2328,7 +2328,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo9.setVisibility(4);
+										cerdo9.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2347,7 +2347,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo9.isEnabled()) cerdo9.setVisibility(4);
+										if (!cerdo9.isEnabled()) cerdo9.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -2450,10 +2450,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// A heart pig is disabled so it counts only once.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2487,7 +2487,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo10.setVisibility(4);
+										cerdo10.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2505,7 +2505,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo10.isEnabled()) cerdo10.setVisibility(4);
+										if (!cerdo10.isEnabled()) cerdo10.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -2608,10 +2608,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// A third heart ends the level the same way a bomb does.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2645,7 +2645,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo11.setVisibility(4);
+										cerdo11.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2664,7 +2664,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo11.isEnabled()) cerdo11.setVisibility(4);
+										if (!cerdo11.isEnabled()) cerdo11.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -2767,10 +2767,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// vidas counts up to 3, hiding one icon per heart.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2804,7 +2804,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo12.setVisibility(4);
+										cerdo12.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2822,7 +2822,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo12.isEnabled()) cerdo12.setVisibility(4);
+										if (!cerdo12.isEnabled()) cerdo12.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -2925,10 +2925,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The heart pig is disabled before the lives are counted.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -2962,7 +2962,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo13.setVisibility(4);
+										cerdo13.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -2980,7 +2980,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo13.isEnabled()) cerdo13.setVisibility(4);
+										if (!cerdo13.isEnabled()) cerdo13.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -3083,10 +3083,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The third heart ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -3120,7 +3120,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo14.setVisibility(4);
+										cerdo14.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -3138,7 +3138,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo14.isEnabled()) cerdo14.setVisibility(4);
+										if (!cerdo14.isEnabled()) cerdo14.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -3241,10 +3241,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// One life is lost per heart; 3 ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -3278,7 +3278,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo15.setVisibility(4);
+										cerdo15.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -3296,7 +3296,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo15.isEnabled()) cerdo15.setVisibility(4);
+										if (!cerdo15.isEnabled()) cerdo15.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -3399,10 +3399,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The heart is disabled, then a life is counted.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -3436,7 +3436,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo16.setVisibility(4);
+										cerdo16.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -3454,7 +3454,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo16.isEnabled()) cerdo16.setVisibility(4);
+										if (!cerdo16.isEnabled()) cerdo16.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -3557,10 +3557,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// A third heart sets tempo to 0 and ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -3594,7 +3594,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo17.setVisibility(4);
+										cerdo17.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -3612,7 +3612,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo17.isEnabled()) cerdo17.setVisibility(4);
+										if (!cerdo17.isEnabled()) cerdo17.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -3715,10 +3715,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// One icon disappears per heart.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -3752,7 +3752,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo18.setVisibility(4);
+										cerdo18.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -3770,7 +3770,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo18.isEnabled()) cerdo18.setVisibility(4);
+										if (!cerdo18.isEnabled()) cerdo18.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -3873,10 +3873,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The third heart ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -3910,7 +3910,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo19.setVisibility(4);
+										cerdo19.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -3928,7 +3928,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo19.isEnabled()) cerdo19.setVisibility(4);
+										if (!cerdo19.isEnabled()) cerdo19.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -4031,10 +4031,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// A heart costs one life, and 3 ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -4068,7 +4068,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo20.setVisibility(4);
+										cerdo20.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -4086,7 +4086,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo20.isEnabled()) cerdo20.setVisibility(4);
+										if (!cerdo20.isEnabled()) cerdo20.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -4189,10 +4189,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The heart pig is disabled before the lives are counted.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -4226,7 +4226,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo21.setVisibility(4);
+										cerdo21.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -4244,7 +4244,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo21.isEnabled()) cerdo21.setVisibility(4);
+										if (!cerdo21.isEnabled()) cerdo21.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -4347,10 +4347,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The third heart ends the level like a bomb.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -4384,7 +4384,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo22.setVisibility(4);
+										cerdo22.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -4402,7 +4402,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo22.isEnabled()) cerdo22.setVisibility(4);
+										if (!cerdo22.isEnabled()) cerdo22.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -4505,10 +4505,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// One life icon disappears per heart.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -4542,7 +4542,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo23.setVisibility(4);
+										cerdo23.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -4560,7 +4560,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo23.isEnabled()) cerdo23.setVisibility(4);
+										if (!cerdo23.isEnabled()) cerdo23.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -4663,10 +4663,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 						// The third heart ends the level.
 						vidas = vidas + 1;
 						if (vidas == 1) {
-							vida1.setVisibility(4);
+							vida1.setVisibility(View.INVISIBLE);
 						} else {
 							if (vidas == 2) {
-								vida2.setVisibility(4);
+								vida2.setVisibility(View.INVISIBLE);
 							} else {
 								if (vidas == 3) {
 									veces = 9;
@@ -4700,7 +4700,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										cerdo24.setVisibility(4);
+										cerdo24.setVisibility(View.INVISIBLE);
 										acierto = acierto - 1;
 										if (acierto == 0) {
 											rondafinal();
@@ -4718,7 +4718,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 								Handler handler = new Handler();
 								handler.postDelayed(new Runnable() {
 									public void run() {
-										if (!cerdo24.isEnabled()) cerdo24.setVisibility(4);
+										if (!cerdo24.isEnabled()) cerdo24.setVisibility(View.INVISIBLE);
 									}
 								}, 1000);
 
@@ -5603,15 +5603,15 @@ public class Jugar41 extends Activity implements View.OnClickListener {
    	{
    		// Visibility 4 is INVISIBLE, so unused pigs keep their place in the layout, and they are
    		// also disabled so they cannot be tapped.
-   		cerdo1.setBackgroundResource(R.drawable.cerdoazulgorra);	cerdo2.setVisibility(4);	cerdo2.setEnabled(false);	cerdo3.setVisibility(4);	cerdo3.setEnabled(false);		
-   		cerdo4.setVisibility(4);	cerdo4.setEnabled(false);	cerdo5.setVisibility(4);	cerdo5.setEnabled(false);	
-   		cerdo6.setBackgroundResource(R.drawable.cerdoverdegorrabomba);		cerdo7.setVisibility(4);	cerdo7.setEnabled(false);	cerdo8.setVisibility(4);	
-   		cerdo8.setEnabled(false);	cerdo9.setBackgroundResource(R.drawable.cerdoverdegorra);	cerdo10.setBackgroundResource(R.drawable.cerdoazulgorrabomba);	cerdo11.setVisibility(4);
-   		cerdo11.setEnabled(false);	cerdo12.setVisibility(4);	cerdo12.setEnabled(false);	cerdo13.setVisibility(4);	cerdo13.setEnabled(false);	
-   		cerdo14.setVisibility(4);	cerdo14.setEnabled(false);	cerdo15.setVisibility(4);	cerdo15.setEnabled(false);	cerdo16.setVisibility(4);	
-   		cerdo16.setEnabled(false);	cerdo17.setVisibility(4);	cerdo17.setEnabled(false);	cerdo18.setVisibility(4);	cerdo18.setEnabled(false);
-   		cerdo19.setBackgroundResource(R.drawable.cerdoazulgorra);	cerdo20.setVisibility(4);	cerdo20.setEnabled(false);	cerdo21.setVisibility(4);	
-   		cerdo21.setEnabled(false);	cerdo22.setVisibility(4);	cerdo22.setEnabled(false);	cerdo23.setVisibility(4);	cerdo23.setEnabled(false);	
+   		cerdo1.setBackgroundResource(R.drawable.cerdoazulgorra);	cerdo2.setVisibility(View.INVISIBLE);	cerdo2.setEnabled(false);	cerdo3.setVisibility(View.INVISIBLE);	cerdo3.setEnabled(false);		
+   		cerdo4.setVisibility(View.INVISIBLE);	cerdo4.setEnabled(false);	cerdo5.setVisibility(View.INVISIBLE);	cerdo5.setEnabled(false);	
+   		cerdo6.setBackgroundResource(R.drawable.cerdoverdegorrabomba);		cerdo7.setVisibility(View.INVISIBLE);	cerdo7.setEnabled(false);	cerdo8.setVisibility(View.INVISIBLE);	
+   		cerdo8.setEnabled(false);	cerdo9.setBackgroundResource(R.drawable.cerdoverdegorra);	cerdo10.setBackgroundResource(R.drawable.cerdoazulgorrabomba);	cerdo11.setVisibility(View.INVISIBLE);
+   		cerdo11.setEnabled(false);	cerdo12.setVisibility(View.INVISIBLE);	cerdo12.setEnabled(false);	cerdo13.setVisibility(View.INVISIBLE);	cerdo13.setEnabled(false);	
+   		cerdo14.setVisibility(View.INVISIBLE);	cerdo14.setEnabled(false);	cerdo15.setVisibility(View.INVISIBLE);	cerdo15.setEnabled(false);	cerdo16.setVisibility(View.INVISIBLE);	
+   		cerdo16.setEnabled(false);	cerdo17.setVisibility(View.INVISIBLE);	cerdo17.setEnabled(false);	cerdo18.setVisibility(View.INVISIBLE);	cerdo18.setEnabled(false);
+   		cerdo19.setBackgroundResource(R.drawable.cerdoazulgorra);	cerdo20.setVisibility(View.INVISIBLE);	cerdo20.setEnabled(false);	cerdo21.setVisibility(View.INVISIBLE);	
+   		cerdo21.setEnabled(false);	cerdo22.setVisibility(View.INVISIBLE);	cerdo22.setEnabled(false);	cerdo23.setVisibility(View.INVISIBLE);	cerdo23.setEnabled(false);	
    		cerdo24.setBackgroundResource(R.drawable.cerdoverdegorra);	
    		// Pigs 6 and 10 carry bombs whichever colour is drawn, and neither is marked with si.
    		Jugar41.this.bomba10 = 1;	Jugar41.this.bomba6 = 1;	Random r = new Random();
@@ -5651,12 +5651,12 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 		bomba18 = 0;	bomba19 = 0;	bomba20 = 0;	bomba21 = 0;	bomba22 = 0;	bomba23 = 0;	bomba24 = 0;
 
 		if (veces < 13) {
-		cerdo1.setVisibility(0);	cerdo2.setVisibility(0);	cerdo3.setVisibility(0);	cerdo4.setVisibility(0);
-		cerdo5.setVisibility(0);	cerdo6.setVisibility(0);	cerdo7.setVisibility(0);	cerdo8.setVisibility(0);
-		cerdo9.setVisibility(0);	cerdo10.setVisibility(0);	cerdo11.setVisibility(0);	cerdo12.setVisibility(0);
-		cerdo13.setVisibility(0);	cerdo14.setVisibility(0);	cerdo15.setVisibility(0);	cerdo16.setVisibility(0);
-		cerdo17.setVisibility(0);	cerdo18.setVisibility(0);	cerdo19.setVisibility(0);	cerdo20.setVisibility(0);
-		cerdo21.setVisibility(0);	cerdo22.setVisibility(0);	cerdo23.setVisibility(0);	cerdo24.setVisibility(0);
+		cerdo1.setVisibility(View.VISIBLE);	cerdo2.setVisibility(View.VISIBLE);	cerdo3.setVisibility(View.VISIBLE);	cerdo4.setVisibility(View.VISIBLE);
+		cerdo5.setVisibility(View.VISIBLE);	cerdo6.setVisibility(View.VISIBLE);	cerdo7.setVisibility(View.VISIBLE);	cerdo8.setVisibility(View.VISIBLE);
+		cerdo9.setVisibility(View.VISIBLE);	cerdo10.setVisibility(View.VISIBLE);	cerdo11.setVisibility(View.VISIBLE);	cerdo12.setVisibility(View.VISIBLE);
+		cerdo13.setVisibility(View.VISIBLE);	cerdo14.setVisibility(View.VISIBLE);	cerdo15.setVisibility(View.VISIBLE);	cerdo16.setVisibility(View.VISIBLE);
+		cerdo17.setVisibility(View.VISIBLE);	cerdo18.setVisibility(View.VISIBLE);	cerdo19.setVisibility(View.VISIBLE);	cerdo20.setVisibility(View.VISIBLE);
+		cerdo21.setVisibility(View.VISIBLE);	cerdo22.setVisibility(View.VISIBLE);	cerdo23.setVisibility(View.VISIBLE);	cerdo24.setVisibility(View.VISIBLE);
 		}
 		
 		cerdo1.setEnabled(veces < 13);	cerdo2.setEnabled(veces < 13);	cerdo3.setEnabled(veces < 13);	cerdo4.setEnabled(veces < 13);
@@ -5758,7 +5758,7 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1f);
 			finjuego.setAnimation(animapare);
-			finjuego.setVisibility(0);
+			finjuego.setVisibility(View.VISIBLE);
 			
 			// Counts ptf up by one per tick until it equals tempo, so tempo 45 shows 1 to 45
 			// within about 450 ms. A tempo of 0 or less cancels on the first tick.
@@ -5811,10 +5811,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 					{
 						imagenscore.setImageResource(R.drawable.ceroestrellitas);
 					}
-					imagenscore.setVisibility(0);
+					imagenscore.setVisibility(View.VISIBLE);
 				     imagenscore.setAnimation(animstart);
 				     // 8 is GONE, so the game area no longer takes space behind the score.
-				     juegojugando.setVisibility(8);
+				     juegojugando.setVisibility(View.GONE);
 					// Only a strictly higher tempo replaces the best, which is saved under
 					// "maxpunto41" in "datos".
 					if(tempo > maximapunt41)
@@ -5828,10 +5828,10 @@ public class Jugar41 extends Activity implements View.OnClickListener {
 				    	max.putInt("maxpunto41", maximapunt41);
 				    	max.commit();
 					}
-					numscoremax.setVisibility(0);
-					letreromaxscore.setVisibility(0);
-					adView.setVisibility(0);
-					saltarpubli.setVisibility(0);
+					numscoremax.setVisibility(View.VISIBLE);
+					letreromaxscore.setVisibility(View.VISIBLE);
+					adView.setVisibility(View.VISIBLE);
+					saltarpubli.setVisibility(View.VISIBLE);
 				}
 			}, 2000);
 			

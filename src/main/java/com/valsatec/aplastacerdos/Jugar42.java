@@ -5488,28 +5488,28 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		// pigs are also disabled so they cannot be tapped. This relies on rondafinal having made
 		// every pig visible and enabled first.
 		cerdo1.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo2.setVisibility(4);cerdo2.setEnabled(false);
-		cerdo3.setVisibility(4);cerdo3.setEnabled(false);
-		cerdo4.setVisibility(4);cerdo4.setEnabled(false);
-		cerdo5.setVisibility(4);cerdo5.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE);cerdo2.setEnabled(false);
+		cerdo3.setVisibility(View.INVISIBLE);cerdo3.setEnabled(false);
+		cerdo4.setVisibility(View.INVISIBLE);cerdo4.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE);cerdo5.setEnabled(false);
 		cerdo6.setBackgroundResource(R.drawable.cerdoamarillo2);
-		cerdo7.setVisibility(4);cerdo7.setEnabled(false);
-		cerdo8.setVisibility(4);cerdo8.setEnabled(false);
+		cerdo7.setVisibility(View.INVISIBLE);cerdo7.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE);cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdoamarillo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo11.setVisibility(4);cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4);cerdo12.setEnabled(false);
-		cerdo13.setVisibility(4);cerdo13.setEnabled(false);
-		cerdo14.setVisibility(4);cerdo14.setEnabled(false);
-		cerdo15.setVisibility(4);cerdo15.setEnabled(false);
-		cerdo16.setVisibility(4);cerdo16.setEnabled(false);
-		cerdo17.setVisibility(4);cerdo17.setEnabled(false);
-		cerdo18.setVisibility(4);cerdo18.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE);cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE);cerdo12.setEnabled(false);
+		cerdo13.setVisibility(View.INVISIBLE);cerdo13.setEnabled(false);
+		cerdo14.setVisibility(View.INVISIBLE);cerdo14.setEnabled(false);
+		cerdo15.setVisibility(View.INVISIBLE);cerdo15.setEnabled(false);
+		cerdo16.setVisibility(View.INVISIBLE);cerdo16.setEnabled(false);
+		cerdo17.setVisibility(View.INVISIBLE);cerdo17.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE);cerdo18.setEnabled(false);
 		cerdo19.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo20.setVisibility(4);cerdo20.setEnabled(false);
-		cerdo21.setVisibility(4);cerdo21.setEnabled(false);
-		cerdo22.setVisibility(4);cerdo22.setEnabled(false);
-		cerdo23.setVisibility(4);cerdo23.setEnabled(false);
+		cerdo20.setVisibility(View.INVISIBLE);cerdo20.setEnabled(false);
+		cerdo21.setVisibility(View.INVISIBLE);cerdo21.setEnabled(false);
+		cerdo22.setVisibility(View.INVISIBLE);cerdo22.setEnabled(false);
+		cerdo23.setVisibility(View.INVISIBLE);cerdo23.setEnabled(false);
 		cerdo24.setBackgroundResource(R.drawable.cerdoamarillo2);
 		Random r = new Random();
 		// Draws 1 or 2 while limite is 2. Any other result leaves si flags, colorin and acierto
@@ -5547,11 +5547,11 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		cris9=0;cris10=0;cris11=0;cris12=0;cris13=0;cris14=0;cris15=0;cris16=0;cris17=0;cris18=0;cris19=0;cris20=0;cris21=0;cris22=0;cris23=0;
 		cris24=0;bomba1=0;bomba2=0;bomba3=0;bomba4=0;bomba5=0;bomba6=0;bomba7=0;bomba8=0;bomba9=0;bomba10=0;bomba11=0;bomba12=0;
 		bomba13=0;bomba14=0;bomba15=0;bomba16=0;bomba17=0;bomba18=0;bomba19=0;bomba20=0;bomba21=0;bomba22=0;bomba23=0;bomba24=0;
-		cerdo1.setVisibility(0);cerdo2.setVisibility(0);cerdo3.setVisibility(0);cerdo4.setVisibility(0);cerdo5.setVisibility(0);
-		cerdo6.setVisibility(0);cerdo7.setVisibility(0);cerdo8.setVisibility(0);cerdo9.setVisibility(0);cerdo10.setVisibility(0);
-		cerdo11.setVisibility(0);cerdo12.setVisibility(0);cerdo13.setVisibility(0);cerdo14.setVisibility(0);cerdo15.setVisibility(0);
-		cerdo16.setVisibility(0);cerdo17.setVisibility(0);cerdo18.setVisibility(0);cerdo19.setVisibility(0);cerdo20.setVisibility(0);
-		cerdo21.setVisibility(0);cerdo22.setVisibility(0);cerdo23.setVisibility(0);cerdo24.setVisibility(0);
+		cerdo1.setVisibility(View.VISIBLE);cerdo2.setVisibility(View.VISIBLE);cerdo3.setVisibility(View.VISIBLE);cerdo4.setVisibility(View.VISIBLE);cerdo5.setVisibility(View.VISIBLE);
+		cerdo6.setVisibility(View.VISIBLE);cerdo7.setVisibility(View.VISIBLE);cerdo8.setVisibility(View.VISIBLE);cerdo9.setVisibility(View.VISIBLE);cerdo10.setVisibility(View.VISIBLE);
+		cerdo11.setVisibility(View.VISIBLE);cerdo12.setVisibility(View.VISIBLE);cerdo13.setVisibility(View.VISIBLE);cerdo14.setVisibility(View.VISIBLE);cerdo15.setVisibility(View.VISIBLE);
+		cerdo16.setVisibility(View.VISIBLE);cerdo17.setVisibility(View.VISIBLE);cerdo18.setVisibility(View.VISIBLE);cerdo19.setVisibility(View.VISIBLE);cerdo20.setVisibility(View.VISIBLE);
+		cerdo21.setVisibility(View.VISIBLE);cerdo22.setVisibility(View.VISIBLE);cerdo23.setVisibility(View.VISIBLE);cerdo24.setVisibility(View.VISIBLE);
 		cerdo1.setEnabled(true);cerdo2.setEnabled(true);cerdo3.setEnabled(true);cerdo4.setEnabled(true);cerdo5.setEnabled(true);
 		cerdo6.setEnabled(true);cerdo7.setEnabled(true);cerdo8.setEnabled(true);cerdo9.setEnabled(true);cerdo10.setEnabled(true);
 		cerdo11.setEnabled(true);cerdo12.setEnabled(true);cerdo13.setEnabled(true);cerdo14.setEnabled(true);cerdo15.setEnabled(true);
@@ -5630,7 +5630,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 			mp.release();
 			soundPool.play(idganar, volume, volume, 1, 0, 1);
 			finjuego.setAnimation(animapare);
-			finjuego.setVisibility(0);
+			finjuego.setVisibility(View.VISIBLE);
 			// Counts ptf up to tempo, one step every 10 ms. For example, tempo 60 finishes in
 			// about 0.6 s. The 10 s limit allows about 1000 steps, and a tempo of 0 or less stops
 			// it at once.
@@ -5664,9 +5664,9 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 					}else{
 						imagenscore.setImageResource(R.drawable.ceroestrellitas);
 					}
-					imagenscore.setVisibility(0); 
+					imagenscore.setVisibility(View.VISIBLE); 
 					imagenscore.setAnimation(animstart);
-					juegojugando.setVisibility(8);
+					juegojugando.setVisibility(View.GONE);
 					// A tie with the stored best is not a new high score.
 					if(tempo>maximapunt42){
 						letreromaxscore.setText("NEW HIGH SCORE!!");
@@ -5677,10 +5677,10 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						max.putInt("maxpunto42", maximapunt42);
 						max.commit();
 					}
-					numscoremax.setVisibility(0);
-					letreromaxscore.setVisibility(0);
-					adView.setVisibility(0);
-					saltarpubli.setVisibility(0);
+					numscoremax.setVisibility(View.VISIBLE);
+					letreromaxscore.setVisibility(View.VISIBLE);
+					adView.setVisibility(View.VISIBLE);
+					saltarpubli.setVisibility(View.VISIBLE);
 				} 
 			}, 2000); 
 			// Saves the best rating earned so far: 3 at 40 or more, 2 at 30, 1 at 20. It never

@@ -220,17 +220,17 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		adView.loadAd(adRequest);
 		// 8 is View.GONE and 0 is View.VISIBLE. The ad loads now but stays hidden until the result
 		// screen shows it.
-		adView.setVisibility(8);
+		adView.setVisibility(View.GONE);
 		saltarpubli = (Button) findViewById(R.id.saltarpubli2);
 		saltarpubli.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				adView.setVisibility(8);
-				saltarpubli.setVisibility(8);
+				adView.setVisibility(View.GONE);
+				saltarpubli.setVisibility(View.GONE);
 			}
 		});
-		saltarpubli.setVisibility(8);
+		saltarpubli.setVisibility(View.GONE);
 
 		cerdo2 = (Button) findViewById(R.id.cerdito2);
 		cerdo3 = (Button) findViewById(R.id.cerdito3);
@@ -296,7 +296,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		imagenscore = (ImageView) findViewById(R.id.imagenscore);
 
 		finjuego = (RelativeLayout) findViewById(R.id.finjuego);
-		finjuego.setVisibility(8);
+		finjuego.setVisibility(View.GONE);
 		juegojugando = (RelativeLayout) findViewById(R.id.juegojugando);
 
 		tiempototal = (TextView) findViewById(R.id.tiempototal);
@@ -316,7 +316,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		// Removes the start caption after 900 ms, roughly while its scale animation plays.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				starttext.setVisibility(8);
+				starttext.setVisibility(View.GONE);
 			}
 		}, 900);
 
@@ -451,7 +451,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 						}
 						imagenscore.setVisibility(View.VISIBLE);
 						imagenscore.setAnimation(animstart);
-						juegojugando.setVisibility(8);
+						juegojugando.setVisibility(View.GONE);
 						// The high score is only replaced by a strictly greater time, so a tie
 						// leaves the stored value and the caption unchanged.
 						if (tempo > maximapunt48) {
@@ -466,8 +466,8 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 						}
 						numscoremax.setVisibility(View.VISIBLE);
 						letreromaxscore.setVisibility(View.VISIBLE);
-						adView.setVisibility(0);
-						saltarpubli.setVisibility(0);
+						adView.setVisibility(View.VISIBLE);
+						saltarpubli.setVisibility(View.VISIBLE);
 					}
 				}, 2000);
 
@@ -4438,30 +4438,30 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		// 4 is View.INVISIBLE, so the button keeps its place in the layout but is not drawn.
 		// Disabling it stops it taking clicks. No method here makes a button visible or enabled
 		// again.
-		cerdo1.setVisibility(4);cerdo1.setEnabled(false);//invisibles
-		cerdo2.setVisibility(4);cerdo2.setEnabled(false);
+		cerdo1.setVisibility(View.INVISIBLE);cerdo1.setEnabled(false);//invisibles
+		cerdo2.setVisibility(View.INVISIBLE);cerdo2.setEnabled(false);
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo5.setVisibility(4);cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4);cerdo6.setEnabled(false);
-		cerdo7.setVisibility(4);cerdo7.setEnabled(false);
-		cerdo8.setVisibility(4);cerdo8.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE);cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE);cerdo6.setEnabled(false);
+		cerdo7.setVisibility(View.INVISIBLE);cerdo7.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE);cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo11.setVisibility(4);cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4);cerdo12.setEnabled(false);
-		cerdo13.setVisibility(4);cerdo13.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE);cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE);cerdo12.setEnabled(false);
+		cerdo13.setVisibility(View.INVISIBLE);cerdo13.setEnabled(false);
 		cerdo14.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo15.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo16.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo17.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo18.setVisibility(4);cerdo18.setEnabled(false);
-		cerdo19.setVisibility(4);cerdo19.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE);cerdo18.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE);cerdo19.setEnabled(false);
 		cerdo20.setBackgroundResource(R.drawable.cerdoamarillo2);
 		cerdo21.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo22.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo23.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo24.setVisibility(4);cerdo24.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE);cerdo24.setEnabled(false);
 		
 		Random r = new Random();
 		int eleccion = (r.nextInt(limite) + 1);
@@ -4489,12 +4489,12 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	 * Four pigs are hidden, and the 20 left split into 6 pink, 5 black and 9 green.
 	 */
 	public void nivel3(){
-		cerdo1.setVisibility(4);cerdo1.setEnabled(false);//invisibles
+		cerdo1.setVisibility(View.INVISIBLE);cerdo1.setEnabled(false);//invisibles
 		cerdo2.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo3.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo4.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo5.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo6.setVisibility(4);cerdo6.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE);cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo8.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo9.setBackgroundResource(R.drawable.cerdorosa2);
@@ -4507,12 +4507,12 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		cerdo16.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo17.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo18.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo19.setVisibility(4);cerdo19.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE);cerdo19.setEnabled(false);
 		cerdo20.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo21.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo22.setBackgroundResource(R.drawable.cerdonegro2);
 		cerdo23.setBackgroundResource(R.drawable.cerdonegro2);
-		cerdo24.setVisibility(4);cerdo24.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE);cerdo24.setEnabled(false);
 		
 		Random r = new Random();
 		int eleccion = (r.nextInt(limite) + 1);
@@ -4542,30 +4542,30 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	 * cerdo18 are also hidden.
 	 */
 	public void nivel4(){
-		cerdo1.setVisibility(4);cerdo1.setEnabled(false);//invisibles
+		cerdo1.setVisibility(View.INVISIBLE);cerdo1.setEnabled(false);//invisibles
 		cerdo2.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo5.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo6.setVisibility(4);cerdo6.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE);cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo8.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo9.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo11.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo12.setVisibility(4);cerdo12.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE);cerdo12.setEnabled(false);
 		cerdo13.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo14.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo15.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo16.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo17.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo18.setVisibility(4);cerdo18.setEnabled(false);
-		cerdo19.setVisibility(4);cerdo19.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE);cerdo18.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE);cerdo19.setEnabled(false);
 		cerdo20.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo21.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo22.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo23.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo24.setVisibility(4);cerdo24.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE);cerdo24.setEnabled(false);
 		
 		Random r = new Random();
 		int eleccion = (r.nextInt(limite) + 1);
@@ -4597,30 +4597,30 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	 */
 	public void nivel5(){
 		//pintar
-		cerdo1.setVisibility(4);cerdo1.setEnabled(false);
-		cerdo2.setVisibility(4);cerdo2.setEnabled(false);//botones invisibles
+		cerdo1.setVisibility(View.INVISIBLE);cerdo1.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE);cerdo2.setEnabled(false);//botones invisibles
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo5.setVisibility(4);cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4);cerdo6.setEnabled(false);
-		cerdo7.setVisibility(4);cerdo7.setEnabled(false);
-		cerdo8.setVisibility(4);cerdo8.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE);cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE);cerdo6.setEnabled(false);
+		cerdo7.setVisibility(View.INVISIBLE);cerdo7.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE);cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdoamarillo2);
-		cerdo11.setVisibility(4);cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4);cerdo12.setEnabled(false);
-		cerdo13.setVisibility(4);cerdo13.setEnabled(false);
-		cerdo14.setVisibility(4);cerdo14.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE);cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE);cerdo12.setEnabled(false);
+		cerdo13.setVisibility(View.INVISIBLE);cerdo13.setEnabled(false);
+		cerdo14.setVisibility(View.INVISIBLE);cerdo14.setEnabled(false);
 		cerdo15.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo16.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo17.setVisibility(4);cerdo17.setEnabled(false);
-		cerdo18.setVisibility(4);cerdo18.setEnabled(false);
-		cerdo19.setVisibility(4);cerdo19.setEnabled(false);
-		cerdo20.setVisibility(4);cerdo20.setEnabled(false);
+		cerdo17.setVisibility(View.INVISIBLE);cerdo17.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE);cerdo18.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE);cerdo19.setEnabled(false);
+		cerdo20.setVisibility(View.INVISIBLE);cerdo20.setEnabled(false);
 		cerdo21.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo22.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo23.setVisibility(4);cerdo23.setEnabled(false);
-		cerdo24.setVisibility(4);cerdo24.setEnabled(false);
+		cerdo23.setVisibility(View.INVISIBLE);cerdo23.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE);cerdo24.setEnabled(false);
 		
 		Random r = new Random();
 		int eleccion = (r.nextInt(limite) + 1);
@@ -4648,28 +4648,28 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	 */
 	public void nivel6(){
 		cerdo1.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo2.setVisibility(4);cerdo2.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE);cerdo2.setEnabled(false);
 		cerdo3.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo4.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo5.setVisibility(4);cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4);cerdo6.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE);cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE);cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo8.setVisibility(4);cerdo8.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE);cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo10.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo11.setVisibility(4);cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4);cerdo12.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE);cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE);cerdo12.setEnabled(false);
 		cerdo13.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo14.setVisibility(4);cerdo14.setEnabled(false);
+		cerdo14.setVisibility(View.INVISIBLE);cerdo14.setEnabled(false);
 		cerdo15.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo16.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo17.setVisibility(4);cerdo17.setEnabled(false);
-		cerdo18.setVisibility(4);cerdo18.setEnabled(false);
+		cerdo17.setVisibility(View.INVISIBLE);cerdo17.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE);cerdo18.setEnabled(false);
 		cerdo19.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo20.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo21.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo22.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo23.setVisibility(4);cerdo23.setEnabled(false);
+		cerdo23.setVisibility(View.INVISIBLE);cerdo23.setEnabled(false);
 		cerdo24.setBackgroundResource(R.drawable.cerdoverde2);
 		
 		Random r = new Random();
@@ -4706,26 +4706,26 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	public void nivel7()
 	{				
 		//VARIACIONES DE COLOR ROJO, NEGRO Y ROSA
-		cerdo1.setVisibility(4); cerdo1.setEnabled(false);
-		cerdo2.setVisibility(4); cerdo2.setEnabled(false);
+		cerdo1.setVisibility(View.INVISIBLE); cerdo1.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE); cerdo2.setEnabled(false);
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdonegro2);
-		cerdo5.setVisibility(4); cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4); cerdo6.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE); cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE); cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdonegro2);
 		cerdo8.setBackgroundResource(R.drawable.cerdonegro2);
 		cerdo9.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo10.setBackgroundResource(R.drawable.cerdorosa2);
-		cerdo11.setVisibility(4); cerdo11.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE); cerdo11.setEnabled(false);
 		cerdo12.setBackgroundResource(R.drawable.cerdonegro2);
 		cerdo13.setBackgroundResource(R.drawable.cerdonegro2);
-		cerdo14.setVisibility(4); cerdo14.setEnabled(false);
+		cerdo14.setVisibility(View.INVISIBLE); cerdo14.setEnabled(false);
 		cerdo15.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo16.setBackgroundResource(R.drawable.cerdonegro2);
 		cerdo17.setBackgroundResource(R.drawable.cerdorosa2);
-		cerdo18.setVisibility(4); cerdo18.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE); cerdo18.setEnabled(false);
 		cerdo19.setBackgroundResource(R.drawable.cerdorosa2);
-		cerdo20.setVisibility(4); cerdo20.setEnabled(false);
+		cerdo20.setVisibility(View.INVISIBLE); cerdo20.setEnabled(false);
 		cerdo21.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo22.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo23.setBackgroundResource(R.drawable.cerdonegro2);
@@ -4831,30 +4831,30 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	public void nivel9()
 	{
 		//VARIACIONES DE COLOR ROJO, MARRÓN Y AMARILLO
-		cerdo1.setVisibility(4); cerdo1.setEnabled(false);
-		cerdo2.setVisibility(4); cerdo2.setEnabled(false);
+		cerdo1.setVisibility(View.INVISIBLE); cerdo1.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE); cerdo2.setEnabled(false);
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo5.setVisibility(4); cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4); cerdo6.setEnabled(false);
-		cerdo7.setVisibility(4); cerdo7.setEnabled(false);
-		cerdo8.setVisibility(4); cerdo8.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE); cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE); cerdo6.setEnabled(false);
+		cerdo7.setVisibility(View.INVISIBLE); cerdo7.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE); cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo11.setVisibility(4); cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4); cerdo12.setEnabled(false);
-		cerdo13.setVisibility(4); cerdo13.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE); cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE); cerdo12.setEnabled(false);
+		cerdo13.setVisibility(View.INVISIBLE); cerdo13.setEnabled(false);
 		cerdo14.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo15.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo16.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo17.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo18.setVisibility(4); cerdo18.setEnabled(false);
-		cerdo19.setVisibility(4); cerdo19.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE); cerdo18.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE); cerdo19.setEnabled(false);
 		cerdo20.setBackgroundResource(R.drawable.cerdoamarillo2);
 		cerdo21.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo22.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo23.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo24.setVisibility(4); cerdo24.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE); cerdo24.setEnabled(false);
 		
 //ESCOGER ALEATORIAMENTE ENTRE 3 POSIBILIDADES
 		Random r = new Random();
@@ -4890,12 +4890,12 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	public void nivel10()
 	{
 		//VARIACIONES DE COLOR NEGRO, VERDE Y ROSA
-		cerdo1.setVisibility(4); cerdo1.setEnabled(false);
+		cerdo1.setVisibility(View.INVISIBLE); cerdo1.setEnabled(false);
 		cerdo2.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo3.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo4.setBackgroundResource(R.drawable.cerdorosa2);
 		cerdo5.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo6.setVisibility(4); cerdo6.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE); cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo8.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo9.setBackgroundResource(R.drawable.cerdorosa2);
@@ -4908,12 +4908,12 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		cerdo16.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo17.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo18.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo19.setVisibility(4); cerdo19.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE); cerdo19.setEnabled(false);
 		cerdo20.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo21.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo22.setBackgroundResource(R.drawable.cerdonegro2);
 		cerdo23.setBackgroundResource(R.drawable.cerdonegro2);
-		cerdo24.setVisibility(4); cerdo24.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE); cerdo24.setEnabled(false);
 		
 //ESCOGER ALEATORIAMENTE ENTRE 3 POSIBILIDADES
 		Random r = new Random();
@@ -4948,30 +4948,30 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	public void nivel11()
 	{
 		//VARIACIONES DE COLOR ROJO, AZUL Y VERDE
-		cerdo1.setVisibility(4); cerdo1.setEnabled(false);
+		cerdo1.setVisibility(View.INVISIBLE); cerdo1.setEnabled(false);
 		cerdo2.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo5.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo6.setVisibility(4); cerdo6.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE); cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo8.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo9.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo11.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo12.setVisibility(4); cerdo12.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE); cerdo12.setEnabled(false);
 		cerdo13.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo14.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo15.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo16.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo17.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo18.setVisibility(4); cerdo18.setEnabled(false);
-		cerdo19.setVisibility(4); cerdo19.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE); cerdo18.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE); cerdo19.setEnabled(false);
 		cerdo20.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo21.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo22.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo23.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo24.setVisibility(4); cerdo24.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE); cerdo24.setEnabled(false);
 		
 //ESCOGER ALEATORIAMENTE ENTRE 3 POSIBILIDADES
 		Random r = new Random();
@@ -5005,30 +5005,30 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	public void nivel12()
 	{				
 		//VARIACIONES DE COLOR ROJO, MARRÓN Y AMARILLO
-		cerdo1.setVisibility(4); cerdo1.setEnabled(false);
-		cerdo2.setVisibility(4); cerdo2.setEnabled(false);
+		cerdo1.setVisibility(View.INVISIBLE); cerdo1.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE); cerdo2.setEnabled(false);
 		cerdo3.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo4.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo5.setVisibility(4); cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4); cerdo6.setEnabled(false);
-		cerdo7.setVisibility(4); cerdo7.setEnabled(false);
-		cerdo8.setVisibility(4); cerdo8.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE); cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE); cerdo6.setEnabled(false);
+		cerdo7.setVisibility(View.INVISIBLE); cerdo7.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE); cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo10.setBackgroundResource(R.drawable.cerdoamarillo2);
-		cerdo11.setVisibility(4); cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4); cerdo12.setEnabled(false);
-		cerdo13.setVisibility(4); cerdo13.setEnabled(false);
-		cerdo14.setVisibility(4); cerdo14.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE); cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE); cerdo12.setEnabled(false);
+		cerdo13.setVisibility(View.INVISIBLE); cerdo13.setEnabled(false);
+		cerdo14.setVisibility(View.INVISIBLE); cerdo14.setEnabled(false);
 		cerdo15.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo16.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo17.setVisibility(4); cerdo17.setEnabled(false);
-		cerdo18.setVisibility(4); cerdo18.setEnabled(false);
-		cerdo19.setVisibility(4); cerdo19.setEnabled(false);
-		cerdo20.setVisibility(4); cerdo20.setEnabled(false);
+		cerdo17.setVisibility(View.INVISIBLE); cerdo17.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE); cerdo18.setEnabled(false);
+		cerdo19.setVisibility(View.INVISIBLE); cerdo19.setEnabled(false);
+		cerdo20.setVisibility(View.INVISIBLE); cerdo20.setEnabled(false);
 		cerdo21.setBackgroundResource(R.drawable.cerdorojo2);
 		cerdo22.setBackgroundResource(R.drawable.cerdorojo2);
-		cerdo23.setVisibility(4); cerdo23.setEnabled(false);
-		cerdo24.setVisibility(4); cerdo24.setEnabled(false);	
+		cerdo23.setVisibility(View.INVISIBLE); cerdo23.setEnabled(false);
+		cerdo24.setVisibility(View.INVISIBLE); cerdo24.setEnabled(false);	
 
 //ESCOGER ALEATORIAMENTE ENTRE 3 POSIBILIDADES
 		Random r = new Random();
@@ -5064,28 +5064,28 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 	{
 		//VARIACIONES DE COLOR VERDE, MARRÓN Y AZUL
 		cerdo1.setBackgroundResource(R.drawable.cerdoverde2); 
-		cerdo2.setVisibility(4); cerdo2.setEnabled(false);
+		cerdo2.setVisibility(View.INVISIBLE); cerdo2.setEnabled(false);
 		cerdo3.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo4.setBackgroundResource(R.drawable.cerdoverde2);
-		cerdo5.setVisibility(4); cerdo5.setEnabled(false);
-		cerdo6.setVisibility(4); cerdo6.setEnabled(false);
+		cerdo5.setVisibility(View.INVISIBLE); cerdo5.setEnabled(false);
+		cerdo6.setVisibility(View.INVISIBLE); cerdo6.setEnabled(false);
 		cerdo7.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo8.setVisibility(4); cerdo8.setEnabled(false);
+		cerdo8.setVisibility(View.INVISIBLE); cerdo8.setEnabled(false);
 		cerdo9.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo10.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo11.setVisibility(4); cerdo11.setEnabled(false);
-		cerdo12.setVisibility(4); cerdo12.setEnabled(false);
+		cerdo11.setVisibility(View.INVISIBLE); cerdo11.setEnabled(false);
+		cerdo12.setVisibility(View.INVISIBLE); cerdo12.setEnabled(false);
 		cerdo13.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo14.setVisibility(4); cerdo14.setEnabled(false);
+		cerdo14.setVisibility(View.INVISIBLE); cerdo14.setEnabled(false);
 		cerdo15.setBackgroundResource(R.drawable.cerdoverde2);
 		cerdo16.setBackgroundResource(R.drawable.cerdomarron2);
-		cerdo17.setVisibility(4); cerdo17.setEnabled(false);
-		cerdo18.setVisibility(4); cerdo18.setEnabled(false);
+		cerdo17.setVisibility(View.INVISIBLE); cerdo17.setEnabled(false);
+		cerdo18.setVisibility(View.INVISIBLE); cerdo18.setEnabled(false);
 		cerdo19.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo20.setBackgroundResource(R.drawable.cerdomarron2);
 		cerdo21.setBackgroundResource(R.drawable.cerdoazul2);
 		cerdo22.setBackgroundResource(R.drawable.cerdoazul2);
-		cerdo23.setVisibility(4); cerdo23.setEnabled(false);
+		cerdo23.setVisibility(View.INVISIBLE); cerdo23.setEnabled(false);
 		cerdo24.setBackgroundResource(R.drawable.cerdoverde2);
 		
 //ESCOGER ALEATORIAMENTE ENTRE 3 POSIBILIDADES
