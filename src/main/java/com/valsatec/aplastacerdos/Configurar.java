@@ -37,7 +37,7 @@ public class Configurar extends Activity {
 		
 		// Key "musica" in prefs "datos" is read by MainActivity and Mapa, which mute playback when
 		// it is 1. A missing key reads as 0, so music is on by default.
-		activo = getSharedPreferences("datos", 0).getInt("musica", 0);
+		activo = getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0);
 		
 		if (activo == 0) {
 			musica.setText("Musica: On");
@@ -68,7 +68,7 @@ public class Configurar extends Activity {
 				
 				// Saved on every tap so the next screen that builds its player sees the new
 				// choice.
-				SharedPreferences music = getSharedPreferences("datos", 0);
+				SharedPreferences music = getSharedPreferences("datos", MODE_PRIVATE);
 				SharedPreferences.Editor musicc = music.edit();
 				musicc.putInt("musica", activo);
 				musicc.commit();

@@ -346,7 +346,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 		letreromaxscore.setTypeface(font2);
 		
 		
-		SharedPreferences maximo = getSharedPreferences("datos", 0);
+		SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		maximapunt1 = maximo.getInt("maxpunto1", 0);
 		
 		
@@ -457,7 +457,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 							letreromaxscore.setText("NEW HIGH SCORE!!");
 							maximapunt1 = (int) tempo;
 							numscoremax.setText(""+maximapunt1);
-							SharedPreferences maximo = getSharedPreferences("datos", 0);
+							SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
 							SharedPreferences.Editor max = maximo.edit();
 							max.putInt("maxpunto1", maximapunt1);
 							max.commit();
@@ -479,25 +479,25 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 				// writes 0 only while nothing higher has been stored.
 				if (tempo >= 40 && victoria1 <= 3){
 				victoria1 = 3;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos", victoria1);
 				vic.commit();
 				}else if (tempo >= 30 && victoria1 <= 2){
 					victoria1 = 2;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos", victoria1);
 					vic.commit();
 				}else if (tempo >= 20 && victoria1 <= 1){
 					victoria1 = 1;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos", victoria1);
 					vic.commit();
 				}else if (victoria1 <1 ){
 					victoria1 = 0;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos", victoria1);
 					vic.commit();
@@ -2579,7 +2579,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 						letreromaxscore.setText("NEW HIGH SCORE!!");
 						maximapunt1 = (int) tempo;
 						numscoremax.setText(""+maximapunt1);
-						SharedPreferences maximo = getSharedPreferences("datos", 0);
+						SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
 						SharedPreferences.Editor max = maximo.edit();
 						max.putInt("maxpunto1", maximapunt1);
 						max.commit();
@@ -2600,25 +2600,25 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			// Same best-star rule as on the timeout ending; the stored value only goes up.
 			if (tempo >= 40 && victoria1 <= 3){
 				victoria1 = 3;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos", victoria1);
 				vic.commit();
 			}else if (tempo >= 30 && victoria1 <= 2){
 				victoria1 = 2;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos", victoria1);
 				vic.commit();
 			}else if (tempo >= 20 && victoria1 <= 1){
 				victoria1 = 1;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos", victoria1);
 				vic.commit();
 			}else if (victoria1 <1 ){
 				victoria1 = 0;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos", victoria1);
 				vic.commit();

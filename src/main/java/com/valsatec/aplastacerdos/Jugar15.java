@@ -850,7 +850,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 // Saved on every hit, not at the end of the level, under the key jamonesquellevas
                 // in the "datos" file. Mode 0 is the private mode, and commit() writes
                 // synchronously on the UI thread before returning.
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit(); 
@@ -1042,7 +1042,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
         
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -1217,7 +1217,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
               
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -1392,7 +1392,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo4.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -1568,7 +1568,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo5.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -1743,7 +1743,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -1919,7 +1919,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo7.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -2089,7 +2089,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo8.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -2270,7 +2270,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo9.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -2448,7 +2448,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo10.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -2627,7 +2627,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo11.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -2804,7 +2804,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo12.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -2980,7 +2980,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo13.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -3158,7 +3158,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo14.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -3336,7 +3336,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo15.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -3511,7 +3511,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo16.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -3686,7 +3686,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo17.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -3860,7 +3860,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo18.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -4039,7 +4039,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo19.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -4215,7 +4215,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo20.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -4393,7 +4393,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo21.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -4567,7 +4567,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo22.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -4742,7 +4742,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo23.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -4916,7 +4916,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
                 cerdo24.setBackgroundDrawable(colorin);
                 jamon++;
                 jamones.setText(""+jamon);
-                final SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                final SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
      			SharedPreferences.Editor moneys = moneditas.edit();
      			moneys.putInt("jamonesquellevas", jamon);
      			moneys.commit();
@@ -5064,7 +5064,7 @@ case R.id.cuchillos:
         hachazo.setText(""+hachas);
   		// The new axe count is saved right away under hachasquellevas in "datos", so the axe is
   		// spent even if the level is left now.
-  		SharedPreferences hachitas = getSharedPreferences("datos", 0);
+  		SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		SharedPreferences.Editor hach = hachitas.edit();
 		hach.putInt("hachasquellevas", hachas);
 		hach.commit();
@@ -5177,7 +5177,7 @@ case R.id.relojessumas:
     	relojes--;
         tiempazo.setText(""+relojes);
   		// The new clock count is saved right away under relojesquellevas in "datos".
-  		SharedPreferences relojito = getSharedPreferences("datos", 0);
+  		SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		SharedPreferences.Editor relj = relojito.edit();
 		relj.putInt("relojesquellevas", relojes);
 		relj.commit();
@@ -6001,7 +6001,7 @@ acierto=11;
 							maximapunt15 = (int) tempo;
 							numscoremax.setText(""+maximapunt15);
 
-							SharedPreferences maximo = getSharedPreferences("datos", 0);
+							SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
 							SharedPreferences.Editor max = maximo.edit();
 							max.putInt("maxpunto15", maximapunt15);
 							max.commit();
@@ -6017,25 +6017,25 @@ acierto=11;
 				// 20..29 gives 1.
 				if (tempo>=40 && victoria15<=3){
 					victoria15=3;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos15", victoria15);
 					vic.commit();
 				}else if (tempo>=30 && victoria15<=2){
 					victoria15=2;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos15", victoria15);
 					vic.commit();
 				}else if (tempo>=20 && victoria15<=1){
 					victoria15=1;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos15", victoria15);
 					vic.commit();
 				}else if (victoria15<1){
 					victoria15=0;
-					SharedPreferences victorias = getSharedPreferences("datos", 0);
+					SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor vic = victorias.edit();
 					vic.putInt("victos15", victoria15);
 					vic.commit();

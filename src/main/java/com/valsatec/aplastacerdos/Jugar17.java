@@ -252,7 +252,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		idganar = soundPool.load(getBaseContext(), R.raw.ganapartida, 0);
 		idvidamenos = soundPool.load(getBaseContext(), R.raw.vidamenos, 0);
 
-		SharedPreferences musica = getSharedPreferences("datos", 0);
+		SharedPreferences musica = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		int musicaquehay = musica.getInt("musica", 0);
 
 		// A stored 1 means the player muted the music. Any other value, including the default 0,
@@ -266,7 +266,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 			mp.start();
 		}
 
-		SharedPreferences reini = getSharedPreferences("datos", 0);
+		SharedPreferences reini = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		SharedPreferences.Editor rei = reini.edit();
 		// Records 17 under "renicioquetoca" in the shared "datos" preferences.
 		rei.putInt("renicioquetoca", 17);
@@ -406,7 +406,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		vida2 = (ImageView) findViewById(R.id.vida2);
 		vida3 = (ImageView) findViewById(R.id.vida3);
 
-		SharedPreferences victorias = getSharedPreferences("datos", 0); // victorias
+		SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE); // victorias
 																		// por
 																		// tiempo
 		victoria17 = victorias.getInt("victos17", 0);
@@ -414,13 +414,13 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		tiempo.setText("60"); // Seteamos el contador a 60
 
 		// jamones
-		jamon = getSharedPreferences("datos", 0).getInt("jamonesquellevas", 0);
+		jamon = getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("jamonesquellevas", 0);
 		jamones.setText(jamon + ""); // Seteamos a la cantidad de jamones
 		// Axes and clocks both default to 2 when nothing has been stored yet.
-		hachas = getSharedPreferences("datos", 0).getInt("hachasquellevas", 2);
+		hachas = getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("hachasquellevas", 2);
 		hachazo.setText(hachas + "");
 
-		SharedPreferences relojito = getSharedPreferences("datos", 0);
+		SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		relojes = relojito.getInt("relojesquellevas", 2);
 		tiempazo.setText(relojes + "");
 
@@ -430,7 +430,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 		letreromaxscore.setVisibility(View.INVISIBLE);
 		numscoremax.setTypeface(font);
 		letreromaxscore.setTypeface(font2);
-		maximapunt17 = getSharedPreferences("datos", 0).getInt("maxpunto17", 0);
+		maximapunt17 = getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("maxpunto17", 0);
 		numscoremax.setText(maximapunt17 + "");
 
 		// The duration is fixed at 60000 ms when the timer is built. Changing tempos later does

@@ -941,7 +941,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 
 				// Saved at once under "datos" (mode 0 is MODE_PRIVATE) so the item count outlives
 				// this screen. The same file holds the jamones and relojes counts.
-				SharedPreferences hachitas = getSharedPreferences("datos", 0);
+				SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor hach = hachitas.edit();
 				hach.putInt("hachasquellevas", hachas);
 				// commit() writes synchronously on the UI thread, and its boolean result is
@@ -1053,7 +1053,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				tiempazo.setText("" + relojes);
 
 				// Saved at once under "datos" so the clock count outlives this screen.
-				SharedPreferences relojito = getSharedPreferences("datos", 0);
+				SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor relj = relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -1217,7 +1217,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamones.setText("" + jamon);
 
 				// The jamon total is saved on every smash, so it survives leaving mid-round.
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1388,7 +1388,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1548,7 +1548,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1708,7 +1708,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1868,7 +1868,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2029,7 +2029,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2189,7 +2189,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2349,7 +2349,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2509,7 +2509,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2669,7 +2669,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2829,7 +2829,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2989,7 +2989,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3149,7 +3149,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3309,7 +3309,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3469,7 +3469,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3629,7 +3629,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3790,7 +3790,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3951,7 +3951,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -4112,7 +4112,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -4273,7 +4273,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -4434,7 +4434,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -4595,7 +4595,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -4756,7 +4756,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -4917,7 +4917,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				jamon++;
 				jamones.setText("" + jamon);
 
-				SharedPreferences moneditas = getSharedPreferences("datos", 0);
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -6116,7 +6116,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
                         letreromaxscore.setText("NEW HIGH SCORE!!");
                         maximapunt18 = (int) tempo;
                         numscoremax.setText("" + maximapunt18);
-                        SharedPreferences maximo = getSharedPreferences("datos", 0);
+                        SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
                         SharedPreferences.Editor max = maximo.edit();
                         max.putInt("maxpunto18", maximapunt18);
                         max.commit();
@@ -6134,25 +6134,25 @@ public class Jugar18 extends Activity implements View.OnClickListener{
             // is written.
             if (tempo >= 40 && victoria18 <= 3) {
                 victoria18 = 3;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos18", victoria18);
                 vic.commit();
             } else if (tempo >= 30 && victoria18 <= 2) {
                 victoria18 = 2;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos18", victoria18);
                 vic.commit();
             } else if (tempo >= 20 && victoria18 <= 1) {
                 victoria18 = 1;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos18", victoria18);
                 vic.commit();
             } else if (victoria18 < 1) {
                 victoria18 = 0;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos18", victoria18);
                 vic.commit();

@@ -755,7 +755,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	   soundPool.play(idhacha,volume, volume, 1, 0, (float) 1.0);
 	   hachas--;
 	   hachazo.setText(""+hachas);
-	   SharedPreferences hachitas = getSharedPreferences("datos", 0);
+	   SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
 	   SharedPreferences.Editor hach = hachitas.edit();
 	   hach.putInt("hachasquellevas", hachas);
 	   // The reduced axe count is committed to "hachasquellevas" before the board is cleared, so
@@ -801,7 +801,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  soundPool.play(idreloj,volume, volume, 1, 0, (float) 1.0);
 		  relojes--;
 		  tiempazo.setText(""+relojes);
-		  SharedPreferences relojito = getSharedPreferences("datos", 0);
+		  SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 		  SharedPreferences.Editor relj = relojito.edit();
 		  relj.putInt("relojesquellevas", relojes);
 		  // The spent clock is committed before the 5 second wait, so it stays used even if the
@@ -931,7 +931,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 				// checked.
 				jamon++;
 			    jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 				SharedPreferences.Editor moneys = moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1046,7 +1046,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo2.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1153,7 +1153,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo3.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1254,7 +1254,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo4.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1354,7 +1354,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo5.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1454,7 +1454,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo6.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1554,7 +1554,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo7.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1654,7 +1654,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo8.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1754,7 +1754,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo9.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1854,7 +1854,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo10.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -1954,7 +1954,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		 cerdo11.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 		SharedPreferences.Editor moneys = moneditas.edit();
 		moneys.putInt("jamonesquellevas", jamon);
 	  moneys.commit();
@@ -2054,7 +2054,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		cerdo12.setBackgroundDrawable(colorin);
 	    jamon++;
 	    jamones.setText(""+jamon);
-	    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+	    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 		SharedPreferences.Editor moneys = moneditas.edit();
 		moneys.putInt("jamonesquellevas", jamon);
 		moneys.commit();
@@ -2154,7 +2154,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		cerdo13.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 		SharedPreferences.Editor moneys = moneditas.edit();
 		moneys.putInt("jamonesquellevas", jamon);
 		moneys.commit();
@@ -2254,7 +2254,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo14.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2354,7 +2354,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo15.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2454,7 +2454,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo16.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2554,7 +2554,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo17.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2654,7 +2654,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo18.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2754,7 +2754,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo19.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2854,7 +2854,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo20.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -2955,7 +2955,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo21.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -3058,7 +3058,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo22.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -3158,7 +3158,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo23.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -3258,7 +3258,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cerdo24.setBackgroundDrawable(colorin);
 			jamon++;
 		    jamones.setText(""+jamon);
-		    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+		    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			SharedPreferences.Editor moneys = moneditas.edit();
 			moneys.putInt("jamonesquellevas", jamon);
 			moneys.commit();
@@ -4735,7 +4735,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 						maximapunt21=(int) tempo;
 						numscoremax.setText(""+maximapunt21);
 						// Uses the same "datos" preferences, with mode 0, as the star count below.
-						SharedPreferences maximo = getSharedPreferences("datos", 0);
+						SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
 						Editor max = maximo.edit();
 						max.putInt("maxpunto21", maximapunt21);
 	                    max.commit();                  
@@ -4754,7 +4754,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			// Stars are only raised, never lowered. Three stars need 40 s or more left. The
 			// condition victoria21<=3 also rewrites an existing 3.
 			victoria21=3;
-			SharedPreferences victorias = getSharedPreferences("datos", 0);
+			SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 			Editor vic = victorias.edit();
 			vic.putInt("victos21", victoria21);
             vic.commit(); 				
@@ -4763,7 +4763,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 				// Two stars need 30 to 39 s left. It is written only if the stored count is 2 or
 				// less, so an earlier 3 is kept.
 				victoria21=2;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				Editor vic = victorias.edit();
 				vic.putInt("victos21", victoria21);
 	            vic.commit();
@@ -4771,7 +4771,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			else if(tempo>=20 && victoria21<=1){
 				// One star needs 20 to 29 s left. It is written only if nothing better was stored.
 				victoria21=1;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				Editor vic = victorias.edit();
 				vic.putInt("victos21", victoria21);
 	            vic.commit();
@@ -4780,7 +4780,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 				// Writes 0 only when no star was stored before. This branch also runs when a
 				// better time does not beat the stored count, in which case nothing is written.
 				victoria21=0;
-			    SharedPreferences victorias = getSharedPreferences("datos", 0);
+			    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 			    Editor vic = victorias.edit();
 			    vic.putInt("victos21", victoria21);
 		        vic.commit();

@@ -821,7 +821,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 						hachazo.setText("" + hachas);
 						// The new count is written with commit() right away, so a spent axe stays
 						// spent even if the level is left before the round ends.
-						SharedPreferences hachitas = getSharedPreferences("datos", 0);
+						SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
 						SharedPreferences.Editor hach = hachitas.edit();
 						hach.putInt("hachasquellevas", hachas);  //SE GUARDAN LAS HACHAS
 						hach.commit();
@@ -918,7 +918,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 						soundPool.play(idreloj, volume, volume, 1, 0, 1f); //SE REPRODUCE EL RELOJ
 						relojes--; //SE GASTA UN RELOJ
 						tiempazo.setText("" + relojes);
-						SharedPreferences relojito = getSharedPreferences("datos", 0);
+						SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 						SharedPreferences.Editor relj = relojito.edit();
 						relj.putInt("relojesquellevas", relojes);  //SE GUARDAN LOS RELOJES
 						relj.commit();
@@ -1067,7 +1067,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								// survives leaving the level mid-round.
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -1220,7 +1220,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo2.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -1363,7 +1363,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo3.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -1507,7 +1507,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo4.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -1649,7 +1649,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo5.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -1790,7 +1790,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo6.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -1931,7 +1931,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo7.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2073,7 +2073,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo8.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2213,7 +2213,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo9.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2356,7 +2356,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo10.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2496,7 +2496,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo11.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2635,7 +2635,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo12.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2776,7 +2776,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo13.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -2915,7 +2915,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo14.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3056,7 +3056,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo15.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3196,7 +3196,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo16.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3336,7 +3336,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo17.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3476,7 +3476,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo18.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3617,7 +3617,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo19.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3756,7 +3756,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo20.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -3896,7 +3896,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo21.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -4036,7 +4036,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo22.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -4177,7 +4177,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo23.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();
@@ -4315,7 +4315,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 								cerdo24.setBackgroundDrawable(colorin); //SE PONE EL BACKGROUND DE EXPLOTAR CERDITO
 								jamon++; //SE LE AGREGAN LOS JAMONES
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								 SharedPreferences.Editor moneys = moneditas.edit();
 								 moneys.putInt("jamonesquellevas", jamon);  //SE GUARDAN LOS JAMONES
 							     moneys.commit();

@@ -731,7 +731,7 @@ long tempo = 60;
 				hachazo.setText(""+hachas); //ACTUALIZO EL CONTADOR DE HACHAS
 				// The spend is saved at once, so leaving the level right after using an axe still
 				// keeps the lower count. commit() writes synchronously on this thread.
-				SharedPreferences hachitas = getSharedPreferences("datos", 0);
+				SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor hach= hachitas.edit();
 				hach.putInt("hachasquellevas", hachas);//SI YO TENGO 0 HACHAS, 0 SERA 
 				hach.commit();
@@ -839,7 +839,7 @@ long tempo = 60;
 				relojes--;
 				tiempazo.setText(""+relojes);
 				// Saved under "relojesquellevas" right away, as with the axes.
-				SharedPreferences relojito = getSharedPreferences("datos", 0);
+				SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor relj= relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -1004,7 +1004,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -1170,7 +1170,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -1326,7 +1326,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -1479,7 +1479,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -1630,7 +1630,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -1781,7 +1781,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -1933,7 +1933,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2085,7 +2085,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2237,7 +2237,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2388,7 +2388,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2540,7 +2540,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2693,7 +2693,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2846,7 +2846,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -2999,7 +2999,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -3152,7 +3152,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -3305,7 +3305,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -3458,7 +3458,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -3611,7 +3611,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -3764,7 +3764,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -3917,7 +3917,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -4070,7 +4070,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -4223,7 +4223,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -4376,7 +4376,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo
@@ -4529,7 +4529,7 @@ long tempo = 60;
 
 				jamon++; //LE SUMO UN JAMON A MI CONTADOR --- JAMON CONTIENE LA SUMA DE MIS JAMONES
 				jamones.setText(""+jamon); //LE PONGO TEXTO AL CONTEJO
-				SharedPreferences moneditas = getSharedPreferences("datos", 0); //---Obtiene el SharedPreferences llamado "datos"
+				SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE); //---Obtiene el SharedPreferences llamado "datos"
 				SharedPreferences.Editor moneys= moneditas.edit();
 				moneys.putInt("jamonesquellevas", jamon); //---Envía un valor para ser guardado teniendo como clave "jamonesquellevas"
 				moneys.commit(); //Confirma todos los cambios en el "moneys" con este metodo

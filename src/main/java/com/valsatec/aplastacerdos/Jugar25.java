@@ -659,7 +659,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				
 				// The new axe count is written straight away, so a spent axe stays spent even if
 				// the activity is left before the round ends.
-				SharedPreferences hachitas = getSharedPreferences("datos", 0);
+				SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
 				SharedPreferences.Editor hach = hachitas.edit();
 				hach.putInt("hachasquellevas", hachas);
 				hach.commit();
@@ -760,7 +760,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				relojes=relojes-1;
 				tiempazo.setText(""+relojes);
 				
-				SharedPreferences relojito = getSharedPreferences("datos", 0);
+				SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 				SharedPreferences.Editor relj = relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -914,7 +914,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							
 							// commit() writes synchronously, so the new count is on disk before
 							// the next tap is handled.
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1065,7 +1065,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1201,7 +1201,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1337,7 +1337,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1473,7 +1473,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1609,7 +1609,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1745,7 +1745,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -1881,7 +1881,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2017,7 +2017,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2153,7 +2153,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2289,7 +2289,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2426,7 +2426,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2562,7 +2562,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2698,7 +2698,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2834,7 +2834,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -2970,7 +2970,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3106,7 +3106,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3242,7 +3242,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3378,7 +3378,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3514,7 +3514,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3650,7 +3650,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3786,7 +3786,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -3922,7 +3922,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -4058,7 +4058,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 							jamon=jamon+1;
 							jamones.setText(""+jamon);
 							
-							SharedPreferences moneditas = getSharedPreferences("datos", 0);
+							SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor moneys = moneditas.edit();
 							moneys.putInt("jamonesquellevas", jamon);
 							moneys.commit();
@@ -4570,7 +4570,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 									letreromaxscore.setText("NEW HIGH SCORE!!");
 									maximapunt25 = (int) tempo;
 									numscoremax.setText(""+maximapunt25);
-									SharedPreferences maximo = getSharedPreferences("datos", 0);
+									SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
 									SharedPreferences.Editor max= maximo.edit();
 									max.putInt("maxpunto25", maximapunt25);
 									max.commit();
@@ -4587,7 +4587,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 						// stored 3 followed by a 35-second finish writes nothing.
 						if(tempo >= 40 && victoria25 <= 3){
 							victoria25 = 3;
-							SharedPreferences victorias = getSharedPreferences("datos", 0);
+							SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 							SharedPreferences.Editor vic= victorias.edit();
 							vic.putInt("victos25", victoria25);
 							vic.commit();
@@ -4595,21 +4595,21 @@ public class Jugar25 extends Activity implements OnClickListener {
 						}else
 							if(tempo >= 30 && victoria25 <= 2){
 								victoria25 = 2;
-								SharedPreferences victorias = getSharedPreferences("datos", 0);
+								SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor vic= victorias.edit();
 								vic.putInt("victos25", victoria25);
 								vic.commit();
 							}else
 								if(tempo >= 20 && victoria25 <= 1){
 									victoria25 = 1;
-									SharedPreferences victorias = getSharedPreferences("datos", 0);
+									SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 									SharedPreferences.Editor vic= victorias.edit();
 									vic.putInt("victos25", victoria25);
 									vic.commit();
 								}else
 									if (victoria25 < 1){
 										victoria25 = 0;
-										SharedPreferences victorias = getSharedPreferences("datos", 0);
+										SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 										SharedPreferences.Editor vic= victorias.edit();
 										vic.putInt("victos25", victoria25);
 										vic.commit();

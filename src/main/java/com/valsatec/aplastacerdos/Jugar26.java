@@ -217,7 +217,7 @@ public class Jugar26 extends Activity implements
 		idganar = soundPool.load(getBaseContext(), R.raw.ganapartida, 0);
 		idvidamenos = soundPool.load(getBaseContext(), R.raw.vidamenos, 0);
 
-		SharedPreferences music = getSharedPreferences("datos", 0);
+		SharedPreferences music = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		int setautostop = music.getInt("musica", 0);
 		// A stored "musica" value of 1 means muted. Setting volume to 0 also silences every
 		// soundPool.play call, because they all pass volume.
@@ -230,7 +230,7 @@ public class Jugar26 extends Activity implements
 			mp.start();
 		}
 
-		SharedPreferences reini = getSharedPreferences("datos", 0);
+		SharedPreferences reini = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		SharedPreferences.Editor rei = reini.edit();
 		// Stores 26 under "renicioquetoca" as the level this activity stands for.
 		rei.putInt("renicioquetoca", 26);
@@ -364,20 +364,20 @@ public class Jugar26 extends Activity implements
 		vida1 = (ImageView) findViewById(R.id.vida1);
 		vida2 = (ImageView) findViewById(R.id.vida2);
 		vida3 = (ImageView) findViewById(R.id.vida3);
-		SharedPreferences victorias = getSharedPreferences("datos", 0);
+		SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		victoria26 = victorias.getInt("victos26", 0);
 
 		tiempo.setText("60");
-		SharedPreferences jamoneess = getSharedPreferences("datos", 0);
+		SharedPreferences jamoneess = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		jamon = jamoneess.getInt("jamonesquellevas", 0);
 		jamones.setText("" + jamon);
 
-		SharedPreferences hachitas = getSharedPreferences("datos", 0);
+		SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		// A player with no saved count starts with 2 axes. Line 248 does the same for clocks.
 		hachas = hachitas.getInt("hachasquellevas", 2);
 		hachazo.setText("" + hachas);
 
-		SharedPreferences relojito = getSharedPreferences("datos", 0);
+		SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 		relojes = relojito.getInt("relojesquellevas", 2);
 		tiempazo.setText("" + relojes);
 		// //////PUNTUACION MAXIMA//////
@@ -389,7 +389,7 @@ public class Jugar26 extends Activity implements
 		letreromaxscore.setTypeface(font2);
 		// The best score for this level defaults to 0, so any positive final time beats it the
 		// first time.
-		maximapunt26 = getSharedPreferences("datos", 0).getInt("maxpunto26", 0);
+		maximapunt26 = getSharedPreferences("datos", Context.MODE_PRIVATE).getInt("maxpunto26", 0);
 		numscoremax.setText("" + maximapunt26);
 
 		timer = new CountDownTimer(tempos, 1000) {
@@ -466,7 +466,7 @@ public class Jugar26 extends Activity implements
 							letreromaxscore.setText("NEW HIGH SCORE!!");
 							maximapunt26 = (int) tempo;
 							numscoremax.setText("" + maximapunt26);
-							SharedPreferences maximo = getSharedPreferences("datos", 0);
+							SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
 							SharedPreferences.Editor max = maximo.edit();
 							max.putInt("maxpunto26", maximapunt26);
 							max.commit();

@@ -773,7 +773,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				hachazo.setText(""+hachas);
 				// Mode 0 is MODE_PRIVATE. commit() writes synchronously on the main thread before
 				// the board is cleared; its boolean result is not checked.
-				SharedPreferences hachitas =getSharedPreferences("datos",0);
+				SharedPreferences hachitas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 				SharedPreferences.Editor hach=hachitas.edit();
 				hach.putInt("hachasquellevas", hachas);
 				hach.commit();
@@ -881,7 +881,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 				// even if the level ends during the 5 seconds.
 				relojes--;
 				tiempazo.setText(""+relojes);
-				SharedPreferences relojito =getSharedPreferences("datos",0);
+				SharedPreferences relojito =getSharedPreferences("datos",Context.MODE_PRIVATE);
 				SharedPreferences.Editor relj=relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -1034,7 +1034,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			jamones.setText(""+jamon);
 			// The ham is saved before the delay, so it is kept even if the level ends within those
 			// 300 ms.
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -1177,7 +1177,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo2.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -1308,7 +1308,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo3.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -1439,7 +1439,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo4.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -1570,7 +1570,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo5.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -1701,7 +1701,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo6.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -1832,7 +1832,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo7.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -1963,7 +1963,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo8.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -2094,7 +2094,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo9.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -2225,7 +2225,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo10.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -2355,7 +2355,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo11.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -2485,7 +2485,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo12.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -2615,7 +2615,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo13.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -2745,7 +2745,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo14.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -2876,7 +2876,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo15.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3006,7 +3006,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo16.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3136,7 +3136,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo17.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3266,7 +3266,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo18.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3397,7 +3397,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo19.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3528,7 +3528,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 			cerdo20.setBackgroundDrawable(colorin);
 			jamon++;
 			jamones.setText(""+jamon);
-			SharedPreferences moneditas =getSharedPreferences("datos",0);
+			SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 			SharedPreferences.Editor moneys=moneditas.edit();
 			moneys.putInt("jamonesquellevas",jamon);
 			moneys.commit();
@@ -3658,7 +3658,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo21.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3788,7 +3788,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo22.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -3919,7 +3919,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo23.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -4049,7 +4049,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
 		cerdo24.setBackgroundDrawable(colorin);
 		jamon++;
 		jamones.setText(""+jamon);
-		SharedPreferences moneditas =getSharedPreferences("datos",0);
+		SharedPreferences moneditas =getSharedPreferences("datos",Context.MODE_PRIVATE);
 		SharedPreferences.Editor moneys=moneditas.edit();
 		moneys.putInt("jamonesquellevas",jamon);
 		moneys.commit();
@@ -4743,7 +4743,7 @@ public class Jugar28 extends Activity implements View.OnClickListener {
                         letreromaxscore.setText("NEW HIGH SCORE!!");
                         maximapunt28=(int) tempo;
                         numscoremax.setText(""+maximapunt28);
-                        SharedPreferences maximo=getSharedPreferences("datos",0);
+                        SharedPreferences maximo=getSharedPreferences("datos",Context.MODE_PRIVATE);
                         SharedPreferences.Editor max=maximo.edit();
                         max.putInt("maxpunto28",maximapunt28);
                         max.commit();
@@ -4761,25 +4761,25 @@ public class Jugar28 extends Activity implements View.OnClickListener {
             // tempo at 35, no branch matches and nothing is written.
             if (tempo>=40 && victoria28<=3){
                 victoria28=3;
-                SharedPreferences victorias=getSharedPreferences("datos",0);
+                SharedPreferences victorias=getSharedPreferences("datos",Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic=victorias.edit();
                 vic.putInt("victos28",victoria28);
                 vic.commit();
             }else if (tempo>=30 && victoria28<=2){
                 victoria28=2;
-                SharedPreferences victorias=getSharedPreferences("datos",0);
+                SharedPreferences victorias=getSharedPreferences("datos",Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic=victorias.edit();
                 vic.putInt("victos28",victoria28);
                 vic.commit();
             }else if (tempo>=20 && victoria28<=1){
                 victoria28=1;
-                SharedPreferences victorias=getSharedPreferences("datos",0);
+                SharedPreferences victorias=getSharedPreferences("datos",Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic=victorias.edit();
                 vic.putInt("victos28",victoria28);
                 vic.commit();
             }else if (victoria28<1){
                 victoria28=0;
-                SharedPreferences victorias=getSharedPreferences("datos",0);
+                SharedPreferences victorias=getSharedPreferences("datos",Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic=victorias.edit();
                 vic.putInt("victos28",victoria28);
                 vic.commit();

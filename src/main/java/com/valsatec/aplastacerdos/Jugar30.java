@@ -6318,7 +6318,7 @@ public class Jugar30 extends Activity implements OnClickListener {
                         letreromaxscore.setText("NEW HIGH SCORE!!");
                         maximapunt30=(int)tempo;
                         numscoremax.setText(maximapunt30+"");
-                        SharedPreferences maximo = getSharedPreferences("datos", 0);
+                        SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
                         SharedPreferences.Editor max = maximo.edit();
                         max.putInt("maxpunto30", maximapunt30);
                         // commit writes synchronously on the UI thread before returning.
@@ -6343,25 +6343,25 @@ public class Jugar30 extends Activity implements OnClickListener {
 			// has been earned.
 			if (tempo>=40 && victoria30<=3){
 				victoria30=3;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos30", victoria30);
 				vic.commit();
 			}else if (tempo>=30 && victoria30<=2){
 				victoria30=2;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos30", victoria30);
 				vic.commit();
 			}else if (tempo>=20 && victoria30<=1){
 				victoria30=1;
-				SharedPreferences victorias = getSharedPreferences("datos", 0);
+				SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				SharedPreferences.Editor vic = victorias.edit();
 				vic.putInt("victos30", victoria30);
 				vic.commit();
 			}else if (victoria30<1){
                 victoria30=0;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos30", victoria30);
                 vic.commit();

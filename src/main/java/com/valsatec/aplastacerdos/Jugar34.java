@@ -222,7 +222,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     	
     	// A stored "musica" value of 1 means the player muted sound. Music then stays silent and
     	// volume 0 mutes every effect below.
-    	SharedPreferences music = getSharedPreferences("datos",0);
+    	SharedPreferences music = getSharedPreferences("datos",MODE_PRIVATE);
 	    if(music.getInt("musica",0)==1){
 	    	mp.setVolume(0.0F, 0.0F);
 	    	 volume = 0;
@@ -401,21 +401,21 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     
 	  // The stored best rating is loaded so the end-of-game code can tell whether this run beats
 	  // it.
-	  SharedPreferences victorias = getSharedPreferences("datos",0);
+	  SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
 	  victoria34=victorias.getInt("victos34",0);
 	  
           // Matches the initial tempo of 60. The clock shows "0:" plus seconds from the first tick
           // on.
           tiempo.setText("60");
           
-          SharedPreferences moneditas = getSharedPreferences("datos",0);
+          SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
           jamon = moneditas.getInt("jamonesquellevas", 0);
           jamones.setText(""+jamon);
   	      // A player with no stored count starts with 2 axes, and the same default applies to
   	      // clocks below.
   	      hachas = getSharedPreferences("datos", MODE_PRIVATE).getInt("hachasquellevas", 2);
   	      hachazo.setText(""+hachas);
-  	      SharedPreferences relojito = getSharedPreferences("datos",0);
+  	      SharedPreferences relojito = getSharedPreferences("datos",MODE_PRIVATE);
   	      relojes = relojito.getInt("relojesquellevas", 2);
           tiempazo.setText(""+relojes);
     
@@ -521,7 +521,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
                     		letreromaxscore.setText("NEW HIGH SCORE!!");
                     		maximapunt34=(int)tempo;
                     		numscoremax.setText(""+maximapunt34);
-                    		SharedPreferences maximo = getSharedPreferences("datos",0);
+                    		SharedPreferences maximo = getSharedPreferences("datos",MODE_PRIVATE);
                     	    SharedPreferences.Editor max = maximo.edit();
                     	    max.putInt("maxpunto34", maximapunt34);
                     	    max.commit();
@@ -540,28 +540,28 @@ public class Jugar34 extends Activity implements View.OnClickListener {
             	// and score 25 matches no branch and writes nothing.
             	if(tempo>=40 && victoria34<=3){
             		victoria34=3;
-            		SharedPreferences victorias = getSharedPreferences("datos",0);
+            		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
             	    SharedPreferences.Editor vic = victorias.edit();
             	    vic.putInt("victos34", victoria34);
             	    vic.commit();
             	}
             	else if(tempo>=30 && victoria34<=2){
             		victoria34=2;
-            		SharedPreferences victorias = getSharedPreferences("datos",0);
+            		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
             	    SharedPreferences.Editor vic = victorias.edit();
             	    vic.putInt("victos34", victoria34);
             	    vic.commit();
             	}
             	else if(tempo>=20 && victoria34<=1){
             		victoria34=1;
-            		SharedPreferences victorias = getSharedPreferences("datos",0);
+            		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
             	    SharedPreferences.Editor vic = victorias.edit();
             	    vic.putInt("victos34", victoria34);
             	    vic.commit();
             	}
             	else if(victoria34<1){
             		victoria34=0;
-            		SharedPreferences victorias = getSharedPreferences("datos",0);
+            		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
             	    SharedPreferences.Editor vic = victorias.edit();
             	    vic.putInt("victos34", victoria34);
             	    vic.commit();
@@ -743,7 +743,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     			  hachas--;
     			  hachazo.setEnabled(false);
     			  hachazo.setText(""+hachas);
-    			  SharedPreferences hachitas = getSharedPreferences("datos",0);
+    			  SharedPreferences hachitas = getSharedPreferences("datos",MODE_PRIVATE);
     			  SharedPreferences.Editor hach = hachitas.edit();
     			  hach.putInt("hachasquellevas", hachas);
     			  // The reduced count is written at once with commit, so the spent axe stays spent
@@ -846,7 +846,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     			  soundPool.play(idreloj, volume, volume, 1, 0, 1f);
     			  relojes--;
            	      tiempazo.setText(""+relojes);
-           	      SharedPreferences relojito = getSharedPreferences("datos",0);
+           	      SharedPreferences relojito = getSharedPreferences("datos",MODE_PRIVATE);
            	      SharedPreferences.Editor relj = relojito.edit();
            	      relj.putInt("relojesquellevas", relojes);
            	      relj.commit();
@@ -914,7 +914,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   		    		   // commit.
   		    		   jamon++;
   		    		   jamones.setText(""+jamon);
-  		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+  		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
  		    		   SharedPreferences.Editor moneys = moneditas.edit();
  		    		   moneys.putInt("jamonesquellevas", jamon);
  		    		   moneys.commit();
@@ -997,7 +997,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo2.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1066,7 +1066,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo3.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1135,7 +1135,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo4.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1204,7 +1204,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo5.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1273,7 +1273,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo6.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1342,7 +1342,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo7.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1411,7 +1411,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo8.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1480,7 +1480,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo9.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1549,7 +1549,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo10.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1618,7 +1618,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo11.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1687,7 +1687,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo12.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1757,7 +1757,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   		    		cerdo13.setBackgroundDrawable(colorin);
   		    		jamon++;
   		    		jamones.setText(""+jamon);
-  		    		SharedPreferences moneditas = getSharedPreferences("datos",0);
+  		    		SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
   		    		SharedPreferences.Editor moneys = moneditas.edit();
   		    		moneys.putInt("jamonesquellevas", jamon);
  		    		moneys.commit();
@@ -1825,7 +1825,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo14.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1894,7 +1894,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo15.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -1963,7 +1963,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo16.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -2033,7 +2033,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     					   cerdo17.setBackgroundDrawable(colorin);
     					   jamon++;
     		    		   jamones.setText(""+jamon);
-    		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+    		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
     		 		       SharedPreferences.Editor moneys = moneditas.edit();
     		 		       moneys.putInt("jamonesquellevas", jamon);
     		 		       moneys.commit();
@@ -2104,7 +2104,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     					   cerdo18.setBackgroundDrawable(colorin);
     					   jamon++;
 		    		       jamones.setText(""+jamon);
-		    		       SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		       SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		           SharedPreferences.Editor moneys = moneditas.edit();
 		 		           moneys.putInt("jamonesquellevas", jamon);
 		 		           moneys.commit();
@@ -2174,7 +2174,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     					   cerdo19.setBackgroundDrawable(colorin);
     					   jamon++;
 		    		       jamones.setText(""+jamon);
-		    		       SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		       SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		           SharedPreferences.Editor moneys = moneditas.edit();
 		 		           moneys.putInt("jamonesquellevas", jamon);
 		 		           moneys.commit();
@@ -2243,7 +2243,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     					   cerdo20.setBackgroundDrawable(colorin);
     					   jamon++;
 		    		       jamones.setText(""+jamon);
-		    		       SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		       SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		           SharedPreferences.Editor moneys = moneditas.edit();
 		 		           moneys.putInt("jamonesquellevas", jamon);
 		 		           moneys.commit();
@@ -2312,7 +2312,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     					   cerdo21.setBackgroundDrawable(colorin);
     					   jamon++;
 		    		       jamones.setText(""+jamon);
-		    		       SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		       SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		           SharedPreferences.Editor moneys = moneditas.edit();
 		 		           moneys.putInt("jamonesquellevas", jamon);
 		 		           moneys.commit();
@@ -2381,7 +2381,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
 					   cerdo22.setBackgroundDrawable(colorin);
 					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -2451,7 +2451,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   					   cerdo23.setBackgroundDrawable(colorin);
   					   jamon++;
   		    		   jamones.setText(""+jamon);
-  		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+  		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
   		 		       SharedPreferences.Editor moneys = moneditas.edit();
   		 		       moneys.putInt("jamonesquellevas", jamon);
   		 		       moneys.commit();
@@ -2521,7 +2521,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   					   cerdo24.setBackgroundDrawable(colorin);
   					   jamon++;
 		    		   jamones.setText(""+jamon);
-		    		   SharedPreferences moneditas = getSharedPreferences("datos",0);
+		    		   SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 		 		       SharedPreferences.Editor moneys = moneditas.edit();
 		 		       moneys.putInt("jamonesquellevas", jamon);
 		 		       moneys.commit();
@@ -3633,7 +3633,7 @@ public void nivel9(){
             		letreromaxscore.setText("NEW HIGH SCORE!!");
             		maximapunt34=(int)tempo;
             		numscoremax.setText(""+maximapunt34);
-            		SharedPreferences maximo = getSharedPreferences("datos",0);
+            		SharedPreferences maximo = getSharedPreferences("datos",MODE_PRIVATE);
             	    SharedPreferences.Editor max = maximo.edit();
             	    max.putInt("maxpunto34", maximapunt34);
             	    max.commit();
@@ -3652,28 +3652,28 @@ public void nivel9(){
         // new band is at or above it.
         if(tempo>=40 && victoria34<=3){
     		victoria34=3;
-    		SharedPreferences victorias = getSharedPreferences("datos",0);
+    		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
     	    SharedPreferences.Editor vic = victorias.edit();
     	    vic.putInt("victos34", victoria34);
     	    vic.commit();
     	}
     	else if(tempo>=30 && victoria34<=2){
     		victoria34=2;
-    		SharedPreferences victorias = getSharedPreferences("datos",0);
+    		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
     	    SharedPreferences.Editor vic = victorias.edit();
     	    vic.putInt("victos34", victoria34);
     	    vic.commit();
     	}
     	else if(tempo>=20 && victoria34<=1){
     		victoria34=1;
-    		SharedPreferences victorias = getSharedPreferences("datos",0);
+    		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
     	    SharedPreferences.Editor vic = victorias.edit();
     	    vic.putInt("victos34", victoria34);
     	    vic.commit();
     	}
     	else if(victoria34<1){
     		victoria34=0;
-    		SharedPreferences victorias = getSharedPreferences("datos",0);
+    		SharedPreferences victorias = getSharedPreferences("datos",MODE_PRIVATE);
     	    SharedPreferences.Editor vic = victorias.edit();
     	    vic.putInt("victos34", victoria34);
     	    vic.commit();

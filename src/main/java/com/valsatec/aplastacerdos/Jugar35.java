@@ -347,7 +347,7 @@ public void onDestroy() {
 		idperder = soundPool.load(getBaseContext(), R.raw.gameover, 0);
 		idganar = soundPool.load(getBaseContext(), R.raw.ganapartida, 0);
 		idvidamenos = soundPool.load(getBaseContext(), R.raw.vidamenos, 0);
-	     SharedPreferences music = getSharedPreferences("datos", 0);
+	     SharedPreferences music = getSharedPreferences("datos", MODE_PRIVATE);
 	       // A saved value of 1 means muted. The player is then never started, and volume 0
 	       // silences the effects too.
 	       if(music.getInt("musica",0)==1){
@@ -358,7 +358,7 @@ public void onDestroy() {
 	       mp.setVolume(1.0f, 1.0f);
 	       mp.start();
 	}
-	     SharedPreferences reini = getSharedPreferences("datos", 0);
+	     SharedPreferences reini = getSharedPreferences("datos", MODE_PRIVATE);
 	     SharedPreferences.Editor rei = reini.edit();
     	 // Written on every start, so the value is in place before either restart button opens
     	 // Reinicio.
@@ -486,15 +486,15 @@ public void onDestroy() {
 			vida1= (ImageView) findViewById(R.id.vida1);
 			vida2= (ImageView) findViewById(R.id.vida2);
 			vida3= (ImageView) findViewById(R.id.vida3);
-			 SharedPreferences victorias = getSharedPreferences("datos", 0);
+			 SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 	    	    victoria35=victorias.getInt("victos35",0);
 			tiempo.setText("60");
-			jamon=getSharedPreferences("datos", 0).getInt("jamonesquellevas", 0);
+			jamon=getSharedPreferences("datos", MODE_PRIVATE).getInt("jamonesquellevas", 0);
 			jamones.setText(jamon+"");
 		    // Both power-ups start at 2 on a first run, when no count is stored.
-		    hachas=getSharedPreferences("datos", 0).getInt("hachasquellevas", 2);
+		    hachas=getSharedPreferences("datos", MODE_PRIVATE).getInt("hachasquellevas", 2);
 		    hachazo.setText(hachas+"");
-		     SharedPreferences relojito = getSharedPreferences("datos", 0);
+		     SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 			relojes=relojito.getInt("relojesquellevas", 2);
 		    tiempazo.setText(relojes+"");
 			 numscoremax = (TextView) findViewById(R.id.numscoremax);
@@ -503,7 +503,7 @@ public void onDestroy() {
 		        letreromaxscore.setVisibility(View.INVISIBLE);
 		        numscoremax.setTypeface(font);
 		        letreromaxscore.setTypeface(font2);
-		 maximapunt35=getSharedPreferences("datos", 0).getInt("maxpunto35", 0);
+		 maximapunt35=getSharedPreferences("datos", MODE_PRIVATE).getInt("maxpunto35", 0);
                  numscoremax.setText(maximapunt35+"");
 			 // Ticks once a second. tempo drives what is shown, not the value passed to onTick.
 			 // Because start() always restarts the full 60 s set here, pausing or using a clock
@@ -579,7 +579,7 @@ public void onDestroy() {
 							 			letreromaxscore.setText("NEW HIGH SCORE!!");
                                     maximapunt35=(int) (tempo);
                                     numscoremax.setText(maximapunt35+"");
-                                SharedPreferences maximo = getSharedPreferences("datos", 0);
+                                SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
                                 SharedPreferences.Editor max = maximo.edit();
                                 max.putInt("maxpunto35", maximapunt35);
                                 max.commit();
@@ -596,25 +596,25 @@ public void onDestroy() {
 					 // writes nothing.
 					 if(tempo>=40 && victoria35<=3){
 						 victoria35=3;
-						    SharedPreferences victorias = getSharedPreferences("datos", 0);
+						    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						    SharedPreferences.Editor vic = victorias.edit();
 						    vic.putInt("victos35", victoria35);
 					 	    vic.commit();
 					 }else if(tempo>=30 && victoria35<=2){
 						 victoria35=2;
-						    SharedPreferences victorias = getSharedPreferences("datos", 0);
+						    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						    SharedPreferences.Editor vic = victorias.edit();
 						    vic.putInt("victos35", victoria35);
 					 	    vic.commit();		
 					 }else if(tempo>=20 && victoria35<=1){
 						 victoria35=1;
-						    SharedPreferences victorias = getSharedPreferences("datos", 0);
+						    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						    SharedPreferences.Editor vic = victorias.edit();
 						    vic.putInt("victos35", victoria35);
 					 	    vic.commit();	 
 					 }else if(victoria35<1){
 						 victoria35=0;
-						 SharedPreferences victorias = getSharedPreferences("datos", 0);
+						 SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						    SharedPreferences.Editor vic = victorias.edit();
 						    vic.putInt("victos35", victoria35);
 					 	    vic.commit();
@@ -709,7 +709,7 @@ public void onDestroy() {
 			hachas=hachas-1;
 			hachazo.setEnabled(false);
 			hachazo.setText(""+hachas);
-		    SharedPreferences hachitas = getSharedPreferences("datos", 0);
+		    SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
 		    SharedPreferences.Editor hach = hachitas.edit();
 	 	    hach.putInt("hachasquellevas", hachas);
 	 	    hach.commit();
@@ -806,7 +806,7 @@ public void onDestroy() {
 				  soundPool.play(idreloj, volume, volume, 1, 0, 1f);
 				  relojes=relojes-1;
 				  tiempazo.setText(""+relojes);
-				    SharedPreferences relojito = getSharedPreferences("datos", 0);
+				    SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 				    SharedPreferences.Editor relj = relojito.edit();
 			 	    relj.putInt("relojesquellevas", relojes);
 			 	    relj.commit();
@@ -866,7 +866,7 @@ public void onDestroy() {
 			 jamones.setText(""+jamon);
 			    // The counter is saved on every hit, so it is kept even if the game is left
 			    // without finishing.
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -939,7 +939,7 @@ public void onDestroy() {
 			 cerdo2.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1003,7 +1003,7 @@ public void onDestroy() {
 			 cerdo3.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1067,7 +1067,7 @@ public void onDestroy() {
 			 cerdo4.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1131,7 +1131,7 @@ public void onDestroy() {
 			 cerdo5.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1195,7 +1195,7 @@ public void onDestroy() {
 			 cerdo6.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1259,7 +1259,7 @@ public void onDestroy() {
 			 cerdo7.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1323,7 +1323,7 @@ public void onDestroy() {
 			 cerdo8.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1387,7 +1387,7 @@ public void onDestroy() {
 			 cerdo9.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1451,7 +1451,7 @@ public void onDestroy() {
 			 cerdo10.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1515,7 +1515,7 @@ public void onDestroy() {
 			 cerdo11.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1579,7 +1579,7 @@ public void onDestroy() {
 			 cerdo12.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1643,7 +1643,7 @@ public void onDestroy() {
 			 cerdo13.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1707,7 +1707,7 @@ public void onDestroy() {
 			 cerdo14.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1771,7 +1771,7 @@ public void onDestroy() {
 			 cerdo15.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1835,7 +1835,7 @@ public void onDestroy() {
 			 cerdo16.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1899,7 +1899,7 @@ public void onDestroy() {
 			 cerdo17.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -1963,7 +1963,7 @@ public void onDestroy() {
 			 cerdo18.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -2027,7 +2027,7 @@ public void onDestroy() {
 			 cerdo19.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -2091,7 +2091,7 @@ public void onDestroy() {
 			 cerdo20.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -2155,7 +2155,7 @@ public void onDestroy() {
 			 cerdo21.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -2219,7 +2219,7 @@ public void onDestroy() {
 			 cerdo22.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -2283,7 +2283,7 @@ public void onDestroy() {
 			 cerdo23.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -2347,7 +2347,7 @@ public void onDestroy() {
 			 cerdo24.setBackgroundDrawable(colorin);
 			 jamon=jamon+1;
 			 jamones.setText(""+jamon);
-			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 			    SharedPreferences.Editor moneys = moneditas.edit();
 		 	    moneys.putInt("jamonesquellevas", jamon);
 		 	    moneys.commit();
@@ -3440,7 +3440,7 @@ public void onDestroy() {
 					 			letreromaxscore.setText("NEW HIGH SCORE!!");
                              maximapunt35=(int) (tempo);
                              numscoremax.setText(maximapunt35+"");
-                         SharedPreferences maximo = getSharedPreferences("datos", 0);
+                         SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
                          SharedPreferences.Editor max = maximo.edit();
                          max.putInt("maxpunto35", maximapunt35);
                          max.commit();
@@ -3455,25 +3455,25 @@ public void onDestroy() {
 			 // Example: stored 1 and a finish at 31 writes 2.
 			 if(tempo>=40 && victoria35<=3){
 				 victoria35=3;
-				    SharedPreferences victorias = getSharedPreferences("datos", 0);
+				    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				    SharedPreferences.Editor vic = victorias.edit();
 				    vic.putInt("victos35", victoria35);
 			 	    vic.commit();
 			 }else if(tempo>=30 && victoria35<=2){
 				 victoria35=2;
-				    SharedPreferences victorias = getSharedPreferences("datos", 0);
+				    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				    SharedPreferences.Editor vic = victorias.edit();
 				    vic.putInt("victos35", victoria35);
 			 	    vic.commit();		
 			 }else if(tempo>=20 && victoria35<=1){
 				 victoria35=1;
-				    SharedPreferences victorias = getSharedPreferences("datos", 0);
+				    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				    SharedPreferences.Editor vic = victorias.edit();
 				    vic.putInt("victos35", victoria35);
 			 	    vic.commit();	 
 			 }else if(victoria35<1){
 				 victoria35=0;
-				 SharedPreferences victorias = getSharedPreferences("datos", 0);
+				 SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				    SharedPreferences.Editor vic = victorias.edit();
 				    vic.putInt("victos35", victoria35);
 			 	    vic.commit();

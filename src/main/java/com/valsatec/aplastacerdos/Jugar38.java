@@ -845,7 +845,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     hachas--;
                     hachazo.setText("" + hachas);
                     hachazo.setEnabled(false);
-                    SharedPreferences hachitas = getSharedPreferences("datos", 0);
+                    SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor hach = hachitas.edit();
                     hach.putInt("hachasquellevas", hachas);
                     hach.commit();
@@ -945,7 +945,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     tiempazo.setText("" + relojes);
                     // The new clock count is saved under "relojesquellevas" before the timer is
                     // stopped.
-                    SharedPreferences relojito = getSharedPreferences("datos", 0);
+                    SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor relj = relojito.edit();
                     relj.putInt("relojesquellevas", relojes);
                     relj.commit();
@@ -1099,7 +1099,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     jamones.setText("" + jamon);
                     // "datos" opened with mode 0, which is Context.MODE_PRIVATE. commit() writes
                     // synchronously on the UI thread, and its boolean result is ignored.
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -1251,7 +1251,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo2.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -1386,7 +1386,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo3.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -1522,7 +1522,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo4.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -1659,7 +1659,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo5.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -1793,7 +1793,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo6.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -1928,7 +1928,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo7.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2062,7 +2062,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo8.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2195,7 +2195,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo9.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2328,7 +2328,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo10.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2460,7 +2460,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo11.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2591,7 +2591,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo12.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2723,7 +2723,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo13.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2856,7 +2856,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo14.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -2987,7 +2987,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo15.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3118,7 +3118,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo16.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3250,7 +3250,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo17.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3382,7 +3382,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo18.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3513,7 +3513,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo19.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3644,7 +3644,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo20.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3777,7 +3777,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo21.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -3908,7 +3908,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo22.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -4040,7 +4040,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo23.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -4173,7 +4173,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     cerdo24.setBackgroundDrawable(colorin);
                     jamon++;
                     jamones.setText("" + jamon);
-                    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();

@@ -4431,19 +4431,19 @@ public class Jugar40 extends Activity implements View.OnClickListener{
                 // never decreases. For example, a stored 3 followed by a 35 s win falls through
                 // every branch and writes nothing.
                 victoria40 = 3;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos40", victoria40);
                 vic.commit();
             } else if (tempo >= 30 && victoria40 <= 2) {
                 victoria40 = 2;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos40", victoria40);
                 vic.commit();
             } else if (tempo >= 20 && victoria40 <= 1) {
                 victoria40 = 1;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos40", victoria40);
                 vic.commit();
@@ -4451,7 +4451,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
                 // Reached only with less than 20 s left and no earlier rating. It stores 0 so the
                 // key exists after the first win.
                 victoria40 = 0;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos40", victoria40);
                 vic.commit();

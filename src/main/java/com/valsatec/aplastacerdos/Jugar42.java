@@ -282,7 +282,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 			idganar = soundPool.load(getBaseContext(), R.raw.ganapartida, 0);
 			idvidamenos = soundPool.load(getBaseContext(), R.raw.vidamenos, 0);
 		   
-		   SharedPreferences music = getSharedPreferences("datos", 0);
+		   SharedPreferences music = getSharedPreferences("datos", MODE_PRIVATE);
 		   int master = (music.getInt("musica",0));		   
 		   
 		   // When "musica" is 1, the music is silenced and volume is set to 0. volume is also
@@ -299,7 +299,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		   } 
 		   
 		   
-		   SharedPreferences reini = getSharedPreferences("datos", 0);
+		   SharedPreferences reini = getSharedPreferences("datos", MODE_PRIVATE);
 		      SharedPreferences.Editor rei = reini.edit();
 		      // This records 42 under "renicioquetoca" before the round starts.
 		      rei.putInt("renicioquetoca", 42);
@@ -445,17 +445,17 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 	    vida1 = (ImageView) this.findViewById(R.id.vida1);
 	    vida2 = (ImageView) this.findViewById(R.id.vida2);
 	    vida3 = (ImageView) this.findViewById(R.id.vida3);
-	    SharedPreferences victorias = getSharedPreferences("datos", 0);
+	    SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 	       victoria42 = (victorias.getInt("victos42",0));
 	  
 	    
 	    tiempo.setText("60");
-	    jamon = getSharedPreferences("datos", 0).getInt("jamonesquellevas", 0);
+	    jamon = getSharedPreferences("datos", MODE_PRIVATE).getInt("jamonesquellevas", 0);
 	       jamones.setText(jamon+"");
 	    // If nothing is saved yet, axes and clocks each start at 2, and the ham count starts at 0.
-	    hachas = getSharedPreferences("datos", 0).getInt("hachasquellevas", 2);
+	    hachas = getSharedPreferences("datos", MODE_PRIVATE).getInt("hachasquellevas", 2);
 	       hachazo.setText(hachas+"");
-	    SharedPreferences relojito = getSharedPreferences("datos", 0);
+	    SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 	    relojes = (relojito.getInt("relojesquellevas",2));
 	       tiempazo.setText(relojes+"");
 	       
@@ -467,7 +467,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		    numscoremax.setTypeface(font);
 		    letreromaxscore.setTypeface(font2);
 		    
-		    maximapunt42 = getSharedPreferences("datos", 0).getInt("maxpunto42", 0);
+		    maximapunt42 = getSharedPreferences("datos", MODE_PRIVATE).getInt("maxpunto42", 0);
 		       numscoremax.setText(maximapunt42+ "");
 	       
 		    
@@ -565,7 +565,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 					    	   		maximapunt42 = (int) tempo;
 					    	   		numscoremax.setText(maximapunt42+ "");
 					    	   		
-				     		       SharedPreferences maximo = getSharedPreferences("datos", 0);
+				     		       SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
 					    		      SharedPreferences.Editor max = maximo.edit();
 					    		      max.putInt("maxpunto42", maximapunt42);
 					    		      max.commit();
@@ -596,7 +596,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 		    	        // is already below 1.
 		    	        if (tempo >= 40 && victoria42 <= 3) {
 				  		       victoria42 = 3;
-				  		       SharedPreferences victorias = getSharedPreferences("datos", 0);
+				  		       SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 				  		       SharedPreferences.Editor vic = victorias.edit();
 					   		      vic.putInt("victos42", victoria42);
 					   		      vic.commit();
@@ -604,19 +604,19 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 					   		      
 						  		  } else if(tempo >= 30 && victoria42 <= 2){
 						  			 victoria42 = 2;
-						  			 SharedPreferences victorias = getSharedPreferences("datos", 0);
+						  			 SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						  		       SharedPreferences.Editor vic = victorias.edit();
 							   		      vic.putInt("victos42", victoria42);
 							   		      vic.commit();
 						  		  }else if(tempo >= 20 && victoria42 <= 1){
 						  			 victoria42 = 1;
-						  			 SharedPreferences victorias = getSharedPreferences("datos", 0);
+						  			 SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						  		       SharedPreferences.Editor vic = victorias.edit();
 							   		      vic.putInt("victos42", victoria42);
 							   		      vic.commit();
 						  		  }else if (victoria42 < 1){
 						  			   victoria42 = 0;
-						  			 SharedPreferences victorias = getSharedPreferences("datos", 0);
+						  			 SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 						  		       SharedPreferences.Editor vic = victorias.edit();
 							   		      vic.putInt("victos42", victoria42);
 							   		      vic.commit();
@@ -794,7 +794,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 			hachazo.setText("" + hachas);
 			
 			// PARA GUARDAR LOS DATOS
-			SharedPreferences hachitas = getSharedPreferences("datos",0);
+			SharedPreferences hachitas = getSharedPreferences("datos",MODE_PRIVATE);
 			// Stored under "hachasquellevas" in the "datos" preferences (mode 0, private to the
 			// app), so a spent axe stays spent after leaving the level. commit() writes to disk
 			// before returning.
@@ -898,7 +898,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 				tiempazo.setText(""+relojes);
 				// Stored under "relojesquellevas" so the spent clock stays spent outside this
 				// level too.
-				SharedPreferences relojito = getSharedPreferences("datos",0);
+				SharedPreferences relojito = getSharedPreferences("datos",MODE_PRIVATE);
 				SharedPreferences.Editor relj = relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -1053,7 +1053,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
 						//GUARDAR PUNTOS
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -1203,7 +1203,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo2.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -1345,7 +1345,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo3.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -1487,7 +1487,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo4.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -1629,7 +1629,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo5.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -1770,7 +1770,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo6.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -1912,7 +1912,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo7.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2054,7 +2054,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo8.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2196,7 +2196,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo9.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2338,7 +2338,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo10.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2480,7 +2480,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo11.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2622,7 +2622,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo12.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2764,7 +2764,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo13.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -2906,7 +2906,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo14.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3048,7 +3048,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo15.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3188,7 +3188,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo16.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3330,7 +3330,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo17.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3473,7 +3473,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo18.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3615,7 +3615,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo19.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3757,7 +3757,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo20.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -3899,7 +3899,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo21.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -4041,7 +4041,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo22.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -4183,7 +4183,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo23.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();
@@ -4325,7 +4325,7 @@ public class Jugar42 extends Activity implements View.OnClickListener {
 						cerdo24.setBackgroundDrawable(colorin);
 						jamon = jamon + 1;
 						jamones.setText("" + jamon);
-						SharedPreferences moneditas = getSharedPreferences("datos",0);
+						SharedPreferences moneditas = getSharedPreferences("datos",MODE_PRIVATE);
 						SharedPreferences.Editor moneys = moneditas.edit() ;
 						moneys.putInt("jamonesquellevas", jamon);
 						moneys.commit();

@@ -777,7 +777,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 					hachazo.setText(hachas+"");
 					// The axe count is saved right away under "datos" / "hachasquellevas" (mode 0
 					// is private), so a spent axe stays spent even if the level is left.
-					SharedPreferences hachitas = getSharedPreferences("datos", 0);
+					SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 					SharedPreferences.Editor hach = hachitas.edit();
 					hach.putInt("hachasquellevas",hachas);
 					hach.commit();
@@ -873,7 +873,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						tiempazo.setText(relojes+"");
 						// The clock count is saved right away under "relojesquellevas", in the
 						// same file as the axes and hams.
-						SharedPreferences relojito = getSharedPreferences("datos", 0);
+						SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 						SharedPreferences.Editor relj = relojito.edit();
 						relj.putInt("relojesquellevas",relojes);
 						relj.commit();
@@ -1012,7 +1012,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 								// commit() writes synchronously before the next line runs.
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1158,7 +1158,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo2.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1293,7 +1293,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo3.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1427,7 +1427,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo4.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1560,7 +1560,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo5.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1694,7 +1694,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo6.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1828,7 +1828,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo7.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -1961,7 +1961,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo8.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2094,7 +2094,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo9.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2227,7 +2227,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo10.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2361,7 +2361,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo11.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2494,7 +2494,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo12.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2627,7 +2627,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo13.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2760,7 +2760,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo14.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -2893,7 +2893,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo15.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3026,7 +3026,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo16.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3159,7 +3159,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo17.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3292,7 +3292,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo18.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3425,7 +3425,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo19.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3558,7 +3558,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo20.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3691,7 +3691,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo21.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3824,7 +3824,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo22.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -3957,7 +3957,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo23.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();
@@ -4090,7 +4090,7 @@ public class Jugar43 extends Activity implements View.OnClickListener {
 						cerdo24.setBackgroundDrawable(colorin);
 								jamon++;
 			    			    jamones.setText(jamon+"");
-			    			    SharedPreferences moneditas = getSharedPreferences("datos", 0);
+			    			    SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 			    				SharedPreferences.Editor moneys = moneditas.edit();
 			    				moneys.putInt("jamonesquellevas",jamon);
 			    				moneys.commit();

@@ -5165,7 +5165,7 @@ public void nivel10() {
                         letreromaxscore.setText("NEW HIGH SCORE!!");
                         maximapunt45 = (int) tempo;
                         numscoremax.setText("" + maximapunt45);
-                        SharedPreferences maximo = getSharedPreferences("datos", 0);
+                        SharedPreferences maximo = getSharedPreferences("datos", Context.MODE_PRIVATE);
                         Editor max = maximo.edit();
                         max.putInt("maxpunto45", maximapunt45);
                         max.commit();
@@ -5182,25 +5182,25 @@ public void nivel10() {
             // run never lowers it.
             if (tempo >= 40 && victoria45 <= 3) {
                 victoria45 = 3;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos45", victoria45);
                 vic.commit();
             } else if (tempo >= 30 && victoria45 <= 2) {
                 victoria45 = 2;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos45", victoria45);
                 vic.commit();
             } else if (tempo >= 20 && victoria45 <= 1) {
                 victoria45 = 1;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos45", victoria45);
                 vic.commit();
             } else if (victoria45 < 1) {
                 victoria45 = 0;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", Context.MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos45", victoria45);
                 vic.commit();

@@ -5108,7 +5108,7 @@ public void nivel10(){
                         numscoremax.setText("" + maximapunt47);
                         // Mode 0 is MODE_PRIVATE. commit() writes synchronously on the main
                         // thread.
-                        SharedPreferences maximo = getSharedPreferences("datos", 0);
+                        SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
                         Editor max = maximo.edit();
                         max.putInt("maxpunto47", maximapunt47);
                         max.commit();
@@ -5125,19 +5125,19 @@ public void nivel10(){
             // tests let an equal value be rewritten.
             if (tempo >= 40 && victoria47 <= 3) {
                 victoria47 = 3;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos47", victoria47);
                 vic.commit();
             } else if (tempo >=30 && victoria47 <=2) {
                 victoria47 = 2;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos47", victoria47);
                 vic.commit();
             } else if (tempo >=20 && victoria47 <=1) {
                 victoria47 = 1;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 Editor vic = victorias.edit();
                 vic.putInt("victos47", victoria47);
                 vic.commit();
@@ -5146,7 +5146,7 @@ public void nivel10(){
               // earlier stars.
               if (victoria47 < 1) {
                   victoria47 = 0;
-                  SharedPreferences victorias = getSharedPreferences("datos", 0);
+                  SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                   Editor vic = victorias.edit();
                   vic.putInt("victos47", victoria47);
                   vic.commit();

@@ -182,7 +182,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		idganar = soundPool.load(getBaseContext(), R.raw.ganapartida, 0);
 		idvidamenos = soundPool.load(getBaseContext(), R.raw.vidamenos, 0);
 
-		SharedPreferences music = getSharedPreferences("datos", 0);
+		SharedPreferences music = getSharedPreferences("datos", MODE_PRIVATE);
 		int musiquita = music.getInt("musica", 0);
 		// A stored "musica" of 1 means muted. volume then becomes 0, which also silences every
 		// soundPool effect because they are played with this volume.
@@ -196,7 +196,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		}
 
 		// REINICIO PERISPUESTO
-		SharedPreferences reini = getSharedPreferences("datos", 0);
+		SharedPreferences reini = getSharedPreferences("datos", MODE_PRIVATE);
 		SharedPreferences.Editor rei = reini.edit();
 		// Written every time this level opens, so the "renicioquetoca" key always holds 48 while
 		// this screen is in use.
@@ -344,17 +344,17 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		vida2 = (ImageView) findViewById(R.id.vida2);
 		vida3 = (ImageView) findViewById(R.id.vida3);
 
-		SharedPreferences victorias = getSharedPreferences("datos", 0);
+		SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
 		victoria48 = victorias.getInt("victos48", 0);
 
 		tiempo.setText("60");
 
-		jamon = getSharedPreferences("datos", 0).getInt("jamonesquellevas", 0);
+		jamon = getSharedPreferences("datos", MODE_PRIVATE).getInt("jamonesquellevas", 0);
 		jamones.setText("" + jamon);
 		// Axe and clock counts default to 2 when nothing has been stored yet.
-		hachas = getSharedPreferences("datos", 0).getInt("hachasquellevas", 2);
+		hachas = getSharedPreferences("datos", MODE_PRIVATE).getInt("hachasquellevas", 2);
 		hachazo.setText("" + hachas);
-		SharedPreferences relojito = getSharedPreferences("datos", 0);
+		SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 		relojes = relojito.getInt("relojesquellevas", 2);
 		tiempazo.setText("" + relojes);
 
@@ -366,7 +366,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 		numscoremax.setTypeface(font);
 		letreromaxscore.setTypeface(font2);
 
-		maximapunt48 = getSharedPreferences("datos", 0).getInt("maxpunto48", 0);
+		maximapunt48 = getSharedPreferences("datos", MODE_PRIVATE).getInt("maxpunto48", 0);
 		numscoremax.setText("" + maximapunt48);
 
 		timer = new CountDownTimer(tempos, 1000) {
@@ -670,7 +670,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 				soundPool.play(idhacha, volume, volume, 1, 0, 1f);
 				hachas--; // Hachas que me quedan
 				hachazo.setText("" + hachas);
-				SharedPreferences hachitas = getSharedPreferences("datos", 0);
+				SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
 				SharedPreferences.Editor hach = hachitas.edit();
 				hach.putInt("hachasquellevas", hachas);
 				hach.commit();
@@ -770,7 +770,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 				soundPool.play(idreloj, volume, volume, 1, 0, 1f);
 				relojes--; // Relojes que me quedan
 				tiempazo.setText("" + relojes);
-				SharedPreferences relojito = getSharedPreferences("datos", 0);
+				SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
 				SharedPreferences.Editor relj = relojito.edit();
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -921,7 +921,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								// The ham total is written to the "datos" preferences on every
 								// smash, and commit() writes synchronously. The count is kept even
 								// if the player leaves before the round ends.
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1081,7 +1081,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo2.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1227,7 +1227,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo3.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1374,7 +1374,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo4.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1520,7 +1520,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo5.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1666,7 +1666,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo6.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1813,7 +1813,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo7.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1958,7 +1958,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo8.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2105,7 +2105,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo9.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2251,7 +2251,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo10.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2395,7 +2395,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo11.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2541,7 +2541,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo12.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2686,7 +2686,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo13.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2832,7 +2832,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo14.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2978,7 +2978,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo15.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3125,7 +3125,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo16.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3270,7 +3270,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo17.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3416,7 +3416,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo18.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3561,7 +3561,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo19.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3707,7 +3707,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo20.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3852,7 +3852,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo21.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3999,7 +3999,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo22.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4144,7 +4144,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo23.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4291,7 +4291,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
 								cerdo24.setBackgroundDrawable(colorin);
 								jamon++;
 								jamones.setText("" + jamon);
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -5499,7 +5499,7 @@ public class Jugar48 extends Activity implements View.OnClickListener {
                         numscoremax.setText("" + maximapunt48);
                         // Both the best score and the star rating for this board are kept in the
                         // "datos" preferences, under "maxpunto48" and "victos48".
-                        SharedPreferences maximo = getSharedPreferences("datos", 0);
+                        SharedPreferences maximo = getSharedPreferences("datos", MODE_PRIVATE);
                         SharedPreferences.Editor max = maximo.edit();
                         max.putInt("maxpunto48", maximapunt48);
                         max.commit();
@@ -5517,25 +5517,25 @@ public class Jugar48 extends Activity implements View.OnClickListener {
             // below 1.
             if (tempo >= 40 && victoria48 <= 3) {
                 victoria48 = 3;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos48", victoria48);
                 vic.commit();
             } else if (tempo >= 30 && victoria48 <= 2) {
                 victoria48 = 2;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos48", victoria48);
                 vic.commit();
             } else if (tempo >= 20 && victoria48 <= 1) {
                 victoria48 = 1;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos48", victoria48);
                 vic.commit();
             } else if (victoria48 < 1) {
                 victoria48 = 0;
-                SharedPreferences victorias = getSharedPreferences("datos", 0);
+                SharedPreferences victorias = getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor vic = victorias.edit();
                 vic.putInt("victos48", victoria48);
                 vic.commit();

@@ -802,7 +802,7 @@ public void onBackPressed() {
 				hachas = hachas - 1;
 				hachazo.setText("" + hachas);
 				// Implementamos guardado de hachas sobrantes en el pref denomidado "datos" con nombre hachasquellevas
-				SharedPreferences hachitas = getSharedPreferences("datos", 0);
+				SharedPreferences hachitas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				// The stored count is overwritten with hachas after the decrement. commit() blocks
 				// until the write is done.
 				SharedPreferences.Editor hach = hachitas.edit();
@@ -921,7 +921,7 @@ public void onBackPressed() {
 				tiempazo.setText("" + relojes);
 				// Implementamos guardado de relojes sobrantes en el pref
 				// denominado "datos" con nombre relojesquellevas
-				SharedPreferences relojito = getSharedPreferences("datos", 0);
+				SharedPreferences relojito = getSharedPreferences("datos", Context.MODE_PRIVATE);
 				// The stored count is overwritten with relojes after the decrement, before the
 				// timer is touched.
 				SharedPreferences.Editor relj = relojito.edit();
@@ -1105,7 +1105,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								// commit() writes synchronously on the UI thread, and its result
 								// is not checked. The stored value is replaced by jamon, not added
 								// to, so jamon must already hold the carried-over total.
@@ -1296,7 +1296,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1463,7 +1463,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1631,7 +1631,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1798,7 +1798,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -1966,7 +1966,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2134,7 +2134,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2302,7 +2302,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2470,7 +2470,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2638,7 +2638,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2806,7 +2806,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -2974,7 +2974,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3142,7 +3142,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3310,7 +3310,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3478,7 +3478,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3646,7 +3646,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3815,7 +3815,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -3983,7 +3983,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4150,7 +4150,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4318,7 +4318,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4486,7 +4486,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4654,7 +4654,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4822,7 +4822,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();
@@ -4990,7 +4990,7 @@ public void onBackPressed() {
 								// Implementamos guardado de jamones en el pref
 								// denominado "datos" de la variable
 								// jamones denomidada jamonesquellevas
-								SharedPreferences moneditas = getSharedPreferences("datos", 0);
+								SharedPreferences moneditas = getSharedPreferences("datos", Context.MODE_PRIVATE);
 								SharedPreferences.Editor moneys = moneditas.edit();
 								moneys.putInt("jamonesquellevas", jamon);
 								moneys.commit();

@@ -178,7 +178,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 		mp = MediaPlayer.create(this, R.raw.juegoeloy);
 		//   musica
 
-		SharedPreferences music= getSharedPreferences("datos",0);
+		SharedPreferences music= getSharedPreferences("datos",MODE_PRIVATE);
 		int muct= music.getInt("musica", 0);
 		// A "musica" of 1 means muted: the player is created but not started. volume 0 also
 		// silences every soundPool.play.
@@ -193,7 +193,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 			mp.setVolume(1.0f, 1.0f); 
 			mp.start();
 		}
-		SharedPreferences reini= getSharedPreferences("datos",0); 
+		SharedPreferences reini= getSharedPreferences("datos",MODE_PRIVATE); 
 		SharedPreferences.Editor rei = reini.edit(); 
 		// Stores 7 under "renicioquetoca" each time this activity is created.
 		rei.putInt("renicioquetoca", 7); 
@@ -367,20 +367,20 @@ public class Jugar7 extends Activity implements OnClickListener{
 		tiempazo.setTypeface(font);
 
 
-		SharedPreferences victorias= getSharedPreferences("datos",0); 
+		SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 		victoria7= victorias.getInt("victos7", 0);	
 
 		// Shows "60" without the "0:" prefix until the first tick.
 		tiempo.setText("60");  // que en principio indique el tiempo inicial
 
-		jamon= getSharedPreferences("datos",0).getInt("jamonesquellevas", 0);
+		jamon= getSharedPreferences("datos",MODE_PRIVATE).getInt("jamonesquellevas", 0);
 		jamones.setText(""+jamon);
 
 		// Two axes and two clocks when nothing is stored yet.
-		hachas= getSharedPreferences("datos",0).getInt("hachasquellevas", 2);
+		hachas= getSharedPreferences("datos",MODE_PRIVATE).getInt("hachasquellevas", 2);
 		hachazo.setText(""+hachas);
 
-		SharedPreferences relojito= getSharedPreferences("datos",0); 
+		SharedPreferences relojito= getSharedPreferences("datos",MODE_PRIVATE); 
 		relojes= relojito.getInt("relojesquellevas", 2); 
 		tiempazo.setText(""+relojes);
 
@@ -396,7 +396,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 		letreromaxscore.setTypeface(font2);
 
 		// maxpunto7 is the best seconds-left on this level, 0 when nothing is stored.
-		maximapunt7= getSharedPreferences("datos",0).getInt("maxpunto7", 0);	
+		maximapunt7= getSharedPreferences("datos",MODE_PRIVATE).getInt("maxpunto7", 0);	
 		numscoremax.setText(""+maximapunt7);
 
 
@@ -522,7 +522,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 							maximapunt7= (int) tempo;
 							numscoremax.setText(""+maximapunt7);
 							// guarda el dato
-							SharedPreferences maximo = getSharedPreferences("datos",0); 
+							SharedPreferences maximo = getSharedPreferences("datos",MODE_PRIVATE); 
 							SharedPreferences.Editor max = maximo.edit(); 
 							max.putInt("maxpunto7", maximapunt7);
 							max.commit();
@@ -542,7 +542,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				if(tempo>=40 && victoria7<=3)
 				{
 					victoria7=3;
-					SharedPreferences victorias= getSharedPreferences("datos",0); 
+					SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 					SharedPreferences.Editor vic = victorias.edit(); 
 					vic.putInt("victos7", victoria7);
 					vic.commit();
@@ -550,7 +550,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				else if(tempo >=30 && victoria7<=2)
 				{
 					victoria7=2;
-					SharedPreferences victorias= getSharedPreferences("datos",0); 
+					SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 					SharedPreferences.Editor vic = victorias.edit(); 
 					vic.putInt("victos7", victoria7);
 					vic.commit();
@@ -558,7 +558,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				else if(tempo>=20 && victoria7<=1)
 				{
 					victoria7=1;
-					SharedPreferences victorias= getSharedPreferences("datos",0); 
+					SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 					SharedPreferences.Editor vic = victorias.edit(); 
 					vic.putInt("victos7", victoria7);
 					vic.commit();	
@@ -566,7 +566,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				else if(victoria7<1)
 				{
 					victoria7=0;
-					SharedPreferences victorias= getSharedPreferences("datos",0); 
+					SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 					SharedPreferences.Editor vic = victorias.edit(); 
 					vic.putInt("victos7", victoria7);
 					vic.commit();	
@@ -667,7 +667,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				hachas=hachas-1;
 				hachazo.setText(""+hachas);
 
-				SharedPreferences hachitas= getSharedPreferences("datos",0); 
+				SharedPreferences hachitas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor hach = hachitas.edit(); 
 				hach.putInt("hachasquellevas", hachas);
 				hach.commit();
@@ -771,7 +771,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 
 				// The new count is saved before the effect runs, so a clock is spent even if the
 				// activity ends within the 5 s.
-				SharedPreferences relojito= getSharedPreferences("datos",0); 
+				SharedPreferences relojito= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor relj = relojito.edit(); 
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
@@ -817,7 +817,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				// game is then left through the pause dialog.
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -894,7 +894,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo2.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -960,7 +960,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo3.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1025,7 +1025,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo4.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1090,7 +1090,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo5.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1155,7 +1155,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo6.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1222,7 +1222,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo7.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1285,7 +1285,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo8.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1349,7 +1349,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo9.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1413,7 +1413,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo10.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1477,7 +1477,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo11.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1541,7 +1541,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo12.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1604,7 +1604,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo13.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1668,7 +1668,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo14.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1732,7 +1732,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo15.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1796,7 +1796,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo16.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1860,7 +1860,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo17.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1924,7 +1924,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo18.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -1987,7 +1987,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo19.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2050,7 +2050,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo20.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2113,7 +2113,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo21.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2176,7 +2176,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo22.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2239,7 +2239,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo23.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -2302,7 +2302,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				cerdo24.setBackgroundDrawable(colorin);
 				jamon=jamon+1;  // aumenta el numero de monedas
 				jamones.setText(""+jamon);
-				SharedPreferences moneditas= getSharedPreferences("datos",0); 
+				SharedPreferences moneditas= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor moneys = moneditas.edit(); 
 				moneys.putInt("jamonesquellevas", jamon);
 				moneys.commit();
@@ -3640,7 +3640,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 						maximapunt7= (int) tempo;
 						numscoremax.setText(""+maximapunt7);
 						// guarda el dato
-						SharedPreferences maximo = getSharedPreferences("datos",0); 
+						SharedPreferences maximo = getSharedPreferences("datos",MODE_PRIVATE); 
 						SharedPreferences.Editor max = maximo.edit(); 
 						max.putInt("maxpunto7", maximapunt7);
 						max.commit();
@@ -3656,7 +3656,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 			if(tempo>=40 && victoria7<=3)
 			{
 				victoria7=3;
-				SharedPreferences victorias= getSharedPreferences("datos",0); 
+				SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor vic = victorias.edit(); 
 				vic.putInt("victos7", victoria7);
 				vic.commit();
@@ -3664,7 +3664,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 			else if(tempo >=30 && victoria7<=2)
 			{
 				victoria7=2;
-				SharedPreferences victorias= getSharedPreferences("datos",0); 
+				SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor vic = victorias.edit(); 
 				vic.putInt("victos7", victoria7);
 				vic.commit();
@@ -3672,7 +3672,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 			else if(tempo>=20 && victoria7<=1)
 			{
 				victoria7=1;
-				SharedPreferences victorias= getSharedPreferences("datos",0); 
+				SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor vic = victorias.edit(); 
 				vic.putInt("victos7", victoria7);
 				vic.commit();	
@@ -3680,7 +3680,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 			else if(victoria7<1)
 			{
 				victoria7=0;
-				SharedPreferences victorias= getSharedPreferences("datos",0); 
+				SharedPreferences victorias= getSharedPreferences("datos",MODE_PRIVATE); 
 				SharedPreferences.Editor vic = victorias.edit(); 
 				vic.putInt("victos7", victoria7);
 				vic.commit();	

@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 	    
 	    // Same flag Configurar writes: 1 keeps the player silent and never starts it. Any other
 	    // value, including the unset default 0, starts looping playback.
-	    int activomu = getSharedPreferences("datos", 0).getInt("musica", 0);
+	    int activomu = getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0);
 		if (activomu == 1) {
 			mp.setVolume(0, 0);
 		} else {
@@ -234,7 +234,7 @@ public class MainActivity extends Activity {
 	protected void onRestart() {
 		super.onRestart();
 		mp = MediaPlayer.create(this, R.raw.musica1);
-		if (getSharedPreferences("datos", 0).getInt("musica", 0) == 1) {
+		if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0) == 1) {
 			mp.setVolume(0, 0);
 		} else {
 			mp.setLooping(true);

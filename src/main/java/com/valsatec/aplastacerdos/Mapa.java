@@ -43,7 +43,7 @@ public class Mapa extends Activity {
 		// unstarted. The player is released before every navigation away.
 		mp = MediaPlayer.create(this, R.raw.musica1);
 		
-		int activomu = getSharedPreferences("datos", 0).getInt("musica", 0);
+		int activomu = getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0);
 		if (activomu == 1) {
 			mp.setVolume(0, 0);
 		} else {
@@ -67,11 +67,11 @@ public class Mapa extends Activity {
 		farmworld2 = (TextView)findViewById(R.id.farmworld2); farmworld2.setTypeface(font);
 		
 		// Level 1 is always open. An unset key reads as 0, so new players see 0/30.
-		estrellas1 = getSharedPreferences("datos", 0).getInt("estrellanivel1", 0);
+		estrellas1 = getSharedPreferences("datos", MODE_PRIVATE).getInt("estrellanivel1", 0);
 		pasaje1.setText(""+estrellas1+"/30");
 		
 		// each level unlocks once the previous one has at least 22 stars
-		estrellas2 = getSharedPreferences("datos", 0).getInt("estrellanivel2", 0);
+		estrellas2 = getSharedPreferences("datos", MODE_PRIVATE).getInt("estrellanivel2", 0);
 		// Locked buttons keep the layout's look and get no star text. Only unlocked ones get a new
 		// background and their own count.
 		if (estrellas1 >= 22) {
@@ -79,19 +79,19 @@ public class Mapa extends Activity {
 			pasaje2.setText(""+estrellas2+"/30");
 		}
 		
-		estrellas3 = getSharedPreferences("datos", 0).getInt("estrellanivel3", 0);
+		estrellas3 = getSharedPreferences("datos", MODE_PRIVATE).getInt("estrellanivel3", 0);
 		if (estrellas2 >= 22) {
 			pasaje3.setBackgroundResource(R.drawable.blockokt);
 			pasaje3.setText(""+estrellas3+"/30");
 		}
 		
-		estrellas4 = getSharedPreferences("datos", 0).getInt("estrellanivel4", 0);
+		estrellas4 = getSharedPreferences("datos", MODE_PRIVATE).getInt("estrellanivel4", 0);
 		if (estrellas3 >= 22) {
 			pasaje4.setBackgroundResource(R.drawable.blockokdt);
 			pasaje4.setText(""+estrellas4+"/30");
 		}
 		
-		estrellas5 = getSharedPreferences("datos", 0).getInt("estrellanivel5", 0);
+		estrellas5 = getSharedPreferences("datos", MODE_PRIVATE).getInt("estrellanivel5", 0);
 		if (estrellas4 >= 22) {
 			pasaje5.setBackgroundResource(R.drawable.blockokdt);
 			pasaje5.setText(""+estrellas5+"/30");
@@ -256,7 +256,7 @@ public class Mapa extends Activity {
 		super.onRestart();
 		mp = MediaPlayer.create(this, R.raw.musica1);
 		
-		int activomu = getSharedPreferences("datos", 0).getInt("musica", 0);
+		int activomu = getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0);
 		if (activomu == 1) {
 			mp.setVolume(0, 0);
 		} else {

@@ -34,7 +34,7 @@ public class Reinicio extends Activity {
 
         setContentView(R.layout.activity_reinicio);
         // Mode 0 is MODE_PRIVATE, so the "datos" file is private to this app.
-        final SharedPreferences settings = getSharedPreferences("datos", 0);
+        final SharedPreferences settings = getSharedPreferences("datos", MODE_PRIVATE);
         // The key is read exactly as spelled here. If nothing has been stored under it yet, the
         // default of 1 opens Jugar.
         toca = settings.getInt("renicioquetoca", 1);

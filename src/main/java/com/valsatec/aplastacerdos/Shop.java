@@ -50,7 +50,7 @@ public class Shop extends Activity {
         mp = MediaPlayer.create(Shop.this, R.raw.musica1);
         // A stored "musica" value of 1 means music off: the player is created but never started.
         // Any other value, including the default 0, starts it looping.
-        SharedPreferences musicquie = getSharedPreferences("datos", 0);
+        SharedPreferences musicquie = getSharedPreferences("datos", MODE_PRIVATE);
         int musicita = musicquie.getInt("musica", 0);
         if (musicita == 1) {
             mp.setVolume(0, 0);
@@ -71,7 +71,7 @@ public class Shop extends Activity {
 
         // palante, settings and musicquie all name the same "datos" file. getSharedPreferences
         // returns one shared instance per name within the process.
-        final SharedPreferences palante = getSharedPreferences("datos", 0);
+        final SharedPreferences palante = getSharedPreferences("datos", MODE_PRIVATE);
 
         jamon = palante.getInt("jamonesquellevas", 0);
         jamones.setText(""+jamon);
@@ -81,7 +81,7 @@ public class Shop extends Activity {
         hachas = palante.getInt("hachasquellevas", 2);
         relojes = palante.getInt("relojesquellevas", 2);
 
-        final SharedPreferences settings = getSharedPreferences("datos", 0);
+        final SharedPreferences settings = getSharedPreferences("datos", MODE_PRIVATE);
 
         // The flags are crossed: masjamo1 records that masjamon2 was used, and masjamo2 records
         // that masjamon1 was used. The listeners and the hide checks below keep this pairing.
@@ -108,7 +108,7 @@ public class Shop extends Activity {
                 // or after a restart, cannot grant another 50.
                 yaesta1 = 1;
 
-                SharedPreferences settings = getSharedPreferences("datos", 0);
+                SharedPreferences settings = getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("masjamo1", yaesta1);
                 editor.commit();
@@ -120,7 +120,7 @@ public class Shop extends Activity {
                 jamon = jamon+50;
                 jamones.setText(""+jamon);
 
-                SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor moneys = moneditas.edit();
                 moneys.putInt("jamonesquellevas", jamon);
                 moneys.commit();
@@ -144,7 +144,7 @@ public class Shop extends Activity {
 
                 yaesta2 = 1;
 
-                SharedPreferences settings = getSharedPreferences("datos", 0);
+                SharedPreferences settings = getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor editor = settings.edit();
                 editor.putInt("masjamo2", yaesta2);
                 editor.commit();
@@ -155,7 +155,7 @@ public class Shop extends Activity {
                 jamon = jamon+50;
                 jamones.setText(""+jamon);
 
-                SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                 SharedPreferences.Editor moneys = moneditas.edit();
                 moneys.putInt("jamonesquellevas", jamon);
                 moneys.commit();
@@ -191,7 +191,7 @@ public class Shop extends Activity {
                     hachas = hachas+1;
                     // The item count and the balance are saved in two separate synchronous
                     // commits, item first.
-                    SharedPreferences hachitas= getSharedPreferences("datos", 0);
+                    SharedPreferences hachitas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor hach = hachitas.edit();
                     hach.putInt("hachasquellevas", hachas);
                     hach.commit();
@@ -199,7 +199,7 @@ public class Shop extends Activity {
                     jamon = jamon-400;
                     jamones.setText(""+jamon);
 
-                    SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -226,7 +226,7 @@ public class Shop extends Activity {
                 // One reloj costs 400, with the same check and order as a single hacha.
                 if(jamon>=400) {
                     relojes = relojes+1;
-                    SharedPreferences relojito= getSharedPreferences("datos", 0);
+                    SharedPreferences relojito= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor relj = relojito.edit();
                     relj.putInt("relojesquellevas", relojes);
                     relj.commit();
@@ -234,7 +234,7 @@ public class Shop extends Activity {
                     jamon = jamon-400;
                     jamones.setText(""+jamon);
 
-                    SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -262,7 +262,7 @@ public class Shop extends Activity {
                 // three and leaves 100.
                 if(jamon>=1100) {
                     hachas = hachas+3;
-                    SharedPreferences hachitas= getSharedPreferences("datos", 0);
+                    SharedPreferences hachitas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor hach = hachitas.edit();
                     hach.putInt("hachasquellevas", hachas);
                     hach.commit();
@@ -270,7 +270,7 @@ public class Shop extends Activity {
                     jamon = jamon-1100;
                     jamones.setText(""+jamon);
 
-                    SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -296,7 +296,7 @@ public class Shop extends Activity {
 
                 if(jamon>=1100) {
                     relojes = relojes+3;
-                    SharedPreferences relojito= getSharedPreferences("datos", 0);
+                    SharedPreferences relojito= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor relj = relojito.edit();
                     relj.putInt("relojesquellevas", relojes);
                     relj.commit();
@@ -304,7 +304,7 @@ public class Shop extends Activity {
                     jamon = jamon-1100;
                     jamones.setText(""+jamon);
 
-                    SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -331,7 +331,7 @@ public class Shop extends Activity {
                 // This button adds 10 for 3500, which is 350 each.
                 if(jamon>=3500) {
                     hachas = hachas+10;
-                    SharedPreferences hachitas= getSharedPreferences("datos", 0);
+                    SharedPreferences hachitas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor hach = hachitas.edit();
                     hach.putInt("hachasquellevas", hachas);
                     hach.commit();
@@ -339,7 +339,7 @@ public class Shop extends Activity {
                     jamon = jamon-3500;
                     jamones.setText(""+jamon);
 
-                    SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -365,7 +365,7 @@ public class Shop extends Activity {
 
                 if(jamon>=3500) {
                     relojes = relojes+10;
-                    SharedPreferences relojito= getSharedPreferences("datos", 0);
+                    SharedPreferences relojito= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor relj = relojito.edit();
                     relj.putInt("relojesquellevas", relojes);
                     relj.commit();
@@ -373,7 +373,7 @@ public class Shop extends Activity {
                     jamon = jamon-3500;
                     jamones.setText(""+jamon);
 
-                    SharedPreferences moneditas= getSharedPreferences("datos", 0);
+                    SharedPreferences moneditas= getSharedPreferences("datos", MODE_PRIVATE);
                     SharedPreferences.Editor moneys = moneditas.edit();
                     moneys.putInt("jamonesquellevas", jamon);
                     moneys.commit();
@@ -420,7 +420,7 @@ public class Shop extends Activity {
     protected void onRestart() {
         super.onRestart();
         mp = MediaPlayer.create(Shop.this, R.raw.musica1);
-        if (getSharedPreferences("datos", 0).getInt("musica", 0) == 1) {
+        if (getSharedPreferences("datos", MODE_PRIVATE).getInt("musica", 0) == 1) {
             mp.setVolume(0, 0);
         } else {
             mp.setLooping(true);
