@@ -752,7 +752,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	   hachazo.setEnabled(false);
 	   // The arguments are priority 1, loop 0 (play once) and rate 1.0 (normal speed), the same
 	   // for every effect in this class.
-	   soundPool.play(idhacha,volume, volume, 1, 0, (float) 1.0);
+	   soundPool.play(idhacha,volume, volume, 1, 0, 1.0f);
 	   hachas--;
 	   hachazo.setText(""+hachas);
 	   SharedPreferences hachitas = getSharedPreferences("datos", MODE_PRIVATE);
@@ -798,7 +798,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
    // length, not from the point where it was stopped.
    case R.id.relojessumas:
 	   if(relojes>=1){
-		  soundPool.play(idreloj,volume, volume, 1, 0, (float) 1.0);
+		  soundPool.play(idreloj,volume, volume, 1, 0, 1.0f);
 		  relojes--;
 		  tiempazo.setText(""+relojes);
 		  SharedPreferences relojito = getSharedPreferences("datos", MODE_PRIVATE);
@@ -837,7 +837,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			   // The cracked image and its sound appear only on the step from 2 to 1, never on the
 			   // reveal itself.
 			   cerdo1.setBackgroundResource(R.drawable.cerdocristalroto);
-				soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+				soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 		   }
 		   if(cris1==0){
 			   Random rs = new Random(); 
@@ -893,7 +893,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		    }
 		   }
 		   else if(muerte1==1){
-			   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+			   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 			   cerdo1.setEnabled(false);
 			   cerdo1.setBackgroundResource(R.drawable.corazonmuerte);
 			   cerdo1.setAnimation(animerror);
@@ -921,7 +921,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 			   cerdo1.setBackgroundDrawable(colorin2);
 		   }
 		   else if(si1==1){
-			  soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+			  soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 			  cerdo1.setEnabled(false); 
 			  // colorin replaces the pig's colour at once. The pig itself is hidden after 300 ms.
 			  cerdo1.setBackgroundDrawable(colorin);
@@ -977,7 +977,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris2--;
 	   if(cris2==1){
 		   cerdo2.setBackgroundResource(R.drawable.cerdocristalroto);
-			soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+			soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris2==0){
 		   Random rs = new Random(); 
@@ -1020,7 +1020,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte2==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo2.setEnabled(false);
 		   cerdo2.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo2.setAnimation(animerror);
@@ -1041,7 +1041,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo2.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si2==1){
-		  soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		  soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo2.setEnabled(false); 
 		  cerdo2.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1085,7 +1085,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris3--;
 	   if(cris3==1){
 		   cerdo3.setBackgroundResource(R.drawable.cerdocristalroto);
-			soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+			soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris3==0){
 		   Random rs = new Random(); 
@@ -1128,7 +1128,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte3==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo3.setEnabled(false);
 		   cerdo3.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo3.setAnimation(animerror);
@@ -1148,7 +1148,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo3.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si3==1){
-		  soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		  soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo3.setEnabled(false); 
 		  cerdo3.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1188,7 +1188,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris4--;
 	   if(cris4==1){
 		   cerdo4.setBackgroundResource(R.drawable.cerdocristalroto);
-			soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+			soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris4==0){
 		   Random rs = new Random(); 
@@ -1229,7 +1229,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte4==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo4.setEnabled(false);
 		   cerdo4.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo4.setAnimation(animerror);
@@ -1249,7 +1249,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo4.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si4==1){
-		  soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		  soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo4.setEnabled(false); 
 		  cerdo4.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1289,7 +1289,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  cris5--;
 	   if(cris5==1){
 		   cerdo5.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris5==0){
 		   Random rs = new Random(); 
@@ -1329,7 +1329,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte5==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo5.setEnabled(false);
 		   cerdo5.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo5.setAnimation(animerror);
@@ -1349,7 +1349,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo5.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si5==1){
-		  soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		  soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo5.setEnabled(false); 
 		  cerdo5.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1389,7 +1389,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris6--;
 	   if(cris6==1){
 		   cerdo6.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris6==0){
 		   Random rs = new Random(); 
@@ -1429,7 +1429,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte6==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo6.setEnabled(false);
 		   cerdo6.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo6.setAnimation(animerror);
@@ -1449,7 +1449,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo6.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si6==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo6.setEnabled(false); 
 		  cerdo6.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1489,7 +1489,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris7--;
 	   if(cris7==1){
 		   cerdo7.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris7==0){
 		   Random rs = new Random(); 
@@ -1529,7 +1529,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte7==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo7.setEnabled(false);
 		   cerdo7.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo7.setAnimation(animerror);
@@ -1549,7 +1549,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo7.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si7==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo7.setEnabled(false); 
 		  cerdo7.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1589,7 +1589,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris8--;
 	   if(cris8==1){
 		   cerdo8.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris8==0){
 		   Random rs = new Random(); 
@@ -1629,7 +1629,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte8==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo8.setEnabled(false);
 		   cerdo8.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo8.setAnimation(animerror);
@@ -1649,7 +1649,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo8.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si8==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo8.setEnabled(false); 
 		  cerdo8.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1689,7 +1689,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris9--;
 	   if(cris9==1){
 		   cerdo9.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris9==0){
 		   Random rs = new Random(); 
@@ -1729,7 +1729,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte9==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo9.setEnabled(false);
 		   cerdo9.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo9.setAnimation(animerror);
@@ -1749,7 +1749,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo9.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si9==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo9.setEnabled(false); 
 		  cerdo9.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1789,7 +1789,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris10--;
 	   if(cris10==1){
 		   cerdo10.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris10==0){
 		   Random rs = new Random(); 
@@ -1829,7 +1829,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte10==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo10.setEnabled(false);
 		   cerdo10.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo10.setAnimation(animerror);
@@ -1849,7 +1849,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo10.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si10==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo10.setEnabled(false); 
 		  cerdo10.setBackgroundDrawable(colorin);
 			jamon++;
@@ -1889,7 +1889,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris11--;
 	   if(cris11==1){
 		   cerdo11.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris11==0){
 		   Random rs = new Random(); 
@@ -1929,7 +1929,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	 }
 	}
 	else if(muerte11==1){
-		soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		cerdo11.setEnabled(false);
 	   cerdo11.setBackgroundResource(R.drawable.corazonmuerte);
 		cerdo11.setAnimation(animerror);
@@ -1949,7 +1949,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		cerdo11.setBackgroundDrawable(colorin2);
 	   }
 	else if(si11==1){
-		soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		cerdo11.setEnabled(false); 
 		 cerdo11.setBackgroundDrawable(colorin);
 		jamon++;
@@ -1989,7 +1989,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		cris12--;
 	if(cris12==1){
 		cerdo12.setBackgroundResource(R.drawable.cerdocristalroto);
-		soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	}
 	if(cris12==0){
 		Random rs = new Random(); 
@@ -2029,7 +2029,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	}
 	}
 	else if(muerte12==1){
-		soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		cerdo12.setEnabled(false);
 		cerdo12.setBackgroundResource(R.drawable.corazonmuerte);
 		cerdo12.setAnimation(animerror);
@@ -2049,7 +2049,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		cerdo12.setBackgroundDrawable(colorin2);
 	   }
 	else if(si12==1){
-		soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		cerdo12.setEnabled(false); 
 		cerdo12.setBackgroundDrawable(colorin);
 	    jamon++;
@@ -2089,7 +2089,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	cris13--;
 	if(cris13==1){
 	 cerdo13.setBackgroundResource(R.drawable.cerdocristalroto);
-	soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+	soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	}
 	if(cris13==0){
 	Random rs = new Random(); 
@@ -2129,7 +2129,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	}
 	}
 	else if(muerte13==1){
-		soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		cerdo13.setEnabled(false);
 		cerdo13.setBackgroundResource(R.drawable.corazonmuerte);
 		cerdo13.setAnimation(animerror);
@@ -2149,7 +2149,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		cerdo13.setBackgroundDrawable(colorin2);
 	   }
 	else if(si13==1){
-		soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		cerdo13.setEnabled(false); 
 		cerdo13.setBackgroundDrawable(colorin);
 		jamon++;
@@ -2189,7 +2189,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris14--;
 	   if(cris14==1){
 		   cerdo14.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris14==0){
 		   Random rs = new Random(); 
@@ -2229,7 +2229,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte14==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo14.setEnabled(false);
 		   cerdo14.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo14.setAnimation(animerror);
@@ -2249,7 +2249,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo14.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si14==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo14.setEnabled(false); 
 		  cerdo14.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2289,7 +2289,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris15--;
 	   if(cris15==1){
 		   cerdo15.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris15==0){
 		   Random rs = new Random(); 
@@ -2329,7 +2329,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte15==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo15.setEnabled(false);
 		   cerdo15.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo15.setAnimation(animerror);
@@ -2349,7 +2349,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo15.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si15==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo15.setEnabled(false); 
 		  cerdo15.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2389,7 +2389,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris16--;
 	   if(cris16==1){
 		   cerdo16.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris16==0){
 		   Random rs = new Random(); 
@@ -2429,7 +2429,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte16==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo16.setEnabled(false);
 		   cerdo16.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo16.setAnimation(animerror);
@@ -2449,7 +2449,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo16.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si16==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo16.setEnabled(false); 
 		  cerdo16.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2489,7 +2489,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris17--;
 	   if(cris17==1){
 		   cerdo17.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris17==0){
 		   Random rs = new Random(); 
@@ -2529,7 +2529,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte17==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo17.setEnabled(false);
 		   cerdo17.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo17.setAnimation(animerror);
@@ -2549,7 +2549,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo17.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si17==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo17.setEnabled(false); 
 		  cerdo17.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2589,7 +2589,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris18--;
 	   if(cris18==1){
 		   cerdo18.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris18==0){
 		   Random rs = new Random(); 
@@ -2629,7 +2629,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte18==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo18.setEnabled(false);
 		   cerdo18.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo18.setAnimation(animerror);
@@ -2649,7 +2649,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo18.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si18==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo18.setEnabled(false); 
 		  cerdo18.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2689,7 +2689,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris19--;
 	   if(cris19==1){
 		   cerdo19.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris19==0){
 		   Random rs = new Random(); 
@@ -2729,7 +2729,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte19==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo19.setEnabled(false);
 		   cerdo19.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo19.setAnimation(animerror);
@@ -2749,7 +2749,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo19.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si19==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo19.setEnabled(false); 
 		  cerdo19.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2789,7 +2789,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris20--;
 	   if(cris20==1){
 		   cerdo20.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris20==0){
 		   Random rs = new Random(); 
@@ -2829,7 +2829,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte20==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo20.setEnabled(false);
 		   cerdo20.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo20.setAnimation(animerror);
@@ -2849,7 +2849,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo20.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si20==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo20.setEnabled(false); 
 		  cerdo20.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2889,7 +2889,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris21--;
 	   if(cris21==1){
 		   cerdo21.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris21==0){
 		   Random rs = new Random(); 
@@ -2930,7 +2930,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 
 	   }
 	   else if(muerte21==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo21.setEnabled(false);
 		   cerdo21.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo21.setAnimation(animerror);
@@ -2950,7 +2950,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo21.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si21==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo21.setEnabled(false); 
 		  cerdo21.setBackgroundDrawable(colorin);
 			jamon++;
@@ -2990,7 +2990,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris22--;
 	   if(cris22==1){
 		   cerdo22.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris22==0){
 		   Random rs = new Random(); 
@@ -3033,7 +3033,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte22==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo22.setEnabled(false);
 		   cerdo22.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo22.setAnimation(animerror);
@@ -3053,7 +3053,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo22.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si22==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo22.setEnabled(false); 
 		  cerdo22.setBackgroundDrawable(colorin);
 			jamon++;
@@ -3093,7 +3093,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris23--;
 	   if(cris23==1){
 		   cerdo23.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris23==0){
 		   Random rs = new Random(); 
@@ -3133,7 +3133,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte23==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo23.setEnabled(false);
 		   cerdo23.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo23.setAnimation(animerror);
@@ -3153,7 +3153,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo23.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si23==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo23.setEnabled(false); 
 		  cerdo23.setBackgroundDrawable(colorin);
 			jamon++;
@@ -3193,7 +3193,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cris24--;
 	   if(cris24==1){
 		   cerdo24.setBackgroundResource(R.drawable.cerdocristalroto);
-		   soundPool.play(idcristal,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idcristal,volume, volume, 1, 0, 1.0f);
 	   }
 	   if(cris24==0){
 		   Random rs = new Random(); 
@@ -3233,7 +3233,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 	    }
 	   }
 	   else if(muerte24==1){
-		   soundPool.play(idvidamenos,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idvidamenos,volume, volume, 1, 0, 1.0f);
 		   cerdo24.setEnabled(false);
 		   cerdo24.setBackgroundResource(R.drawable.corazonmuerte);
 		   cerdo24.setAnimation(animerror);
@@ -3253,7 +3253,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		   cerdo24.setBackgroundDrawable(colorin2);
 	   }
 	   else if(si24==1){
-		   soundPool.play(idexplotar,volume, volume, 1, 0, (float) 1.0);
+		   soundPool.play(idexplotar,volume, volume, 1, 0, 1.0f);
 		  cerdo24.setEnabled(false); 
 		  cerdo24.setBackgroundDrawable(colorin);
 			jamon++;

@@ -5070,7 +5070,7 @@ public class Jugar30 extends Activity implements OnClickListener {
      * further ticks.
      */
     public void terminareloj(){
-    	if(tempo<=(long)0){
+    	if(tempo<=0){
         	timer.onFinish();
         	timer.cancel();
     	}
