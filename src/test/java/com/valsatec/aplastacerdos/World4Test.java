@@ -409,7 +409,7 @@ public class World4Test {
 		}
 	}
 
-	// Levels 31 to 40: faults mended for issue 15.
+	// Levels 31 to 40: the end screen, time while paused or away, and a miss's late hide.
 
 	/** A miss just before the last hit of a round: its delayed hide leaves the next round's pig alone. */
 	@Test
