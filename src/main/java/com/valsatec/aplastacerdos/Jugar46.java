@@ -3752,10 +3752,10 @@ public class Jugar46 extends Activity implements View.OnClickListener{
 				
 		
 				// A plain-text SEND intent, so any app that accepts text/plain can receive it.
-				Intent intent = new Intent("android.intent.action.SEND");
+				Intent intent = new Intent(Intent.ACTION_SEND);
 				// The points figure in the message is tempo, the seconds left when the button is
 				// tapped.
-				intent.putExtra("android.intent.extra.TEXT", "I have won the level: 46 -> My points: "+tempo+ " You can?. Pig Smasher! Download Play Store: http://download.example/app");
+				intent.putExtra(Intent.EXTRA_TEXT, "I have won the level: 46 -> My points: "+tempo+ " You can?. Pig Smasher! Download Play Store: http://download.example/app");
 				intent.setType("text/plain");
 
 				// The chooser asks the user to pick the target app every time, even when a default
