@@ -84,7 +84,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	
 	CountDownTimer timer, timer2;
 	
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 	
 	Dialog customDialog = null;
@@ -535,7 +535,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 	protected void onStop() {
 		mp.release();
 		timer.cancel();
-		handlerReloj.removeCallbacksAndMessages(null);
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -582,7 +582,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 	    	//deshabilitamos el título por defecto
@@ -785,7 +785,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			relj.commit();	
 			
 			timer.cancel();
-			Handler handler = handlerReloj;
+			Handler handler = relojHandler;
 			handler.postDelayed(new Runnable() {
 				
 				@Override
@@ -2512,7 +2512,7 @@ public class Jugar extends Activity implements android.view.View.OnClickListener
 			// Cancelling the countdown keeps its onFinish from running the timeout ending on top
 			// of this one.
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			pause.setEnabled(false);
 			for (Button c : new Button[]{cerdo1, cerdo2, cerdo3, cerdo4, cerdo5, cerdo6, cerdo7, cerdo8, cerdo9, cerdo10, cerdo11, cerdo12, cerdo13, cerdo14, cerdo15, cerdo16, cerdo17, cerdo18, cerdo19, cerdo20, cerdo21, cerdo22, cerdo23, cerdo24}){ c.setVisibility(View.INVISIBLE); c.setEnabled(false); }
 			gameover.setText("VERY WELL!");

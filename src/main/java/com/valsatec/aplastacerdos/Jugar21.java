@@ -63,7 +63,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 
 	//Contador de tiempo
      CountDownTimer timer, timer2;
-     Handler handlerReloj = new Handler();
+     Handler relojHandler = new Handler();
      Handler hachaHandler = new Handler();
 	
 	//RelativeLayout de los retos cerdo
@@ -617,7 +617,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
         // view. onRestart builds a new player and starts the countdown again.
         mp.release();
         timer.cancel();
-        handlerReloj.removeCallbacksAndMessages(null);
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
@@ -808,7 +808,7 @@ public class Jugar21 extends Activity implements View.OnClickListener {
 		  // player leaves in the meantime.
 		  relj.commit();
 		  timer.cancel();
-		  Handler handler=handlerReloj;
+		  Handler handler=relojHandler;
 	   // start() is skipped if the pause dialog is showing or the game has ended when the 5 seconds
 	   // pass; resuming from pause starts the timer again. A running timer is cancelled first, so
 	   // a second clock or a resume in between leaves one tick chain, and the second that start()

@@ -75,7 +75,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
     ImageView imagenscore;
     CountDownTimer timer;
     CountDownTimer timer2;
-    Handler handlerReloj = new Handler();
+    Handler relojHandler = new Handler();
     Handler hachaHandler = new Handler();
     Button saltarpubli;
     int limite4 = 4;
@@ -685,7 +685,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
         // Music and the countdown stop whenever the activity is no longer visible.
         mp.release();
         timer.cancel();
-        handlerReloj.removeCallbacksAndMessages(null);
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
@@ -927,7 +927,7 @@ public class Jugar22 extends Activity implements View.OnClickListener {
 						// and with the second its first tick takes given back. Per
 						// CountDownTimer.start(), it restarts from its full constructed length.
 						timer.cancel(); //SE DETIENE EL TIMER
-						Handler handler = handlerReloj; //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
+						Handler handler = relojHandler; //HANDLER PARA EL "SLEEP" SIN QUE SE CONGELE
 						handler.postDelayed(new Runnable() { //COMIENZA EL SLEEP
 							  public void run() { 
 								  if (finjuego.getVisibility() != View.VISIBLE && (customDialog2 == null || !customDialog2.isShowing())) {

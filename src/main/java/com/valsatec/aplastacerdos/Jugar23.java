@@ -158,7 +158,7 @@ long tempo = 60;
 	 */
     CountDownTimer timer;
     CountDownTimer timer2;
-    Handler handlerReloj = new Handler();
+    Handler relojHandler = new Handler();
     Handler hachaHandler = new Handler();
     //sonidos, creo el soundpool con 5 sitios y luego meto los sonidos.
     SoundPool soundPool;
@@ -597,7 +597,7 @@ long tempo = 60;
         // to build a new player and start the countdown again.
         mp.release();
         timer.cancel();
-        handlerReloj.removeCallbacksAndMessages(null);
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
 
@@ -851,7 +851,7 @@ long tempo = 60;
 				// is paused, with the second its first tick takes given back.
 				// Because start() restarts the full countdown, the hold also resets the timer's
 				// own progress.
-				Handler handler = handlerReloj;
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
 						timer.cancel();

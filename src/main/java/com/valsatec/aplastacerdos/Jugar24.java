@@ -500,7 +500,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 	protected void onStop() {
 		mp.release();
 		timer.cancel();
-		handlerReloj.removeCallbacksAndMessages(null);
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
@@ -664,7 +664,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
     	
     	//TEMPORIZADOR
 	CountDownTimer timer, timer2;
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 
 	/**
@@ -939,7 +939,7 @@ public class Jugar24 extends Activity implements View.OnClickListener {
 						
 						// The countdown is stopped for 5000 ms and tempo is left unchanged.
 						timer.cancel();
-						Handler handler = handlerReloj;
+						Handler handler = relojHandler;
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {

@@ -167,7 +167,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 			idvidamenos, idsombrero;
 	CountDownTimer timer;
 	CountDownTimer timer2;
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 	Dialog customDialog = null;
 	Dialog customDialog2 = null;
@@ -536,7 +536,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 		// new one. The countdown stops too and onRestart starts it again.
 		mp.release();
 		timer.cancel();
-		handlerReloj.removeCallbacksAndMessages(null);
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 
@@ -768,7 +768,7 @@ public class Jugar25 extends Activity implements OnClickListener {
 				// is paused by then. Taps in between are still handled, and penalties still change
 				// tempo.
 				timer.cancel();
-				Handler handler = handlerReloj;
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable(){
 					public void run(){
 				// CountDownTimer.start() begins a new countdown of the length the timer was

@@ -92,7 +92,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	protected TextView gameover,jamones,tiempo,temptuyo,starttext,tiempototal;
 	CountDownTimer timer,timer2;
 	// Runs the delayed countdown restart after a clock's five-second freeze.
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 	private AdView adView;
 	Animation animapare,animstart,animerror,animtextstar;
@@ -462,7 +462,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
     protected void onStop() {
         mp.release();
         timer.cancel();
-        handlerReloj.removeCallbacksAndMessages(null);
+        relojHandler.removeCallbacksAndMessages(null);
             super.onStop();
     }
     @Override
@@ -622,8 +622,8 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 	             relj.commit();
 			////////////////////stoppear tiempo///////////////////////////////	
 	             timer.cancel();
-	             handlerReloj.removeCallbacksAndMessages(null);
-	             handlerReloj.postDelayed(new Runnable() {
+	             relojHandler.removeCallbacksAndMessages(null);
+	             relojHandler.postDelayed(new Runnable() {
 	            	    @Override
 	            	    public void run() {
 	            	         if (enJuego()) {
@@ -643,7 +643,7 @@ public class Jugar31 extends Activity implements View.OnClickListener{
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar31.this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

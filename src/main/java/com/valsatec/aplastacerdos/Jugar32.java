@@ -182,7 +182,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 
 	CountDownTimer timer;
 	// Runs the delayed countdown restart after a clock's five-second freeze.
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 	
 	/**
@@ -591,7 +591,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 		// while a round is in play.
 		mp.release();
 		timer.cancel();
-		handlerReloj.removeCallbacksAndMessages(null);
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 		}
 		
@@ -646,7 +646,7 @@ public class Jugar32 extends Activity implements OnClickListener {
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 	
 			 customDialog = new Dialog(Jugar32.this, R.style.Theme_Dialog_Translucent); 
 			 customDialog2 = customDialog;
@@ -838,8 +838,8 @@ public class Jugar32 extends Activity implements OnClickListener {
 				
 				timer.cancel();
 
-				handlerReloj.removeCallbacksAndMessages(null);
-				handlerReloj.postDelayed(new Runnable() {
+				relojHandler.removeCallbacksAndMessages(null);
+				relojHandler.postDelayed(new Runnable() {
 					public void run() {
 						if(enJuego()){
 							tempo=tempo+1;

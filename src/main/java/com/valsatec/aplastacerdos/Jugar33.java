@@ -48,7 +48,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 	RelativeLayout finjuego;
 	CountDownTimer timer, timer2;;
 	// Runs the delayed countdown restart after a clock's five-second freeze.
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 	TextView letreromaxscore;
 	Button compartirfinal, rehacer, next, saltarpubli;
@@ -214,7 +214,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 		// new one. The countdown and a clock's pending restart stop too.
 		mp.release();
 		timer.cancel();
-		handlerReloj.removeCallbacksAndMessages(null);
+		relojHandler.removeCallbacksAndMessages(null);
 	    super.onStop();
 	}
 	@Override
@@ -623,7 +623,7 @@ public class Jugar33 extends Activity implements OnClickListener{
 			
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar33.this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
             customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -795,8 +795,8 @@ public class Jugar33 extends Activity implements OnClickListener{
 			relj.commit();
 			timer.cancel();
 			// A second clock or pause drops the pending restart.
-			handlerReloj.removeCallbacksAndMessages(null);
-			handlerReloj.postDelayed(new Runnable() { 
+			relojHandler.removeCallbacksAndMessages(null);
+			relojHandler.postDelayed(new Runnable() { 
 				@Override
 				public void run() { 
 					// Restarting after the delay resumes from the seconds still in tempo, because

@@ -75,7 +75,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
      */
     CountDownTimer timer,timer2;	//Define el tiempo (timer) y los segundos que se jugara en total(timer2)
     // Runs the delayed countdown restart after a clock's five-second freeze.
-    Handler handlerReloj = new Handler();
+    Handler relojHandler = new Handler();
     Handler hachaHandler = new Handler();
     /**
      * Milliseconds derived from tempo, recomputed on every tick as tempo*1000. Example: tempo 42
@@ -604,7 +604,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
     protected void onStop() {
     	  mp.release();
     	  timer.cancel();
-    	  handlerReloj.removeCallbacksAndMessages(null);
+    	  relojHandler.removeCallbacksAndMessages(null);
     	    super.onStop();
     	}
 
@@ -658,7 +658,7 @@ public class Jugar34 extends Activity implements View.OnClickListener {
   		// Cancelling keeps tempo as is. Ticks simply stop arriving, so no seconds are lost while
   		// paused.
   		timer.cancel();
-  		handlerReloj.removeCallbacksAndMessages(null);
+  		relojHandler.removeCallbacksAndMessages(null);
   		//********************* INTANCIAR VENTANA ******************
           customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
           customDialog2 = customDialog;
@@ -854,8 +854,8 @@ public class Jugar34 extends Activity implements View.OnClickListener {
            	      // still shows 30 five seconds later.
            	      timer.cancel();
            	      // A second clock or pause drops the pending restart.
-           	      handlerReloj.removeCallbacksAndMessages(null);
-           	      handlerReloj.postDelayed(new Runnable() {
+           	      relojHandler.removeCallbacksAndMessages(null);
+           	      relojHandler.postDelayed(new Runnable() {
            	      public void run() {  
            	              // This restart begins a new full-length countdown, and game time
            	              // continues from tempo. Its first tick runs at once and takes this

@@ -266,7 +266,7 @@ public class Jugar35 extends Activity implements OnClickListener {
 	CountDownTimer timer;
 	CountDownTimer timer2;
 	// Runs the delayed countdown restart after a clock's five-second freeze.
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 public void setNextMediaPlayer(MediaPlayer next) {
 	mp.start();
@@ -286,7 +286,7 @@ public void onBackPressed() {
 protected void onStop() {
 	mp.release();
 	timer.cancel();
-	handlerReloj.removeCallbacksAndMessages(null);
+	relojHandler.removeCallbacksAndMessages(null);
     super.onStop();
 }
 /**
@@ -644,7 +644,7 @@ public void onDestroy() {
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -813,8 +813,8 @@ public void onDestroy() {
 				  timer.cancel();
 					 // Resumes with a fresh full-length countdown, as after a pause. A second
 					 // clock or pause drops the pending restart.
-					 handlerReloj.removeCallbacksAndMessages(null);
-					 handlerReloj.postDelayed(new Runnable() {  
+					 relojHandler.removeCallbacksAndMessages(null);
+					 relojHandler.postDelayed(new Runnable() {  
 					       public void run() {
 					    	   if(enJuego()){
 					    	   tempo=tempo+1;

@@ -84,7 +84,7 @@ public class Jugar36 extends Activity implements OnClickListener {
     Drawable colorin, colorin2;
     protected TextView starttext, tiempo, gameover, temptuyo, tiempototal, jamones;
     CountDownTimer timer, timer2;
-    Handler handlerReloj = new Handler();
+    Handler relojHandler = new Handler();
     Handler hachaHandler = new Handler();
     Dialog customDialog = null;
     Dialog customDialog2 = null;
@@ -468,7 +468,7 @@ public class Jugar36 extends Activity implements OnClickListener {
     protected void onStop() {    	
     	mp.release();
     	timer.cancel();
-    	handlerReloj.removeCallbacksAndMessages(null);
+    	relojHandler.removeCallbacksAndMessages(null);
         super.onStop(); 
     }
 	@Override
@@ -511,7 +511,7 @@ public class Jugar36 extends Activity implements OnClickListener {
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 		    customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -676,8 +676,8 @@ public class Jugar36 extends Activity implements OnClickListener {
 			    relj.commit();
 			    
 			    timer.cancel();
-			    handlerReloj.removeCallbacksAndMessages(null);
-			    Handler handler = handlerReloj;
+			    relojHandler.removeCallbacksAndMessages(null);
+			    Handler handler = relojHandler;
 			    handler.postDelayed(new Runnable() {				
 				    public void run() {
 					    if(finjuego.getVisibility() != View.VISIBLE){

@@ -112,7 +112,7 @@ public class Jugar37 extends Activity implements View.OnClickListener{
 	
 	//Temporizador
 	CountDownTimer timer, timer2;
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
 	private AdView adView;
 	Button saltarpubli;
@@ -528,7 +528,7 @@ public void onBackPressed(){}
 		
 		mp.release();
 		timer.cancel();
-		handlerReloj.removeCallbacksAndMessages(null);
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -583,7 +583,7 @@ public void onBackPressed(){}
 			mp.pause();
 			soundPool.autoPause();
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			// A new dialog is built on every pause, and it replaces the one held in customDialog.
 			customDialog = new Dialog(this,R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
@@ -769,8 +769,8 @@ public void onBackPressed(){}
 				
 				// Restart the countdown after a 5 second freeze; a later clock or a pause drops
 				// this restart.
-				handlerReloj.removeCallbacksAndMessages(null);
-				Handler handler = handlerReloj;
+				relojHandler.removeCallbacksAndMessages(null);
+				Handler handler = relojHandler;
 	            handler.postDelayed(new Runnable() {
 	                public void run() {
 	                	// CountDownTimer.start() counts from the duration given at construction,

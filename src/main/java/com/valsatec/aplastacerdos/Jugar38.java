@@ -319,7 +319,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
 	long tempo=60; //mismo tiempo que arriba pero en segundos
 	CountDownTimer timer; //Temporizador
 	CountDownTimer timer2;
-	Handler handlerReloj = new Handler();
+	Handler relojHandler = new Handler();
 	Handler hachaHandler = new Handler();
     /**
      * Built anew on every pause and kept here so the continue button can dismiss it.
@@ -711,7 +711,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
         // before use.
         mp.release();
         timer.cancel();
-        handlerReloj.removeCallbacksAndMessages(null);
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
 	@Override
@@ -765,7 +765,7 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                 mp.pause();
                 soundPool.autoPause();
                 timer.cancel();
-                handlerReloj.removeCallbacksAndMessages(null);
+                relojHandler.removeCallbacksAndMessages(null);
                 // A new dialog on every pause. It is not cancelable, so the back key cannot close
                 // it and its four buttons are the only ways out.
                 customDialog = new Dialog(Jugar38.this, R.style.Theme_Dialog_Translucent);
@@ -955,8 +955,8 @@ public class Jugar38 extends Activity implements View.OnClickListener {
                     timer.cancel();
                     // A later clock or a pause drops this start, and it does not run once the
                     // round has ended.
-                    handlerReloj.removeCallbacksAndMessages(null);
-                    Handler handler = handlerReloj;
+                    relojHandler.removeCallbacksAndMessages(null);
+                    Handler handler = relojHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

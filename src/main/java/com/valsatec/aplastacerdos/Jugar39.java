@@ -231,7 +231,7 @@ public class Jugar39 extends Activity implements OnClickListener{
 	Dialog customDialog2 = null;
 	
 	// Runs the delayed countdown restart after a clock's five-second freeze.
-	private final Handler handlerReloj = new Handler();
+	private final Handler relojHandler = new Handler();
 	private final Handler hachaHandler = new Handler();
 	
 	/**
@@ -767,7 +767,7 @@ public class Jugar39 extends Activity implements OnClickListener{
 	protected void onStop() {
 	   mp.release();
 	   timer.cancel();
-	   handlerReloj.removeCallbacksAndMessages(null);
+	   relojHandler.removeCallbacksAndMessages(null);
 	super.onStop();
 }
 
@@ -833,7 +833,7 @@ protected void onRestart() {
 			// CountDownTimer has no pause of its own. cancel() drops the countdown, and the
 			// continue button below starts it again.
 			timer.cancel();
-			handlerReloj.removeCallbacksAndMessages(null);
+			relojHandler.removeCallbacksAndMessages(null);
 			customDialog = new Dialog(Jugar39.this, R.style.Theme_Dialog_Translucent);
 			customDialog2 = customDialog;
 			// The no-title feature has to be requested before setContentView, or the window
@@ -1029,8 +1029,8 @@ protected void onRestart() {
 			 // The countdown is cancelled here and started again 5000 ms later, so it does not
 			 // tick during the freeze. Wrong taps still lower tempo during those five seconds.
 			 timer.cancel();
-			 handlerReloj.removeCallbacksAndMessages(null);
-			 Handler handler = handlerReloj;
+			 relojHandler.removeCallbacksAndMessages(null);
+			 Handler handler = relojHandler;
 			    handler.postDelayed(new Runnable() {
 				
 					@Override

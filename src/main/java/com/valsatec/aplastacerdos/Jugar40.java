@@ -159,7 +159,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	 */
     CountDownTimer timer;
     CountDownTimer timer2;
-    Handler handlerReloj = new Handler();
+    Handler relojHandler = new Handler();
     Handler hachaHandler = new Handler();
     int ptf = 0;
 	/**
@@ -527,7 +527,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
     protected void onStop() {
         mp.release();
         timer.cancel();
-        handlerReloj.removeCallbacksAndMessages(null);
+        relojHandler.removeCallbacksAndMessages(null);
         super.onStop();
     }
     @Override
@@ -575,7 +575,7 @@ public class Jugar40 extends Activity implements View.OnClickListener{
 	    	mp.pause();
 	    	soundPool.autoPause();
 	    	timer.cancel();
-	    	handlerReloj.removeCallbacksAndMessages(null);
+	    	relojHandler.removeCallbacksAndMessages(null);
 	    	customDialog = new Dialog(Jugar40.this,R.style.Theme_Dialog_Translucent);
 	    	customDialog2 = customDialog;
 	    	customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -756,8 +756,8 @@ public class Jugar40 extends Activity implements View.OnClickListener{
     			timer.cancel();
     			// A later clock or a pause drops this start, and it does not run once the game
     			// has ended.
-    			handlerReloj.removeCallbacksAndMessages(null);
-    			Handler handler = handlerReloj;
+    			relojHandler.removeCallbacksAndMessages(null);
+    			Handler handler = relojHandler;
     			handler.postDelayed(new Runnable() {
     				public void run() {
     					if (finjuego.getVisibility() != View.VISIBLE) {
