@@ -4930,8 +4930,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             gorra24 = 1;
             gorra1 = 1;
 
-            colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-            colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+            colorin = getResources().getDrawable(R.drawable.mancharoja);
+            colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
             acierto = 3;
         } else if (eleccion == 2) {
             colores.setImageResource(R.drawable.negro);
@@ -4940,8 +4940,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             si12 = 1;
             gorra6 = 1;
 
-            colorin = (Drawable) getResources().getDrawable(R.drawable.manchanegra);
-            colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdonegro);
+            colorin = getResources().getDrawable(R.drawable.manchanegra);
+            colorin2 = getResources().getDrawable(R.drawable.cerdonegro);
             acierto = 3;
         } else if (eleccion == 3) {
             colores.setImageResource(R.drawable.rosa);
@@ -4950,8 +4950,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             si7 = 1;
             gorra19 = 1;
 
-            colorin = (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-            colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+            colorin = getResources().getDrawable(R.drawable.mancharosa);
+            colorin2 = getResources().getDrawable(R.drawable.cerdorosa);
             acierto = 3;
         }
     }
@@ -5009,8 +5009,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             gorra9 = 1;
             gorra15 = 1;
 
-            colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-            colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+            colorin = getResources().getDrawable(R.drawable.mancharoja);
+            colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
             acierto = 2;
         } else if (eleccion == 2) {
             // Brown and yellow each have five pigs on this board, red only two.
@@ -5026,8 +5026,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             gorra6 = 1;
             gorra24 = 1;
 
-            colorin = (Drawable) getResources().getDrawable(R.drawable.manchamarron);
-            colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdomarron);
+            colorin = getResources().getDrawable(R.drawable.manchamarron);
+            colorin2 = getResources().getDrawable(R.drawable.cerdomarron);
             acierto = 5;
         } else if (eleccion == 3) {
             colores.setImageResource(R.drawable.amarillo);
@@ -5042,8 +5042,8 @@ public class Jugar22 extends Activity implements View.OnClickListener {
             gorra18 = 1;
             gorra19 = 1;
 
-            colorin = (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-            colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+            colorin = getResources().getDrawable(R.drawable.manchaamarilla);
+            colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
             acierto = 5;
         }
     }

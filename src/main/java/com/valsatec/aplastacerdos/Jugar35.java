@@ -623,8 +623,8 @@ public void onDestroy() {
 		 }.start();
 		// Placeholder splash colours. The first round's nivelN overwrites them before any pig can
 		// be tapped.
-		colorin= (Drawable) getResources().getDrawable(R.drawable.manchanegra);
-		colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdonegro);
+		colorin= getResources().getDrawable(R.drawable.manchanegra);
+		colorin2= getResources().getDrawable(R.drawable.cerdonegro);
 		// Starts the first round. Every view used by rondafinal and nivelN must be looked up above
 		// this call.
 		rondafinal();
@@ -2465,8 +2465,8 @@ public void onDestroy() {
 			 gorra17=1;
 			 gorra18=1;
 			 gorra24=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaverde);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoverde);
+			 colorin= getResources().getDrawable(R.drawable.manchaverde);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoverde);
 			 // Six si flags are set, so acierto is 6.
 			 acierto=6;
 		 }else if(eleccion==2){
@@ -2486,8 +2486,8 @@ public void onDestroy() {
 			 gorra6=1;
 			 gorra19=1;
 			 gorra22=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaazul);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoazul);
+			 colorin= getResources().getDrawable(R.drawable.manchaazul);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoazul);
 			 acierto=6;
 		 }else if(eleccion==3){
 			 // Yellow: six targets (7, 8, 11, 12, 21, 23), each capped.
@@ -2506,8 +2506,8 @@ public void onDestroy() {
 			 gorra12=1;
 			 gorra20=1;
 			 gorra23=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+			 colorin= getResources().getDrawable(R.drawable.manchaamarilla);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoamarillo);
 			 acierto=6;
 		 }
 	}
@@ -2570,8 +2570,8 @@ public void onDestroy() {
 			 si22=1;
 			 si23=1;
 			 si24=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=23;
 		 }else if(eleccion==2){
 			 colores.setImageResource(R.drawable.rojo);
@@ -2598,8 +2598,8 @@ public void onDestroy() {
 			 si22=1;
 			 si23=1;
 			 si24=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=23;
 		 }else if(eleccion==3){
 			 colores.setImageResource(R.drawable.rojo);
@@ -2626,8 +2626,8 @@ public void onDestroy() {
 			 si22=1;
 			 si23=1;
 			 si24=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=23;
 		 }
 	}
@@ -2690,8 +2690,8 @@ public void onDestroy() {
 			 si2=1;
 			 gorra8=1;
 			 gorra2=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaazul);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoazul);
+			 colorin= getResources().getDrawable(R.drawable.manchaazul);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoazul);
 			 acierto=2;
 		 }else if(eleccion==2){
 			 colores.setImageResource(R.drawable.rojo);
@@ -2699,15 +2699,15 @@ public void onDestroy() {
 			 si17=1;
 			 gorra20=1;
 			 gorra17=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=2;
 		 }else if(eleccion==3){
 			 colores.setImageResource(R.drawable.verde);
 			 si11=1;
 			 gorra11=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaverde);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoverde);
+			 colorin= getResources().getDrawable(R.drawable.manchaverde);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoverde);
 			 acierto=1;
 		 }
 	}
@@ -2759,8 +2759,8 @@ public void onDestroy() {
 			 si20=1;
 			 gorra22=1;
 			 gorra24=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaverde);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoverde);
+			 colorin= getResources().getDrawable(R.drawable.manchaverde);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoverde);
 			 acierto=5;
 		 }else if(eleccion==2){
 			 // Blue: six targets (2, 4, 7, 8, 13, 15), with only 2 capped.
@@ -2772,8 +2772,8 @@ public void onDestroy() {
 			 si2=1;
 			 si4=1;
 			 gorra2=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaazul);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoazul);
+			 colorin= getResources().getDrawable(R.drawable.manchaazul);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoazul);
 			 acierto=6;
 		 }else if(eleccion==3){
 			 // Yellow: five targets (5, 9, 11, 12, 23), with 5 and 12 capped.
@@ -2785,8 +2785,8 @@ public void onDestroy() {
 			 si23=1;
 			 gorra5=1;
 			 gorra12=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+			 colorin= getResources().getDrawable(R.drawable.manchaamarilla);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoamarillo);
 			 acierto=5;
 		 }
 	}
@@ -2845,8 +2845,8 @@ public void onDestroy() {
 			 gorra9=1;
 			 gorra3=1;
 			 gorra20=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=4;
 		 }else if(eleccion==2){
 			 // Brown: four capped targets (1, 4, 16, 17).
@@ -2859,8 +2859,8 @@ public void onDestroy() {
 			 gorra17=1;
 			 gorra4=1;
 			 gorra16=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchamarron);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdomarron);
+			 colorin= getResources().getDrawable(R.drawable.manchamarron);
+			 colorin2= getResources().getDrawable(R.drawable.cerdomarron);
 			 acierto=4;
 		 }else if(eleccion==3){
 			 // Yellow: three capped targets (6, 12, 13).
@@ -2871,8 +2871,8 @@ public void onDestroy() {
 			 gorra6=1;
 			 gorra12=1;
 			 gorra13=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+			 colorin= getResources().getDrawable(R.drawable.manchaamarilla);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoamarillo);
 			 acierto=3;
 		 }
 	}
@@ -2935,8 +2935,8 @@ public void onDestroy() {
 			 si13=1;
 			 gorra13=1;
 			 gorra21=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaverde);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoverde);
+			 colorin= getResources().getDrawable(R.drawable.manchaverde);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoverde);
 			 acierto=2;
 		 }else if(eleccion==2){
 			 colores.setImageResource(R.drawable.marron);
@@ -2944,8 +2944,8 @@ public void onDestroy() {
 			 si12=1;
 			 gorra12=1;
 			 gorra4=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchamarron);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdomarron);
+			 colorin= getResources().getDrawable(R.drawable.manchamarron);
+			 colorin2= getResources().getDrawable(R.drawable.cerdomarron);
 			 acierto=2;
 		 }else if(eleccion==3){
 			 colores.setImageResource(R.drawable.rojo);
@@ -2953,8 +2953,8 @@ public void onDestroy() {
 			 si24=1;
 			 gorra24=1;
 			 gorra9=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=2;
 		 }
 	}
@@ -3008,8 +3008,8 @@ public void onDestroy() {
 			 si18=1;
 			 si19=1;
 			 si22=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			 colorin= getResources().getDrawable(R.drawable.mancharosa);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorosa);
 			 acierto=13;
 		 }else if(eleccion==2){
 			 // Green: eight targets, of which 8 and 17 are capped.
@@ -3024,8 +3024,8 @@ public void onDestroy() {
 			 si23=1;
 			 gorra8=1;
 			 gorra17=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchaverde);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdoverde);
+			 colorin= getResources().getDrawable(R.drawable.manchaverde);
+			 colorin2= getResources().getDrawable(R.drawable.cerdoverde);
 			 acierto=8;
 		 }else if(eleccion==3){
 			 colores.setImageResource(R.drawable.rosa);
@@ -3042,8 +3042,8 @@ public void onDestroy() {
 			 si18=1;
 			 si19=1;
 			 si22=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			 colorin= getResources().getDrawable(R.drawable.mancharosa);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorosa);
 			 acierto=13;
 		 }
 	}
@@ -3102,8 +3102,8 @@ public void onDestroy() {
 			 si12=1;
 			 gorra24=1;
 			 gorra1=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			 colorin= getResources().getDrawable(R.drawable.mancharoja);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorojo);
 			 acierto=3;
 		 }else if(eleccion==2){
 			 colores.setImageResource(R.drawable.negro);
@@ -3112,8 +3112,8 @@ public void onDestroy() {
 			 si11=1;
 			 gorra6=1;
 			 gorra19=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.manchanegra);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdonegro);
+			 colorin= getResources().getDrawable(R.drawable.manchanegra);
+			 colorin2= getResources().getDrawable(R.drawable.cerdonegro);
 			 acierto=3;
 		 }else if(eleccion==3){
 			 colores.setImageResource(R.drawable.rosa);
@@ -3122,8 +3122,8 @@ public void onDestroy() {
 			 si17=1;
 			 gorra8=1;
 			 gorra14=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			 colorin= getResources().getDrawable(R.drawable.mancharosa);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorosa);
 			 acierto=3;
 		 }
 	}
@@ -3185,8 +3185,8 @@ public void onDestroy() {
 			 si18=1;
 			 si19=1;
 			 si22=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			 colorin= getResources().getDrawable(R.drawable.mancharosa);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorosa);
 			 acierto=13;
 		 }else if(eleccion==2){
 			 colores.setImageResource(R.drawable.rosa);
@@ -3203,8 +3203,8 @@ public void onDestroy() {
 			 si18=1;
 			 si19=1;
 			 si22=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			 colorin= getResources().getDrawable(R.drawable.mancharosa);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorosa);
 			 acierto=13;
 		 }else if(eleccion==3){
 			 colores.setImageResource(R.drawable.rosa);
@@ -3221,8 +3221,8 @@ public void onDestroy() {
 			 si18=1;
 			 si19=1;
 			 si22=1;
-			 colorin= (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			 colorin2= (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			 colorin= getResources().getDrawable(R.drawable.mancharosa);
+			 colorin2= getResources().getDrawable(R.drawable.cerdorosa);
 			 acierto=13;
 		 }
 	}

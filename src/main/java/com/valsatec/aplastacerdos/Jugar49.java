@@ -5620,8 +5620,8 @@ public void onBackPressed() {
 			gorra24=1;
 			gorra1=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.mancharoja);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
 			
 			acierto = 2;
 		}
@@ -5633,8 +5633,8 @@ public void onBackPressed() {
 			si12=1;
 			gorra6=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchanegra);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdonegro);
+			colorin = getResources().getDrawable(R.drawable.manchanegra);
+			colorin2 = getResources().getDrawable(R.drawable.cerdonegro);
 			
 			acierto = 3;
 		}
@@ -5644,8 +5644,8 @@ public void onBackPressed() {
 			si18=1;
 			si7=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			colorin = getResources().getDrawable(R.drawable.mancharosa);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorosa);
 			
 			acierto = 2;
 
@@ -5710,8 +5710,8 @@ public void onBackPressed() {
 			gorra9=1;
 			gorra15=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.mancharoja);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
 			acierto = 2;
 		}
 		
@@ -5723,8 +5723,8 @@ public void onBackPressed() {
 			si6=1;
 			si24=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchamarron);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdomarron);
+			colorin = getResources().getDrawable(R.drawable.manchamarron);
+			colorin2 = getResources().getDrawable(R.drawable.cerdomarron);
 			acierto = 5;
 		}
 		
@@ -5736,8 +5736,8 @@ public void onBackPressed() {
 			si19=1;
 			gorra16=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+			colorin = getResources().getDrawable(R.drawable.manchaamarilla);
+			colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
 			
 			acierto = 4;
 		}	
@@ -5806,8 +5806,8 @@ public void onBackPressed() {
 			gorra9=1;
 			gorra3=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.mancharoja);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
 			acierto = 4;
 		}
 		
@@ -5820,8 +5820,8 @@ public void onBackPressed() {
 			gorra16=1;
 			gorra15=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchamarron);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdomarron);
+			colorin = getResources().getDrawable(R.drawable.manchamarron);
+			colorin2 = getResources().getDrawable(R.drawable.cerdomarron);
 			acierto = 3;
 		}
 		
@@ -5830,8 +5830,8 @@ public void onBackPressed() {
 			si10=1;
 			gorra10=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+			colorin = getResources().getDrawable(R.drawable.manchaamarilla);
+			colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
 			
 			acierto = 1;
 		}	
@@ -5890,7 +5890,7 @@ public void onBackPressed() {
 			si3=1;
 			si1=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchaverde);
+			colorin = getResources().getDrawable(R.drawable.manchaverde);
 			acierto = 5;
 		}
 		
@@ -5901,7 +5901,7 @@ public void onBackPressed() {
 			si16=1;
 			si9=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchamarron);
+			colorin = getResources().getDrawable(R.drawable.manchamarron);
 			acierto = 4;
 		}
 		
@@ -5913,7 +5913,7 @@ public void onBackPressed() {
 			si10=1;
 			si7=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchaazul);
+			colorin = getResources().getDrawable(R.drawable.manchaazul);
 			acierto = 5;
 		}	
 		
@@ -5980,8 +5980,8 @@ public void onBackPressed() {
 			gorra24=1;
 			gorra1=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.mancharoja);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
 			acierto = 2;
 		}
 		
@@ -5992,8 +5992,8 @@ public void onBackPressed() {
 			si12=1;
 			gorra6=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchanegra);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdonegro);
+			colorin = getResources().getDrawable(R.drawable.manchanegra);
+			colorin2 = getResources().getDrawable(R.drawable.cerdonegro);
 			
 			acierto = 3;
 		}
@@ -6004,8 +6004,8 @@ public void onBackPressed() {
 			si7=1;
 			gorra19=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharosa);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorosa);
+			colorin = getResources().getDrawable(R.drawable.mancharosa);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorosa);
 			
 			acierto = 2;
 		}
@@ -6069,8 +6069,8 @@ public void onBackPressed() {
 			gorra9=1;
 			gorra15=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.mancharoja);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdorojo);
+			colorin = getResources().getDrawable(R.drawable.mancharoja);
+			colorin2 = getResources().getDrawable(R.drawable.cerdorojo);
 			acierto = 2;
 		}
 		
@@ -6082,8 +6082,8 @@ public void onBackPressed() {
 			si6=1;
 			si24=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchamarron);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdomarron);
+			colorin = getResources().getDrawable(R.drawable.manchamarron);
+			colorin2 = getResources().getDrawable(R.drawable.cerdomarron);
 			
 			acierto = 5;
 		}
@@ -6097,8 +6097,8 @@ public void onBackPressed() {
 			gorra10=1;
 			gorra16=1;
 			
-			colorin = (Drawable) getResources().getDrawable(R.drawable.manchaamarilla);
-			colorin2 = (Drawable) getResources().getDrawable(R.drawable.cerdoamarillo);
+			colorin = getResources().getDrawable(R.drawable.manchaamarilla);
+			colorin2 = getResources().getDrawable(R.drawable.cerdoamarillo);
 			
 			acierto = 4;
 		}	
