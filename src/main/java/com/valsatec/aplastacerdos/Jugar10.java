@@ -275,6 +275,7 @@ public class Jugar10 extends Activity implements OnClickListener{
     CountDownTimer timer;
     CountDownTimer timer2;
     Handler hachaHandler = new Handler();
+    Handler relojHandler = new Handler();
     Dialog customDialog = null;
     Dialog customDialog2 = null;
     
@@ -315,6 +316,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 		// After release the player can't be used again, so onRestart builds a new one.
 		mp.release();
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -993,7 +995,7 @@ public class Jugar10 extends Activity implements OnClickListener{
 				// freezes the countdown for 5 s at no cost to the score.
 				timer.cancel();
 				
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 				        public void run() {
 				        	// start() begins a new 60 s span. The seconds left are still taken

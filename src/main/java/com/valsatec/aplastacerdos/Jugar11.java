@@ -105,6 +105,7 @@ public class Jugar11 extends Activity implements View.OnClickListener{
 	ImageView vida1,vida2,vida3;
  CountDownTimer timer,timer2;
  Handler hachaHandler = new Handler();
+ Handler relojHandler = new Handler();
  /**
   * Length handed to the CountDownTimer, 60 s. onTick overwrites this field with tempo*1000, but
   * the timer keeps the value it was built with, so every start() runs a fresh 60 s.
@@ -521,6 +522,7 @@ public void onBackPressed() {
 protected void onStop()
 {
 timer.cancel();
+relojHandler.removeCallbacksAndMessages(null);
 // Releases the music player whenever the activity leaves the screen.
 mp.release();    
     super.onStop();
@@ -739,7 +741,7 @@ public void onClick(View src)
 	     relj.commit();
 	 timer.cancel();
 
-	    Handler handler = new Handler();
+	    Handler handler = relojHandler;
   	          handler.postDelayed(new Runnable() {
   	              public void run() {
   	            	  if (relojactivo()) {

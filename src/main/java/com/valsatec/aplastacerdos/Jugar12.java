@@ -101,6 +101,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 	protected TextView tiempo, jamones, tiempototal, temptuyo, gameover;
 	CountDownTimer timer, timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	/**
 	 * tempo is the seconds left, starting at 60, and it is also the final score. tempos is the
 	 * same value in milliseconds.
@@ -508,6 +509,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 	protected void onStop() {
 		// The music player is released whenever the activity stops.
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		mp.release();
 		super.onStop();
 	}
@@ -733,7 +735,7 @@ public class Jugar12 extends Activity implements OnClickListener {
 				relj.putInt("relojesquellevas", relojes);
 				relj.commit();
 				timer.cancel();
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					@Override
 					public void run() {

@@ -231,6 +231,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
     CountDownTimer timer;
     CountDownTimer timer2;
     Handler hachaHandler = new Handler();
+    Handler relojHandler = new Handler();
 
     //BOTONES FINJUEGO
     Button rehacer;
@@ -625,6 +626,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
     @Override
     protected void onStop() {
         timer.cancel();
+        relojHandler.removeCallbacksAndMessages(null);
         mp.release();
         super.onStop();
     }
@@ -844,7 +846,7 @@ public class Jugar13 extends Activity implements View.OnClickListener {
                     relj.putInt("relojesquellevas", relojes);
                     relj.commit();
                     timer.cancel();
-                    Handler handler = new Handler();
+                    Handler handler = relojHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {

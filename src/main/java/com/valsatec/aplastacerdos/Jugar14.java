@@ -75,6 +75,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 	 */
 	CountDownTimer timer, timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	Button hachazo, tiempazo, pause;
 	//--------Fin Imagenes, botones y cuenta atrás--------------------------
 	
@@ -487,6 +488,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 		@Override
 		protected void onStop() {
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			mp.release();
 			super.onStop();
 		}
@@ -711,7 +713,7 @@ public class Jugar14 extends Activity implements OnClickListener{
 				relj.commit();
 				timer.cancel();
 				
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				// timer.start() runs the CountDownTimer again from its full length, while tempo
 				// carries on from where it stood. Example: used at tempo 30 with no wrong taps,
 				// tempo is still 30 when the timer restarts five seconds later.

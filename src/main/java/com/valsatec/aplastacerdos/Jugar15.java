@@ -116,6 +116,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
     CountDownTimer timer;
     CountDownTimer timer2;
     Handler hachaHandler = new Handler();
+    Handler relojHandler = new Handler();
     Animation animerror;
     Animation girar;
     Animation animapare;
@@ -627,6 +628,7 @@ public class Jugar15 extends Activity implements View.OnClickListener
     @Override
     protected void onStop() {
         timer.cancel();
+        relojHandler.removeCallbacksAndMessages(null);
         mp.release();
         super.onStop();
     }
@@ -5186,7 +5188,7 @@ case R.id.relojessumas:
     	timer.cancel();
 
         
-         Handler handler = new Handler();
+         Handler handler = relojHandler;
    	   // After 5 seconds the timer starts again, from its full built-in duration as with any
    	   // CountDownTimer.start().
    	   handler.postDelayed(new Runnable() {

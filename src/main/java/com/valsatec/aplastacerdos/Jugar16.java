@@ -628,6 +628,7 @@ public class Jugar16 extends Activity implements View.OnClickListener {
         // A released MediaPlayer cannot be started again. onRestart builds a new one for this
         // reason.
         timer.cancel();
+        relojHandler.removeCallbacksAndMessages(null);
         mp.release();
         super.onStop();
     }

@@ -202,6 +202,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	//creo la variable del CountDown
 	CountDownTimer timer, timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 
 	RelativeLayout finjuego, juegojugando;
 	/**
@@ -620,6 +621,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 	@Override
 	protected void onStop() {
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		mp.release();
 		super.onStop();
 	};
@@ -901,7 +903,7 @@ public class Jugar17 extends Activity implements View.OnClickListener {
 				// use queues its own runnable, so two uses within 5 seconds restart the timer
 				// twice, each time cancelling the countdown already running. No restart comes
 				// once the game has ended or while the pause dialog is showing.
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					public void run() {
 

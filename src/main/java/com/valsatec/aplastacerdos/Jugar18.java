@@ -149,6 +149,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 	CountDownTimer timer;
 	CountDownTimer timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	RelativeLayout juegojugando;
 	RelativeLayout finjuego;
 	protected TextView tiempototal; 
@@ -791,6 +792,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 			// The player is released on every stop. onRestart must therefore build a new one
 			// before music can play again.
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 			mp.release();
 			super.onStop();
 		}
@@ -1061,7 +1063,7 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 				// The countdown is stopped for 5 seconds as the clock's effect.
 				timer.cancel();
 
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 
 					@Override

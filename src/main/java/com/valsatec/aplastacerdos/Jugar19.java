@@ -106,6 +106,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	private static MediaPlayer mp;
 	CountDownTimer timer, timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	SoundPool soundPool;
 	/**
 	 * The int volume is passed as the float left and right volume of SoundPool.play(), so 1 means
@@ -459,6 +460,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 	protected void onStop() {
 		// The background music is freed whenever the activity stops.
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		mp.release();	
 	    super.onStop();
 	}
@@ -712,7 +714,7 @@ public class Jugar19 extends Activity implements View.OnClickListener {
 				// The clock freezes time by cancelling the timer for 5 seconds. start() then runs
 				// the countdown again from its full length.
 				timer.cancel();// se para el timer
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {// y ponemos la orden a
 													// realizar despues de 5
 													// segundos

@@ -143,6 +143,7 @@ public class Jugar20 extends Activity implements OnClickListener{
 	 */
 	CountDownTimer timer, timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
     //Pop-up
 	Dialog customDialog = null, customDialog2 = null;
     //Volume
@@ -491,6 +492,7 @@ public class Jugar20 extends Activity implements OnClickListener{
 		// The shared player is released whenever the screen is hidden, which is why onRestart has
 		// to build a new one.
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		mp.release();
 		super.onStop();
 	}
@@ -660,9 +662,9 @@ relj.commit();
 timer.cancel();
 
 //El tiempo se detiene 5 segundos
-Handler h=new Handler();
-// Nothing removes this post, so it fires 5 seconds later whatever happens in between; it restarts
-// the countdown only while the game runs, not under the pause dialog or after the end.
+Handler h=relojHandler;
+// onStop removes this post; else it fires 5 seconds later and restarts the countdown only while
+// the game runs, not under the pause dialog or after the end.
 h.postDelayed(new Runnable() {
 public void run() {
 if (finjuego.getVisibility()!=View.VISIBLE && (customDialog2==null || !customDialog2.isShowing())) {

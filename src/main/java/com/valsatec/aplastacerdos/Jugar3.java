@@ -171,6 +171,7 @@ protected TextView starttext;
 		 CountDownTimer timer;
 		 CountDownTimer timer2;
 		 Handler hachaHandler = new Handler();
+		 Handler relojHandler = new Handler();
 		 /**
 		  * mp is static, so the player is shared by every instance of this screen, and each
 		  * onCreate replaces it.
@@ -583,6 +584,7 @@ protected TextView starttext;
 	protected void onStop() {
 		mp.release();
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		
 		super.onStop();
 	}
@@ -805,7 +807,7 @@ protected TextView starttext;
 				// The clock power-up freezes tempo for 5 s. With the timer cancelled no ticks
 				// arrive, and the restart then continues counting down from the current tempo.
 				timer.cancel();
-				 Handler handler2 = new Handler(); 
+				 Handler handler2 = relojHandler; 
 		 			handler2.postDelayed(new Runnable() { 
 		 			     public void run() { 
 		 			    	 

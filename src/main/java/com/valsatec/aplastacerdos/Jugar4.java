@@ -94,6 +94,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	Animation animapare, animstart, animerror, animtextstar;
 	CountDownTimer timer,timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	RelativeLayout finjuego, juegojugando;
 	private static MediaPlayer mp;
 	SoundPool soundPool;
@@ -551,6 +552,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 	protected void onStop() {
 		mp.release();
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -793,7 +795,7 @@ public class Jugar4 extends Activity implements View.OnClickListener{
 				// With the timer cancelled, no ticks happen and tempo does not fall. Taps still
 				// work, and misses still subtract 5.
 				timer.cancel();
-				final Handler handler = new Handler();
+				final Handler handler = relojHandler;
 				handler.postDelayed(new Runnable() {
 					
 					@Override

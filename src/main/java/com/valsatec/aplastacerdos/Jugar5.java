@@ -237,6 +237,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 	CountDownTimer timer;
 	CountDownTimer timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
     Button pause;
 	Dialog customDialog=null;
 	Dialog customDialog2=null;
@@ -671,6 +672,7 @@ public class Jugar5 extends Activity implements OnClickListener{
 			// player.
 			mp.release();
 			timer.cancel();
+			relojHandler.removeCallbacksAndMessages(null);
 	    	super.onStop();
 	    }
 		@Override
@@ -908,7 +910,7 @@ public class Jugar5 extends Activity implements OnClickListener{
             timer.cancel();
             
             //Y lo vuelve a encender a los 5 segundos
-		      Handler handler6 = new Handler(); 
+		      Handler handler6 = relojHandler; 
 			    
 			    handler6.postDelayed(new Runnable() { 
 			         public void run() { 

@@ -87,6 +87,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	CountDownTimer timer;
 	CountDownTimer timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	/**
 	 * Milliseconds left, set to tempo * 1000 on each counting tick. The starting 60000 also sets
 	 * the timer's own span.
@@ -494,6 +495,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 	  // is used again.
 	  mp.release();
 	  timer.cancel();
+	  relojHandler.removeCallbacksAndMessages(null);
 	  super.onStop();
 	 }
 	
@@ -707,7 +709,7 @@ int si1,si2,si3,si4,si5,si6,si7,si8,si9,si10,si11,si12,si13,si14,si15,si16,si17,
 		relj.commit();	
 		timer.cancel();	
 		 
-		Handler handler = new Handler();  
+		Handler handler = relojHandler;  
 		handler.postDelayed(new Runnable() {
 		public void run() {
 		   // Restarting 5 seconds later with no tick in between is the whole effect of the clock

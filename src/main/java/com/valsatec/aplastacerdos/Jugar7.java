@@ -56,6 +56,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 	CountDownTimer timer;
 	CountDownTimer timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	
 	/**
 	 * One flag for each of nivel1 to nivel9, set to 1 once that level has been drawn. None is ever
@@ -610,6 +611,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 		// Reinicio.
 		mp.release();  //libera la musica
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -780,7 +782,7 @@ public class Jugar7 extends Activity implements OnClickListener{
 				// while it is stopped, so this buys that pause. tempo is raised by one before
 				// start(), whose immediate first tick takes it back.
 				timer.cancel(); // para el reloj
-				Handler handler = new Handler();
+				Handler handler = relojHandler;
 				handler.postDelayed(new Runnable()
 				{
 					public void run()

@@ -177,6 +177,7 @@ public class Jugar8 extends Activity implements OnClickListener
 	CountDownTimer timer;
 	CountDownTimer timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 		
 	/**
 	 * Axe and clock power-ups owned. The counts are shared through preferences and default to 2
@@ -631,6 +632,7 @@ public class Jugar8 extends Activity implements OnClickListener
 	     /**saber cuando salimos de la aplicacion presionando el botton de home del SO android*/
 		 mp.release();
 		 timer.cancel();
+		 relojHandler.removeCallbacksAndMessages(null);
 	     super.onStop();    
 	}
 
@@ -874,7 +876,7 @@ public class Jugar8 extends Activity implements OnClickListener
 	     	
 			timer.cancel();
 			
-			Handler handler = new Handler();
+			Handler handler = relojHandler;
 		       handler.postDelayed(new Runnable() 
 		       {  
 		         public void run() 

@@ -71,6 +71,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	Drawable colorin,colorin2;
 	CountDownTimer timer,timer2;
 	Handler hachaHandler = new Handler();
+	Handler relojHandler = new Handler();
 	
 	/**
 	 * Colour choices per round: nextInt(limite)+1 gives 1 to 3, matching the three branches of
@@ -535,6 +536,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 		// can't be started again.
 		mp.release();
 		timer.cancel();
+		relojHandler.removeCallbacksAndMessages(null);
 		super.onStop();
 	}
 	
@@ -744,7 +746,7 @@ public class Jugar9 extends Activity implements Button.OnClickListener{
 	    			
 			timer.cancel();
  
-			Handler handler = new Handler(); 
+			Handler handler = relojHandler; 
 			handler.postDelayed(new Runnable() { 
 			public void run() { 
 	  

@@ -354,6 +354,14 @@ public class World1Test {
 			screen.restart().start().resume();
 			Play.idle(3500);
 			assertTrue(at, Play.tempo(level) <= away - 3);
+			click(level, "relojessumas"); // leaving within a clock's freeze: it runs on once back, at its pace
+			screen.pause().stop();
+			away = Play.tempo(level);
+			Play.idle(7000);
+			assertEquals(at, away, Play.tempo(level));
+			screen.restart().start().resume();
+			Play.idle(3500);
+			assertEquals(at, away - 3, Play.tempo(level));
 		}
 	}
 

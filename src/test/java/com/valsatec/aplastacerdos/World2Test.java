@@ -426,6 +426,14 @@ public class World2Test {
 			away.restart().resume();
 			Play.idle(2000);
 			assertTrue(at, Play.tempo(away.get()) < tempo);
+			click(away.get(), "relojessumas"); // leaving within a clock's freeze: it runs on once back, at its pace
+			away.pause().stop();
+			tempo = Play.tempo(away.get());
+			Play.idle(7000);
+			assertEquals(at, tempo, Play.tempo(away.get()));
+			away.restart().resume();
+			Play.idle(3500);
+			assertEquals(at, tempo - 3, Play.tempo(away.get()));
 		}
 	}
 
