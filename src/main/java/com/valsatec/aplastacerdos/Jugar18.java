@@ -5358,13 +5358,11 @@ public class Jugar18 extends Activity implements View.OnClickListener{
 			si7=1;
 			si8=1;
 			si9=1;
-			// Every capped button gets a gorra flag. That includes the pink ones at 13 and 21, not
-			// only the black ones at 3, 7 and 9.
+			// Only the black capped pigs (3, 7 and 9) get a gorra flag. The capped pink ones at 13
+			// and 21 are misses, as the black ones are in the pink round.
 			gorra3=1;
 			gorra7=1;
 			gorra9=1;
-			gorra13=1;
-			gorra21=1;
 			colorin=getResources().getDrawable(R.drawable.manchanegra);
 			colorin2=getResources().getDrawable(R.drawable.cerdonegro);
 			acierto=9;

@@ -318,7 +318,7 @@ public class World2Test {
 		}
 	}
 
-	/** Each round's targets are its own colour's pigs: the green pig 10 and the blue pig 4 of 11, the blue pig 4 of 12. */
+	/** Each round's targets are its own colour's pigs: the green pig 10 and the blue pig 4 of 11, the blue pig 4 of 12; another colour's capped pig is a miss. */
 	@Test
 	public void aColourRoundScoresItsOwnCappedPigs() {
 		Object[][] cases = {{Jugar11.class, R.drawable.verde, 10}, {Jugar11.class, R.drawable.azul, 4},
@@ -340,6 +340,13 @@ public class World2Test {
 			assertEquals(at, before + 1, hams());
 			assertEquals(at, tempo, Play.tempo(level));
 		}
+		// In level 18's black round the capped pink pig 13 is a miss at its first tap.
+		Activity level = round(Jugar18.class, l -> drawn(l, "Colores") == R.drawable.negro
+				&& Play.drawn(Play.pig(l, 13)) == R.drawable.cerdorosagorra);
+		long tempo = Play.tempo(level);
+		Play.tap(level, 13);
+		assertFalse(Play.pig(level, 13).isEnabled());
+		assertEquals(tempo - 5, Play.tempo(level));
 	}
 
 	/** Level 18's pink round, four pink pigs and four glass ones, can be finished. */
